@@ -1,0 +1,61 @@
+/*
+ * Wraps the list of documents carried by a response. When the mask's bit 1 is clear, the list
+ * falls back to u_2.M, the same value the serializer leaves out when writing.
+ */
+package app.data;
+
+import K2.u_2;
+import X2.i_2;
+import java.util.List;
+
+public final class DocumentsResponse {
+
+   public static final DocumentsResponseCompanion Companion;
+   public final List documents;
+   public static final r3.a_2[] childSerializers;
+
+   static {
+      Companion = new DocumentsResponseCompanion();
+      // Its single entry wraps DocumentInfoSerializer.INSTANCE in v3.c_2. The serializer reads
+      // index 0 of this array when decoding, encoding and listing child serializers, so its order
+      // must match the descriptor's elements.
+      childSerializers = new r3.a_2[]{new v3.c_2(DocumentInfoSerializer.INSTANCE)};
+   }
+
+   public DocumentsResponse(int mask, List documents) {
+      List value;
+      if((mask & 1) == 0) {
+         value = u_2.M;
+      } else {
+         value = documents;
+      }
+
+      this.documents = value;
+   }
+
+   public boolean equals(Object other) {
+      if(this != other) {
+         if(!(other instanceof DocumentsResponse)) {
+            return false;
+         }
+
+         DocumentsResponse that = (DocumentsResponse)other;
+         if(!i_2.a(this.documents, that.documents)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public int hashCode() {
+      // Uses documents directly, with no null branch, unlike ErrorBody's hash.
+      return this.documents.hashCode();
+   }
+
+   public String toString() {
+      StringBuilder builder = new StringBuilder("DocumentsResponse(documents=");
+      builder.append(this.documents).append(")");
+      return builder.toString();
+   }
+}

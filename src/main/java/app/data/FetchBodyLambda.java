@@ -1,0 +1,89 @@
+/*
+ * Runs one prepared request on the repository's client and yields the body text. d() makes a fresh
+ * copy bound to a new completion, and j() casts the scope, makes that copy and runs its l(). l()
+ * executes the call, reads the body and checks the status. On both the success and the failure
+ * path it passes the response to N3.d_2.Y before returning or rethrowing.
+ */
+package app.data;
+
+import app.api.DocumentRepository;
+import java.io.IOException;
+
+// Executes the request and returns the response body as text (empty if absent); a failed status is thrown as an HTTP error.
+public final class FetchBodyLambda extends P2.i_2 implements W2.e_2 {
+    public final DocumentRepository repository;
+    public final B2.q_2 request;
+
+    public FetchBodyLambda(DocumentRepository repository, B2.q_2 request, N2.d_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.request = request;
+    }
+
+    @Override
+    public final N2.d_2 d(N2.d_2 completion, Object value) {
+        return new FetchBodyLambda(repository, request, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        i3.v_2 coroutineScope = (i3.v_2) scope;
+        return ((FetchBodyLambda) d((N2.d_2) completion, coroutineScope)).l(J2.z_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        try {
+            DocumentRepository repository = this.repository;
+            J2.a_2.e(result);
+            F3.w_2 response;
+            try {
+                // Lets the IOException catch compile when the call declares no checked exception.
+                if (false) {
+                    throw (IOException) null;
+                }
+                F3.s_2 client = (F3.s_2) repository.client;
+                B2.q_2 request = this.request;
+                response = new J3.i_2(client, request).c();
+            } catch (IOException e) {
+                throw DocumentRepository.networkError(repository, e);
+            }
+            String body;
+            try {
+                F3.x_2 responseBody = response.S;
+                if (responseBody != null) {
+                    body = responseBody.i();
+                } else {
+                    body = null;
+                }
+                if (body == null) {
+                    body = "";
+                }
+                // The body is read before the status check, so the error built from response.P can
+                // carry it.
+                if (!response.d()) {
+                    throw DocumentRepository.httpError(repository, response.P, body);
+                }
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    // N3.d_2.Y gets the failure here and null after a success, so it runs once on
+                    // either path.
+                    N3.d_2.Y(response, e);
+                }
+            }
+            N3.d_2.Y(response, null);
+            return body;
+        } catch (Throwable thrown) {
+            // Any Throwable, including checked ones that l does not declare, is rethrown
+            // unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Carries the suspended state of DocumentRepository.loadWithParam. l saves the resumed value in
+ * result, sets the top bit of state while keeping its lower bits, and calls loadWithParam again
+ * with 0, null and this object.
+ */
+package app.data;
+
+import app.api.DocumentRepository;
+
+public final class LoginLoadWithParamContinuation extends P2.c_2 {
+    public Object result;
+    public int state;
+    public r3.a_2 serializer;
+    public w3.o_2 encoder;
+
+    public final /* synthetic */ DocumentRepository owner;
+
+    public LoginLoadWithParamContinuation(DocumentRepository owner, P2.c_2 completion) {
+        super(completion);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        state |= Integer.MIN_VALUE;
+        this.result = result;
+
+        return owner.loadWithParam(0, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Carries the suspended state of DocumentRepository.submit. l saves the resumed value in result,
+ * sets the top bit of state while keeping its lower bits, and calls submit again with this object
+ * as its last argument.
+ */
+package app.data;
+
+import app.api.DocumentRepository;
+
+public final class MeSubmitContinuation extends P2.c_2 {
+    public Object result;
+    public int state;
+    public r3.a_2 serializer;
+    public w3.o_2 encoder;
+
+    public final /* synthetic */ DocumentRepository owner;
+
+    public MeSubmitContinuation(DocumentRepository owner, P2.c_2 completion) {
+        super(completion);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        state |= Integer.MIN_VALUE;
+        this.result = result;
+
+        return owner.submit(null, 0, null, null, null, this);
+    }
+}

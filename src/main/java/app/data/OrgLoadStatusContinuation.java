@@ -1,0 +1,31 @@
+/*
+ * Carries the suspended state of DocumentRepository.loadStatus. l saves the resumed value in
+ * result, sets the top bit of state while keeping its lower bits, and calls loadStatus again with
+ * this object.
+ */
+package app.data;
+
+import app.api.DocumentRepository;
+
+public final class OrgLoadStatusContinuation extends P2.c_2 {
+    public Object result;
+    public int state;
+    public r3.a_2 serializer;
+    public w3.o_2 encoder;
+
+    public final /* synthetic */ DocumentRepository owner;
+
+    public OrgLoadStatusContinuation(DocumentRepository owner, P2.c_2 completion) {
+        super(completion);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        state |= Integer.MIN_VALUE;
+        this.result = result;
+
+        return owner.loadStatus(this);
+    }
+}

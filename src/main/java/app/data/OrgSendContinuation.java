@@ -1,0 +1,30 @@
+/*
+ * Carries the suspended state of DocumentRepository.send. l saves the resumed value in result,
+ * sets the top bit of state while keeping its lower bits, and calls send again with four nulls and
+ * this object.
+ */
+package app.data;
+
+import app.api.DocumentRepository;
+
+public final class OrgSendContinuation extends P2.c_2 {
+    public Object result;
+    public int state;
+    public DocumentRepository savedRepository;
+
+    public final /* synthetic */ DocumentRepository repository;
+
+    public OrgSendContinuation(DocumentRepository repository, P2.c_2 completion) {
+        super(completion);
+
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        state |= Integer.MIN_VALUE;
+        this.result = result;
+
+        return repository.send(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,90 @@
+/*
+ * Fetches the bytes of one request through DocumentRepository's httpClient. l passes the client
+ * and the stored request to J3.i_2, runs its c() to get a response, and returns the body bytes. IO
+ * failures and unsuccessful responses are rethrown as whatever networkError and httpError return.
+ * j goes through d, so each run uses a fresh instance holding the same repository and request.
+ */
+package app.data;
+
+import app.repository.DocumentRepository;
+import java.io.IOException;
+
+public final class PageDownloader extends P2.i_2 implements W2.e_2 {
+    public final DocumentRepository repository;
+    public final B2.q_2 $req;
+
+    public PageDownloader(DocumentRepository A_0, B2.q_2 A_1, N2.d_2 a_2) {
+        super(2, a_2);
+        this.repository = A_0;
+        this.$req = A_1;
+    }
+
+    @Override
+    public final Object j(Object A_0, Object A_1) {
+        return ((PageDownloader)this.d((N2.d_2) A_1, A_0)).l(J2.z_2.a);
+    }
+
+    @Override
+    public final N2.d_2 d(N2.d_2 a_2, Object A_0) {
+        return new PageDownloader(this.repository, this.$req, a_2);
+    }
+
+    @Override
+    public final Object l(Object A_0) {
+        try {
+            DocumentRepository repo = this.repository;
+            J2.a_2.e(A_0);
+            F3.w_2 response;
+            try {
+                // keeps the IOException handler legal for the compiler
+                if (false) {
+                    throw (IOException) null;
+                }
+                F3.s_2 client = (F3.s_2) repo.httpClient;
+                B2.q_2 req = this.$req;
+                response = new J3.i_2(client, req).c();
+            } catch (IOException e) {
+                // An IOException from building or running the call is replaced by the exception
+                // DocumentRepository.networkError returns, and that is thrown.
+                throw DocumentRepository.networkError(repo, e);
+            }
+            byte[] bytes;
+            try {
+                F3.x_2 body = response.S;
+                boolean successful = response.d();
+                String text = null;
+                // When response.d() is false, the status in field P and the body text go to
+                // httpError, with an empty string if there is no body or no text.
+                if (!successful) {
+                    int code = response.P;
+                    if (body != null) {
+                        text = body.i();
+                    }
+                    throw DocumentRepository.httpError(repo, code, text == null ? "" : text);
+                }
+                // A response without a body yields an empty array, never null.
+                bytes = body != null ? body.c() : new byte[0];
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    // N3.d_2.Y receives the response together with the failure before the failure
+                    // propagates, and receives null after success, so it runs on both paths.
+                    N3.d_2.Y(response, e);
+                }
+            }
+            N3.d_2.Y(response, null);
+            return bytes;
+        } catch (Throwable t) {
+            // Every throwable, checked or not, leaves through __throw unchanged, so l's callers
+            // see the networkError and httpError exceptions directly.
+            throw __throw(t);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException __throw(Throwable t) throws T {
+        throw (T) t;
+    }
+}

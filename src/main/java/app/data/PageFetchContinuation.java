@@ -1,0 +1,27 @@
+/*
+ * Resumes DocumentRepository.fetchPage. l stores the delivered value in result, sets state's top
+ * bit (so 2 becomes 0x80000002), and calls fetchPage(0, null, null, this) again.
+ */
+package app.data;
+
+import app.repository.DocumentRepository;
+
+public final class PageFetchContinuation extends P2.c_2 {
+    public final DocumentRepository owner;
+    public int state;
+    public r3.a_2 serializer;
+    public Object result;
+    public w3.o_2 descriptor;
+
+    public PageFetchContinuation(DocumentRepository A_0, P2.c_2 a_1) {
+        super(a_1);
+        this.owner = A_0;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        this.result = o;
+        this.state |= 0x80000000;
+        return this.owner.fetchPage(0, null, null, this);
+    }
+}

@@ -1,0 +1,182 @@
+/*
+ * Holds several click actions behind one callback type, chosen by kind, with an untyped payload
+ * and target cast per branch. Branches cover applying a picked date range, opening a web address,
+ * selecting a pending document, switching the active base and starting an update. The default
+ * branch builds a map from alternative names to element index for a serial descriptor.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.data.BaseInfo;
+import app.update.UpdateController;
+import app.update.UpdateFailed;
+import app.update.UpdateInfo;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ActionCallback implements W2.a_2 {
+    public final Object target;
+    public final Object payload;
+    public final int kind;
+
+    /**
+     * Builds the base-switch action, kind 3; the generic constructor stores its first argument as
+     * payload and its third as target.
+     */
+    public ActionCallback(DocumentsViewModel viewModel, BaseInfo current) {
+        this.kind = 3;
+        this.target = viewModel;
+        this.payload = current;
+    }
+
+    public ActionCallback(Object o, int kind, Object o2) {
+        this.kind = kind;
+        this.payload = o;
+        this.target = o2;
+    }
+
+    @Override
+    public final Object b() {
+        J2.z_2 unit = J2.z_2.a;
+        Object payloadValue = this.payload;
+        Object targetValue = this.target;
+        switch (this.kind) {
+            // Each picker bound (start from c(), end from b()) is converted from epoch
+            // milliseconds to a calendar day in UTC; a missing bound stays null and is passed to
+            // applyRange as null. Midnight UTC of a day maps to that day, and one millisecond
+            // earlier maps to the day before.
+            case 0: {
+                y0.U0_2 pickerState = (y0.U0_2) payloadValue;
+                Number startMillis = pickerState.c();
+                LocalDate start = startMillis != null
+                        ? Instant.ofEpochMilli(startMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate() : null;
+                Number endMillis = pickerState.b();
+                LocalDate end = endMillis != null
+                        ? Instant.ofEpochMilli(endMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate() : null;
+                DateRangeKt.applyRange((DocumentsViewModel) targetValue, start, end);
+                return unit;
+            }
+            case 1: {
+                Context context = (Context) payloadValue;
+                // The target string and the '/' character go to f3.m_2.k1, and a single "/" is
+                // then appended before parsing.
+                Uri uri = Uri.parse(f3.m_2.k1((String) targetValue, new char[]{'/'}) + "/");
+                Intent url = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+                X2.i_2.d(url, "addFlags(...)");
+                // Any failure to start the activity is caught and only handed to J2.a_2.b, so a
+                // missing handler does not crash the click.
+                try {
+                    context.startActivity(url);
+                } catch (Throwable e) {
+                    J2.a_2.b(e);
+                }
+                return unit;
+            }
+            case 2: {
+                // Nothing happens when pendingId is null.
+                Number pendingId = ((CameraUiState) payloadValue).pendingId;
+                if (pendingId != null) {
+                    ((DocumentsViewModel) targetValue).selectById(pendingId.intValue());
+                }
+                return unit;
+            }
+            case 3: {
+                DocumentsViewModel viewModel = (DocumentsViewModel) targetValue;
+                BaseInfo baseInfo = (BaseInfo) payloadValue;
+                // The id is first written under the "base_id" key through the session's editor, so
+                // the choice is kept past this screen.
+                o2.a_2 editor = (o2.a_2) ((o2.b_2) viewModel.session.N).edit();
+                int baseId = baseInfo.id;
+                editor.putInt("base_id", baseId);
+                editor.apply();
+                l3.H_2 stateFlow;
+                Object current;
+                // Compare-and-set loop: it reads the current state, builds a copy carrying the new
+                // base id, and retries if the store changed between the read and the write. This
+                // avoids losing a concurrent update.
+                do {
+                    stateFlow = viewModel.state;
+                } while (!stateFlow.g(current = stateFlow.getValue(),
+                        CameraUiState.copy$default((CameraUiState) current, null, null, null, false, null, null, null, false, null, null, null, baseId,
+                        false, null, null, null, null, null, null, null, null, null, null, K2.u_2.M, false, false,
+                        null, null, null, false, false, -50343937)));
+                // The reload is started only after the state already holds the new base id, in the
+                // view model's scope.
+                i3.w_2.q(androidx.lifecycle.P_2.g(viewModel), null, 0, new BaseReloadTask(viewModel, null), 3);
+                return unit;
+            }
+            case 4: {
+                // Starts the update that was described by the failed attempt's info.
+                UpdateInfo updateInfo = ((UpdateFailed) targetValue).info;
+                ((UpdateController) payloadValue).startUpdate(updateInfo);
+                return unit;
+            }
+            default: {
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+                Map result = linkedHashMap;
+                w3.c_2 json = (w3.c_2) targetValue;
+                w3.i_2 configuration = json.a;
+                t3.e_2 unionDescriptor = (t3.e_2) payloadValue;
+                int lowercase;
+                // Names are lowercased only when configuration.m is set and the descriptor's kind
+                // equals t3.g_2.e.
+                if (configuration.m && X2.i_2.a(unionDescriptor.i(), t3.g_2.e)) {
+                    lowercase = 1;
+                } else {
+                    lowercase = 0;
+                }
+                x3.j_2.j(unionDescriptor, json);
+                int elementsCount = unionDescriptor.l();
+                for (int elementIndex = 0; elementIndex < elementsCount; elementIndex++) {
+                    Iterable annotations = unionDescriptor.g(elementIndex);
+                    ArrayList namesAnnotations = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof w3.r_2) {
+                            namesAnnotations.add(annotation);
+                        }
+                    }
+                    // An element's alternative names are used only when exactly one w3.r_2
+                    // annotation is present; none or several are both ignored.
+                    w3.r_2 namesAnnotation = (w3.r_2) (namesAnnotations.size() == 1 ? namesAnnotations.get(0) : null);
+                    if (namesAnnotation != null) {
+                        String[] names = namesAnnotation.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                if (lowercase != 0) {
+                                    // Locale.ROOT keeps case mapping independent of the device
+                                    // language.
+                                    name = name.toLowerCase(Locale.ROOT);
+                                    X2.i_2.d(name, "toLowerCase(...)");
+                                }
+                                x3.j_2.c(linkedHashMap, unionDescriptor, name, elementIndex);
+                            }
+                        }
+                    }
+                    String elementName;
+                    // When lowercasing is on, the element's own name is also added in lowercase so
+                    // it matches as well; otherwise only the annotation names are added.
+                    if (lowercase != 0) {
+                        elementName = unionDescriptor.a(elementIndex).toLowerCase(Locale.ROOT);
+                        X2.i_2.d(elementName, "toLowerCase(...)");
+                    } else {
+                        elementName = null;
+                    }
+                    if (elementName != null) {
+                        x3.j_2.c(linkedHashMap, unionDescriptor, elementName, elementIndex);
+                    }
+                }
+                // An empty map is replaced by K2.v_2.M instead of being returned.
+                return result.isEmpty() ? K2.v_2.M : result;
+            }
+        }
+    }
+}

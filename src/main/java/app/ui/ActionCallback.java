@@ -1,0 +1,72 @@
+/*
+ * Binds one of several no-argument actions on a CameraViewModel, chosen by kind, so a single class
+ * can serve many different callbacks. Each call to b runs exactly one view-model method and
+ * returns J2.z_2.a. Apart from the target and the kind, the callback keeps no state.
+ */
+package app.ui;
+
+import java.time.format.DateTimeFormatter;
+
+public final class ActionCallback implements W2.a_2 {
+
+    public final int kind;
+    public final CameraViewModel target;
+
+    public ActionCallback(CameraViewModel target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        // Kinds 0 and 1 set loading to true, while 2, 3 and 5 set it to false. Kinds 4 and 6 call
+        // signIn with two nulls, and 7 passes an empty query. Kind 8 and any other value, negative
+        // or above 8, call loadDetails(null).
+        switch (this.kind) {
+            case 0:
+                this.target.setLoading(true);
+                return J2.z_2.a;
+
+            case 1:
+                this.target.setLoading(true);
+                return J2.z_2.a;
+
+            case 2:
+                this.target.setLoading(false);
+                return J2.z_2.a;
+
+            case 3:
+                this.target.setLoading(false);
+                return J2.z_2.a;
+
+            case 4:
+                CameraViewModel vm = this.target;
+                vm.signIn(null, null);
+                return J2.z_2.a;
+
+            case 5:
+                this.target.setLoading(false);
+                return J2.z_2.a;
+
+            case 6:
+                DateTimeFormatter formatter = ScreenFactory.dateFormatter;
+                CameraViewModel viewModel = this.target;
+                viewModel.signIn(null, null);
+                return J2.z_2.a;
+
+            case 7:
+                this.target.onQueryChanged("");
+                return J2.z_2.a;
+
+            case 8:
+                var uiState = CameraViewModel.OFFLINE_ERROR_CODES;
+                this.target.loadDetails(null);
+                return J2.z_2.a;
+
+            default:
+                var state = CameraViewModel.OFFLINE_ERROR_CODES;
+                this.target.loadDetails(null);
+                return J2.z_2.a;
+        }
+    }
+}

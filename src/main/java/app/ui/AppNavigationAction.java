@@ -1,0 +1,48 @@
+/*
+ * Runs one of two navigation actions on a stored Context. Kind 1 opens the system app-details
+ * settings screen for this package, and every other kind finishes the activity found behind the
+ * context.
+ */
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class AppNavigationAction implements W2.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public AppNavigationAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 1:
+                Context appContext = this.context;
+                // The package URI comes from getPackageName, so the screen opened is the details
+                // page of this app.
+                Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", appContext.getPackageName(), null)).addFlags(268435456);
+                try {
+                    appContext.startActivity(settingsIntent);
+                } catch (Throwable error) {
+                    J2.a_2.b(error);
+                }
+                return J2.z_2.a;
+            default:
+                // Walks the wrapper chain to the hosting activity and closes its task
+                for (Context current = this.context; current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
+                    if (current instanceof Activity) {
+                        ((Activity) current).finishAffinity();
+                        break;
+                    }
+                }
+                return J2.z_2.a;
+        }
+    }
+}

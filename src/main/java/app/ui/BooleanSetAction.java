@@ -1,0 +1,47 @@
+/*
+ * Writes a Boolean into the B0.f0_2 state given at construction, with mode choosing the value.
+ * Modes 0, 2 and 3 set true, modes 1 and 4 set false, and any other mode flips the current value.
+ * J2.z_2.a is returned in every case.
+ */
+package app.ui;
+
+import java.time.format.DateTimeFormatter;
+
+public final class BooleanSetAction implements W2.a_2 {
+    public final int mode;
+    public final B0.f0_2 state;
+
+    public BooleanSetAction(B0.f0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        J2.z_2 unit = J2.z_2.a;
+        B0.f0_2 state = this.state;
+        switch (mode) {
+            case 0:
+                DateTimeFormatter dateFormatter = DocumentsScreenKt.dateFormatter;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                DateTimeFormatter dateFormatter2 = DocumentsScreenKt.dateFormatter;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                // Toggle the current value
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Runs a coroutine body that sends the light settings of a camera state to a client, setting the
+ * mode first and then the level. Any failure becomes a text message on the view model instead of
+ * an exception. d copies the coroutine for a new continuation and keeps the scope object; j builds
+ * that copy and runs its body.
+ */
+package app.ui;
+
+import app.camera.LightSettings;
+
+public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
+    public Object scope;
+    public final CameraUiState state;
+    public final X.d_2 cameraClient;
+    public final DocumentsViewModel viewModel;
+
+    public CameraFetchCoroutine(CameraUiState state, X.d_2 client, DocumentsViewModel viewModel, N2.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.cameraClient = client;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final N2.d_2 d(N2.d_2 continuation, Object obj) {
+        X.d_2 client = this.cameraClient;
+        DocumentsViewModel vm = this.viewModel;
+        CameraFetchCoroutine coroutine = new CameraFetchCoroutine(this.state, client, vm, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        i3.v_2 coroutineScope = (i3.v_2) obj;
+        CameraFetchCoroutine coroutine = (CameraFetchCoroutine) d((N2.d_2) obj2, coroutineScope);
+        J2.z_2 unit = J2.z_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    /**
+     * Both client calls sit inside one try, so if setting the mode fails the level is never sent.
+     */
+    @Override
+    public final Object l(Object obj) {
+        J2.a_2.e(obj);
+        i3.v_2 coroutineScope = (i3.v_2) this.scope;
+        LightSettings lightSettings = this.state.lightSettings;
+        X.b_2 client = this.cameraClient;
+        Object result;
+        try {
+            client.k(lightSettings.mode);
+            result = client.f(lightSettings.level);
+        } catch (Throwable e) {
+            result = J2.a_2.b(e);
+        }
+        // J2.l_2.a returns the failure that J2.a_2.b recorded, and null after success, so only the
+        // failing path produces a message.
+        Throwable t = J2.l_2.a(result);
+        if (t != null) {
+            String raw = t.getMessage();
+            // A throwable without a message falls back to a fixed phrase saying the camera did not
+            // respond.
+            if (raw == null) {
+                raw = "камера не ответила";
+            }
+            String formatted = "Свет недоступен: ".concat(raw);
+            this.viewModel.setText(formatted);
+        }
+        return J2.z_2.a;
+    }
+}

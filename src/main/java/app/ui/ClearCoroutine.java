@@ -1,0 +1,37 @@
+/*
+ * Two-argument coroutine block that, when run, only calls showDocument on the view model and
+ * finishes with J2.z_2.a; it has no suspension point.
+ */
+package app.ui;
+
+public final class ClearCoroutine extends P2.i_2 implements W2.e_2 {
+    public final DocumentsViewModel viewModel;
+
+    public ClearCoroutine(DocumentsViewModel viewModel, N2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final N2.d_2 d(N2.d_2 completion, Object value) {
+        return new ClearCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object completionArg) {
+        i3.v_2 scope = (i3.v_2) scopeArg;
+        // Every j call builds a fresh instance through d and runs its body at once with J2.z_2.a
+        // as input.
+        ClearCoroutine clearCoroutine = (ClearCoroutine) d((N2.d_2) completionArg, scope);
+        J2.z_2 unit = J2.z_2.a;
+        clearCoroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object resumeResult) {
+        J2.a_2.e(resumeResult);
+        viewModel.showDocument();
+        return J2.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Holds the arguments of one ScannerComposables.ThemedButton call so that a W2.e_2 can replay it
+ * later with a given B0.p_2.
+ */
+package app.ui;
+
+import app.scanner.ui.ScannerComposables;
+
+public final class ComposeCallFunction implements W2.e_2 {
+    public final int changed;
+    public final int defaults;
+    public final W2.a_2 content;
+    public final boolean enabled;
+    public final W2.f onClick;
+    public final N0.q_2 modifier;
+
+    public ComposeCallFunction(W2.a_2 content, N0.q_2 modifier, boolean enabled, W2.f onClick, int changed, int defaults) {
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        B0.p_2 composer = (B0.p_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // The stored changed value gets its low bit set and goes through B0.d_2.S, while defaults
+        // is passed on unchanged. The Integer argument to j is only type-checked.
+        int updatedChanged = B0.d_2.S(this.changed | 1);
+        ScannerComposables.ThemedButton(this.content, this.modifier, this.enabled, this.onClick, composer, updatedChanged, this.defaults);
+        return J2.z_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Runs a coroutine body that calls controller.w0() unless a boolean state is true. d makes a copy
+ * bound to a new continuation, and j builds it and runs the body at once.
+ */
+package app.ui;
+
+public final class ConditionalStopCoroutine extends P2.i_2 implements W2.e_2 {
+    public final c.i_2 controller;
+    /**
+     * Read once, when the body runs, and not observed afterwards.
+     */
+    public final B0.f0_2 flag;
+
+    public ConditionalStopCoroutine(c.i_2 controller, B0.f0_2 flag, N2.d_2 continuation) {
+        super(2, continuation);
+        this.controller = controller;
+        this.flag = flag;
+    }
+
+    @Override
+    public final N2.d_2 d(N2.d_2 continuation, Object obj) {
+        return new ConditionalStopCoroutine(this.controller, this.flag, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        i3.v_2 scope = (i3.v_2) obj;
+        ConditionalStopCoroutine coroutine = (ConditionalStopCoroutine) d((N2.d_2) obj2, scope);
+        J2.z_2 unit = J2.z_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    /**
+     * w0 is called only when flag holds false; a true flag makes the body do nothing except return
+     * the unit value.
+     */
+    @Override
+    public final Object l(Object obj) {
+        J2.a_2.e(obj);
+        if (!((Boolean) this.flag.getValue()).booleanValue()) {
+            this.controller.w0();
+        }
+        return J2.z_2.a;
+    }
+}

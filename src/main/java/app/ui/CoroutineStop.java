@@ -1,0 +1,49 @@
+/*
+ * Runs as a coroutine body that deletes the file of every StoredFile in the list it was given. d
+ * builds a fresh copy bound to a new continuation, and j builds that copy and runs its body at
+ * once.
+ */
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class CoroutineStop extends P2.i_2 implements W2.e_2 {
+    /**
+     * Read by l with an unchecked cast of each element to StoredFile.
+     */
+    public final List items;
+
+    public CoroutineStop(List list, N2.d_2 continuation) {
+        super(2, continuation);
+        this.items = list;
+    }
+
+    @Override
+    public final N2.d_2 d(N2.d_2 continuation, Object obj) {
+        return new CoroutineStop(this.items, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        i3.v_2 scope = (i3.v_2) obj;
+        CoroutineStop coroutine = (CoroutineStop) d((N2.d_2) obj2, scope);
+        J2.z_2 unit = J2.z_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    /**
+     * The result of each delete is ignored, so a file that cannot be removed is skipped without
+     * notice and the loop goes on.
+     */
+    @Override
+    public final Object l(Object obj) {
+        J2.a_2.e(obj);
+        Iterator it = this.items.iterator();
+        while (it.hasNext()) {
+            ((StoredFile) it.next()).file.delete();
+        }
+        return J2.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Runs a one-step suspendable task that deletes the file held by a pending page and yields whether
+ * the deletion succeeded, boxed as a Boolean.
+ */
+package app.ui;
+
+public final class DeleteDocumentContinuation extends P2.i_2 implements W2.e_2 {
+
+    public final PendingPage entry;
+
+    public DeleteDocumentContinuation(PendingPage pendingPage, N2.d_2 continuation) {
+        super(2, continuation);
+        this.entry = pendingPage;
+    }
+
+    @Override
+    public final N2.d_2 d(N2.d_2 continuation, Object value) {
+        return new DeleteDocumentContinuation(this.entry, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        // Builds a fresh instance through d, which carries over the same entry, and runs l on it
+        // with J2.z_2.a. The scope argument is only cast, never read.
+        return ((DeleteDocumentContinuation) d((N2.d_2) continuation, (i3.v_2) scope)).l(J2.z_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        J2.a_2.e(result);
+        return Boolean.valueOf(this.entry.file.delete());
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Deletes the file of one pending page as a coroutine body. d builds a fresh copy bound to a new
+ * completion, and j runs that copy with Unit and returns what l returns. l gives back the result
+ * of U2.j_2.f0 applied to the page's file.
+ */
+package app.ui;
+
+/** Удаляет файл одной страницы в корутине. */
+public final class DeleteFileAction extends P2.i_2 implements W2.e_2 {
+    public final PendingPage file;
+
+    public DeleteFileAction(PendingPage file, N2.d_2 completion) {
+        super(2, completion);
+        this.file = file;
+    }
+
+    @Override
+    public final N2.d_2 d(N2.d_2 completion, Object value) {
+        return new DeleteFileAction(this.file, completion);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        i3.v_2 scope = (i3.v_2) obj;
+        // The scope is passed to d only in its second parameter, and d does not read that
+        // parameter.
+        return ((DeleteFileAction) d((N2.d_2) obj2, scope)).l(J2.z_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        J2.a_2.e(obj);
+        return U2.j_2.f0(this.file.file);
+    }
+}

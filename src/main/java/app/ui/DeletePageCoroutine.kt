@@ -1,0 +1,19 @@
+/*
+ * Discards the page's resources on the IO dispatcher, then removes it from pending by its index,
+ * clears the selection and shows a confirmation.
+ */
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+// Runs the page cleanup on the IO dispatcher, then removes the page from the pending list.
+internal suspend fun CameraViewModel.deletePage(page: PendingPage, pageIndex: Int) {
+    withContext(Dispatchers.IO) { page.discard() }
+    state.update { it.copy(
+        pending = it.pending.filterIndexed { idx, _ -> idx != pageIndex },
+        selectedPage = null,
+    ) }
+    setText("Страница удалена")
+}

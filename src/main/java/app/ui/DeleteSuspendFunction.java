@@ -1,0 +1,34 @@
+/*
+ * Runs as a two-argument suspend function that deletes the file of one pending page and returns
+ * whether the deletion succeeded.
+ */
+package app.ui;
+
+public final class DeleteSuspendFunction extends P2.i_2 implements W2.e_2 {
+    public final PendingPage page;
+
+    public DeleteSuspendFunction(PendingPage pendingPage, N2.d_2 continuation) {
+        super(2, continuation);
+        this.page = pendingPage;
+    }
+
+    @Override
+    public final N2.d_2 d(N2.d_2 continuation, Object obj) {
+        // Each call makes a fresh copy bound to the given continuation, so one instance is never
+        // resumed twice.
+        return new DeleteSuspendFunction(this.page, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((DeleteSuspendFunction) d((N2.d_2) obj2, (i3.v_2) obj)).l(J2.z_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        J2.a_2.e(obj);
+        // The result is `File.delete`'s own answer, so a file that is missing or cannot be removed
+        // gives false instead of throwing.
+        return Boolean.valueOf(this.page.file.delete());
+    }
+}

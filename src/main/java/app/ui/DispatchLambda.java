@@ -1,0 +1,74 @@
+/*
+ * Runs one composable call, chosen by kind, against a fixed CameraUiState and CameraViewModel, so
+ * one class can stand in for many screen sections. Each j call takes the composer from p0 and
+ * unboxes and discards the Integer in p1. It passes the mask with its lowest bit set, so 4 becomes
+ * 5 and 5 stays 5.
+ */
+package app.ui;
+
+import app.scanner.ui.ScannerComposables;
+
+public final class DispatchLambda implements W2.e_2 {
+    public final int kind;
+    public final CameraUiState state;
+    public final CameraViewModel target;
+    public final int flags;
+
+    /**
+     * kind comes last, after the mask. Swapping the two int arguments at a call site still
+     * compiles, but it selects a different branch.
+     */
+    public DispatchLambda(CameraUiState state, CameraViewModel target, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        int i = kind;
+        B0.p_2 composer = (B0.p_2) p0;
+        ((Integer) p1).intValue();
+        switch (i) {
+            case 0:
+                ScreenFactory.createModifier(state, target, composer, B0.d_2.S(flags | 1));
+                return J2.z_2.a;
+            case 1:
+                ScreenFactory.setFocusRequester(state, target, composer, B0.d_2.S(flags | 1));
+                return J2.z_2.a;
+            case 2:
+                ScannerComposables.ScannerPanel(state, target, composer, B0.d_2.S(flags | 1));
+                return J2.z_2.a;
+            case 3:
+                ScannerComposables.CropOverlay(state, target, composer, B0.d_2.S(flags | 1));
+                return J2.z_2.a;
+            case 4:
+                ScannerComposables.RecognizeProgressDialog(state, target, composer, B0.d_2.S(flags | 1));
+                return J2.z_2.a;
+            case 5:
+                ScannerComposables.getForegroundItem(state, target, composer, B0.d_2.S(flags | 1));
+                return J2.z_2.a;
+            case 6:
+                ScannerComposables.getSuitableDescriptor(state, target, composer, B0.d_2.S(flags | 1));
+                return J2.z_2.a;
+            // Kinds 6 and 7 both call getSuitableDescriptor, and kind 10 and any kind outside 0 to
+            // 10 both call invoke, so each of these pairs behaves identically.
+            case 7:
+                ScannerComposables.getSuitableDescriptor(state, target, composer, B0.d_2.S(flags | 1));
+                return J2.z_2.a;
+            case 8:
+                ScannerComposables.ZoomControl(state, target, composer, B0.d_2.S(flags | 1));
+                return J2.z_2.a;
+            case 9:
+                ScannerComposables.openDialer(state, target, composer, B0.d_2.S(flags | 1));
+                return J2.z_2.a;
+            case 10:
+                ScannerComposables.invoke(state, target, composer, B0.d_2.S(flags | 1));
+                return J2.z_2.a;
+            default:
+                ScannerComposables.invoke(state, target, composer, B0.d_2.S(flags | 1));
+                return J2.z_2.a;
+        }
+    }
+}

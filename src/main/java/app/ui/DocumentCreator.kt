@@ -1,0 +1,21 @@
+/*
+ * Builds a CreateDocumentAction from a new s_2 and both states, then passes it with the scope to
+ * U0_2.d.
+ */
+package app.ui
+
+import B0.f0_2
+import X2.s_2
+import f1.E_2
+import i0.U0_2
+
+class DocumentCreator(
+    private val sourceState: f0_2,
+    private val targetState: f0_2
+) {
+    suspend operator fun invoke(scope: E_2) {
+        val timestampSource = s_2()
+        val documentAction = CreateDocumentAction(timestampSource, sourceState, targetState)
+        U0_2.d(scope, documentAction)
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Fills a lazy list scope with one document's screen. It adds two recognition sections, then a
+ * review card when status equals "review" and a warnings block when warnings is non-empty. After
+ * those come the page menu, a details section and one row per entry of items. Items appear in call
+ * order, so reordering these calls reorders the screen.
+ */
+package app.ui;
+
+import app.data.DocumentInfo;
+import java.util.List;
+
+public final class DocumentListBuilder implements W2.c_2 {
+    public final DocumentInfo $document;
+    public final B0.f0_2 $gestureCallbacks;
+    public final boolean $gesturesEnabled;
+    public final UiState $state;
+    public final DocumentsViewModel $viewModel;
+
+    public DocumentListBuilder(B0.f0_2 sourceVar, DocumentInfo documentInfo, DocumentsViewModel documentsViewModel, UiState uiState, boolean z) {
+        this.$document = documentInfo;
+        this.$viewModel = documentsViewModel;
+        this.$state = uiState;
+        this.$gestureCallbacks = sourceVar;
+        this.$gesturesEnabled = z;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        l0.f listScope = (l0.f) obj;
+        X2.i_2.e(listScope, "$this$LazyColumn");
+        l0.f.a(listScope, new J0.b_2(-1407054533, new RecognitionScreenContent(this.$document, this.$viewModel), true));
+        l0.f.a(listScope, new J0.b_2(1601256100, new RecognitionScreenContent(this.$document, 2, this.$state), true));
+        if (X2.i_2.a(this.$document.status, "review")) {
+            l0.f.a(listScope, new J0.b_2(15044096, new DocumentCardContent2(this.$document, this.$state, this.$viewModel, 1), true));
+        }
+        // warnings must not be null here, because isEmpty is called on it directly.
+        if (!this.$document.warnings.isEmpty()) {
+            l0.f.a(listScope, new J0.b_2(-1856528855, new DocumentDetailsContent(this.$document, 1), true));
+        }
+        l0.f.a(listScope, new J0.b_2(-1543878909, new PageMenuContent(this.$gestureCallbacks, this.$document, this.$viewModel, this.$state, this.$gesturesEnabled), true));
+        l0.f.a(listScope, new J0.b_2(-394046622, new DocumentDetailsContent(this.$document, 2), true));
+        List list = this.$document.items;
+        // Emits list.size() rows keyed by RowKeyLambda over the same list. Three items append
+        // three rows after the fixed sections, and an empty list appends none.
+        listScope.b(list.size(), null, new RowKeyLambda(1, list), new J0.b_2(-1091073711, new EditRowsContent(list, this.$document, this.$viewModel, 0), true));
+        return J2.z_2.a;
+    }
+}

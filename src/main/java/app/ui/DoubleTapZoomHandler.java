@@ -1,0 +1,46 @@
+/*
+ * Turns taps into double-tap zoom. Each tap's time is kept in the shared tapTime holder, and a
+ * second tap soon after either resets zoom and pan or zooms in.
+ */
+package app.ui;
+
+/** Обрабатывает двойное нажатие как переключение масштаба. */
+public final class DoubleTapZoomHandler implements W2.c_2 {
+    public final X2.s_2 tapTime;
+
+    public final B0.f0_2 zoom;
+
+    public final B0.f0_2 pan;
+
+    public DoubleTapZoomHandler(X2.s_2 tapTime, B0.f0_2 zoom, B0.f0_2 pan) {
+        this.tapTime = tapTime;
+        this.zoom = zoom;
+        this.pan = pan;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        T0.c_2 position = (T0.c_2) obj;
+        long currentTimeMillis = System.currentTimeMillis();
+        X2.s_2 lastTap = this.tapTime;
+        // Второе нажатие в пределах 600 мс: увеличенный масштаб сбрасывается, обычный увеличивается до 2.5.
+        if (currentTimeMillis - lastTap.M <= 600L) {
+            // Clearing the stored time makes a third quick tap count as a first tap, so taps pair
+            // up instead of chaining.
+            lastTap.M = 0L;
+            B0.f0_2 zoomState = this.zoom;
+            // The 1.01 threshold treats tiny leftovers above 1 as unzoomed. For example, at 1.005
+            // a double tap zooms to 2.5 and leaves pan as it is.
+            if (((Number) zoomState.getValue()).floatValue() > 1.01F) {
+                zoomState.setValue(1.0F);
+                T0.c_2 resetOffset = new T0.c_2(0L);
+                this.pan.setValue(resetOffset);
+            } else {
+                zoomState.setValue(2.5F);
+            }
+        } else {
+            lastTap.M = currentTimeMillis;
+        }
+        return J2.z_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Immutable value holding an edited document's number, date, supplier, total and item list.
+ * equals, hashCode and toString cover all five fields. New versions are made through copy, which
+ * keeps or replaces each field according to a bit mask.
+ */
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EditDraft {
+    public final String docNumber;
+    public final String docDate;
+    public final String supplierName;
+    public final String totalAmount;
+    public final List items;
+
+    public EditDraft(String docNumber, String docDate, String supplierName, String totalAmount, List items) {
+        // Only docDate is passed to X2.i_2.e here; the other fields are stored as given.
+        X2.i_2.e(docDate, "docDate");
+        this.docNumber = docNumber;
+        this.docDate = docDate;
+        this.supplierName = supplierName;
+        this.totalAmount = totalAmount;
+        this.items = items;
+    }
+
+    /**
+     * Bits 1, 2, 4, 8 and 16 of mask keep the old docNumber, docDate, supplierName, totalAmount
+     * and items respectively; a cleared bit takes the passed value instead. For example, mask 30
+     * keeps everything except docNumber, and mask 15 replaces only the items list.
+     */
+    public static EditDraft copy(EditDraft editDraft, String docNumber, String docDate, String supplierName, String totalAmount, ArrayList newItems, int mask) {
+        if ((mask & 1) != 0) {
+            docNumber = editDraft.docNumber;
+        }
+        if ((mask & 2) != 0) {
+            docDate = editDraft.docDate;
+        }
+        if ((mask & 4) != 0) {
+            supplierName = editDraft.supplierName;
+        }
+        if ((mask & 8) != 0) {
+            totalAmount = editDraft.totalAmount;
+        }
+        List list = newItems;
+        if ((mask & 16) != 0) {
+            list = editDraft.items;
+        }
+        editDraft.getClass();
+        // Every field of the result goes through X2.i_2.e under its own name before the new draft
+        // is built, not just docDate as in the constructor.
+        X2.i_2.e(docNumber, "docNumber");
+        X2.i_2.e(docDate, "docDate");
+        X2.i_2.e(supplierName, "supplierName");
+        X2.i_2.e(totalAmount, "totalAmount");
+        X2.i_2.e(list, "items");
+        return new EditDraft(docNumber, docDate, supplierName, totalAmount, list);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EditDraft)) {
+            return false;
+        }
+        EditDraft editDraft = (EditDraft) obj;
+        return X2.i_2.a(this.docNumber, editDraft.docNumber) && X2.i_2.a(this.docDate, editDraft.docDate) && X2.i_2.a(this.supplierName, editDraft.supplierName) && X2.i_2.a(this.totalAmount, editDraft.totalAmount) && X2.i_2.a(this.items, editDraft.items);
+    }
+
+    /**
+     * The four string fields are combined through k3.a_2.c with 31, starting from docNumber's hash
+     * times 31. The items hash is added last.
+     */
+    public final int hashCode() {
+        return this.items.hashCode() + k3.a_2.c(k3.a_2.c(k3.a_2.c(this.docNumber.hashCode() * 31, 31, this.docDate), 31, this.supplierName), 31, this.totalAmount);
+    }
+
+    public final String toString() {
+        return "EditDraft(docNumber=" + this.docNumber + ", docDate=" + this.docDate + ", supplierName=" + this.supplierName + ", totalAmount=" + this.totalAmount + ", items=" + this.items + ')';
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Holds the arguments for one ScannerComposables.UserCard call and replays them when invoked
+ * through j, in the order the constructor received them, followed by the composer and two int
+ * values.
+ */
+package app.ui;
+
+import app.scanner.ui.ScannerComposables;
+
+public final class ItemRowComposable implements W2.e_2 {
+    public final String description;
+    public final boolean enabled;
+    public final W2.a_2 icon;
+    public final String name;
+    public final String placeholder;
+    public final String testTag;
+    public final String text;
+    public final DocumentsViewModel viewModel;
+    public final int flags;
+    public final int modifierBits;
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        B0.p_2 composer = (B0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 of flags is forced on before B0.d_2.S, so flags 6 becomes 7 while flags 7 passes
+        // through unchanged. changedArg is cast but its value is never read.
+        int updatedFlags = B0.d_2.S(this.flags | 1);
+        ScannerComposables.UserCard(this.name, this.text, this.enabled, this.description, this.icon, this.viewModel, this.testTag, this.placeholder, composer, updatedFlags, this.modifierBits);
+        return J2.z_2.a;
+    }
+
+    public ItemRowComposable(String name, String text, boolean enabled, String description, W2.a_2 icon, DocumentsViewModel viewModel, String testTag, String placeholder, int flags, int modifierBits) {
+        this.name = name;
+        this.text = text;
+        this.enabled = enabled;
+        this.description = description;
+        this.icon = icon;
+        this.viewModel = viewModel;
+        this.testTag = testTag;
+        this.placeholder = placeholder;
+        this.flags = flags;
+        this.modifierBits = modifierBits;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Fills a lazy list scope from UiState. Index 0 adds one entry per document and any other index
+ * one entry per pending item. Each entry is keyed by a ListItemKey and drawn by a ListItemContent
+ * that also holds the view model.
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class LazyListBuilder implements W2.c_2 {
+    public final int index;
+    public final UiState data;
+    public final DocumentsViewModel state;
+
+    @Override
+    public final Object k(Object scopeArg) {
+        // Only 0 selects documents; every other value, negatives included, builds the pending row.
+        // The branches pass different ints to ListItemKey (2 and 0) and to ListItemContent (1 and
+        // 0).
+        switch (this.index) {
+            case 0:
+                l0.f scope1 = (l0.f) scopeArg;
+                X2.i_2.e(scope1, "$this$LazyColumn");
+                List documents0 = this.data.documents;
+                // Size is read once here, so the scope gets the list's length at the moment this
+                // lambda runs.
+                int size = documents0.size();
+                ListItemKey keyFn = new ListItemKey(2, documents0);
+                ListItemContent itemContent = new ListItemContent(documents0, this.state, 1);
+                scope1.b(size, null, keyFn, new J0.b_2(-632812321, itemContent, true));
+                return J2.z_2.a;
+            default:
+                l0.f scope0 = (l0.f) scopeArg;
+                X2.i_2.e(scope0, "$this$LazyRow");
+                List pending = this.data.pending;
+                int size2 = pending.size();
+                ListItemKey keyFn2 = new ListItemKey(0, pending);
+                ListItemContent itemContent2 = new ListItemContent(pending, this.state, 0);
+                scope0.b(size2, null, keyFn2, new J0.b_2(-1091073711, itemContent2, true));
+                return J2.z_2.a;
+        }
+    }
+
+    public LazyListBuilder(UiState data, DocumentsViewModel state, int index) {
+        this.index = index;
+        this.data = data;
+        this.state = state;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Works as a no-argument supplier whose behaviour `mode` selects.
+ */
+package app.ui;
+
+import app.update.UpdateDownloading;
+
+public final class LazyValueSupplier implements W2.a_2 {
+    public final int mode;
+    public final Object value;
+
+    public LazyValueSupplier(int i, Object obj) {
+        this.mode = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object b() {
+        // Mode 0 only runs `w0` and returns unit, and mode 1 reads the current progress of an
+        // update download.
+        switch (this.mode) {
+            case 0:
+                ((c.i_2) this.value).w0();
+                return J2.z_2.a;
+            case 1:
+                return ((UpdateDownloading) this.value).progress;
+            case 2:
+                return X2.i_2.g((Object[]) this.value);
+            // The stored value is handed back as-is.
+            case 3:
+                return this.value;
+            case 4:
+                t3.f descriptor = (t3.f) this.value;
+                return v3.M_2.c(descriptor, descriptor.j);
+            // Every mode above 4 builds a descriptor named "kotlin.Unit" with no elements.
+            default:
+                return a.a_2.o("kotlin.Unit", t3.h_2.g, new t3.e_2[0], new SwitchFunction(7, (v3.L_2) this.value));
+        }
+    }
+}

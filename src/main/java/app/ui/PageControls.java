@@ -1,0 +1,42 @@
+/*
+ * Restartable wrapper that calls ScannerComposables.ElevatedSurface again with the captured
+ * booleans, actions and changed flags whenever the composer restarts this scope.
+ */
+package app.ui;
+
+import app.scanner.ui.ScannerComposables;
+
+public final class PageControls implements functions.ComposeFunction2 {
+    public final int $changed;
+    public final boolean selected;
+    public final functions.ActionRunnable onClick;
+    public final functions.ActionRunnable onLongClick;
+    public final functions.ActionRunnable onDrag;
+    public final functions.ActionRunnable onDragEnd;
+    public final boolean selected2;
+
+    /**
+     * Arguments are stored and later passed in constructor order, so both selected flags keep the
+     * positions they had at creation.
+     */
+    public PageControls(boolean selected, functions.ActionRunnable onClick, boolean selected2, functions.ActionRunnable onLongClick, functions.ActionRunnable onDrag, functions.ActionRunnable onDragEnd, int changed) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.selected2 = selected2;
+        this.onLongClick = onLongClick;
+        this.onDrag = onDrag;
+        this.onDragEnd = onDragEnd;
+        this.$changed = changed;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        // Or-ing in 1 forces this re-run to recompose instead of skipping. updateChangedFlags then
+        // converts the stored flags for a call made from a restart.
+        int changedFlags = runtime.ComposerKt.updateChangedFlags(this.$changed | 1);
+        ScannerComposables.ElevatedSurface(this.selected, this.onClick, this.selected2, this.onLongClick, this.onDrag, this.onDragEnd, composer, changedFlags);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Coroutine body that deletes the file of every pending page in the captured list and completes
+ * with Unit. A fresh instance is created per invocation and run at once.
+ */
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class PageFileDeleter extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
+    public final List files;
+
+    public PageFileDeleter(List list, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.files = list;
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+        return new PageFileDeleter(this.files, continuation);
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        concurrency.UploadScope scope = (concurrency.UploadScope) obj;
+        PageFileDeleter deleter = (PageFileDeleter) create((continuations.Continuation) obj2, scope);
+        base.Unit unit = base.Unit.INSTANCE;
+        // The result of invokeSuspend is discarded; invoke returns Unit itself.
+        deleter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        base.Results.throwOnFailure(obj);
+        Iterator it = this.files.iterator();
+        // Each delete result is ignored, so a file that fails to delete does not stop the loop. An
+        // empty list deletes nothing.
+        while (it.hasNext()) {
+            ((PendingPage) it.next()).file.delete();
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Coroutine body that reads a pending page's file and returns its contents as the coroutine
+ * result. create copies the captured page into a fresh instance for each invocation, and invoke
+ * runs that instance at once with Unit.
+ */
+package app.ui;
+
+public final class PageFileReader extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
+    public final PendingPage pageFile;
+
+    public PageFileReader(PendingPage pendingPage, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.pageFile = pendingPage;
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+        return new PageFileReader(this.pageFile, continuation);
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        concurrency.UploadScope scope = (concurrency.UploadScope) obj;
+        return ((PageFileReader) create((continuations.Continuation) obj2, scope)).invokeSuspend(base.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if it is resumed with a failure result. No suspension point follows, so the
+        // read's return value is the result.
+        base.Results.throwOnFailure(obj);
+        return files.FileUtils.read(this.pageFile.file);
+    }
+}

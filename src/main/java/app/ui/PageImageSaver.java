@@ -1,0 +1,46 @@
+/*
+ * A suspending task that writes one page image's bytes to a file under the view model's pagesDir
+ * and returns that File; d and j build a fresh copy and run its body l.
+ */
+package app.ui;
+
+import java.io.File;
+
+public final class PageImageSaver extends P2.i_2 implements W2.e_2 {
+    public final CameraViewModel viewModel;
+    public final int $docId;
+    public final int $pageIndex;
+    public final byte[] $bytes;
+
+    public PageImageSaver(CameraViewModel cameraViewModel, int docId, int pageIndex, byte[] bytes, N2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = cameraViewModel;
+        this.$docId = docId;
+        this.$pageIndex = pageIndex;
+        this.$bytes = bytes;
+    }
+
+    @Override
+    public final N2.d_2 d(N2.d_2 completion, Object value) {
+        // The copy keeps the same view model, ids and byte array, and swaps in only the new
+        // completion.
+        return new PageImageSaver(this.viewModel, this.$docId, this.$pageIndex, this.$bytes, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        i3.v_2 coroutineScope = (i3.v_2) scope;
+        return ((PageImageSaver) d((N2.d_2) completion, coroutineScope)).l(J2.z_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // J2.a_2.e receives the incoming result before any file work starts.
+        J2.a_2.e(result);
+        // The name is built from both ids, e.g. docId 12 and pageIndex 0 give page-12-0.jpg, so a
+        // given document and index always map to the same path.
+        File file = new File(this.viewModel.pagesDir, "page-" + this.$docId + "-" + this.$pageIndex + ".jpg");
+        U2.j_2.g0(file, this.$bytes);
+        return file;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Moves the selection one row back for index 0 or one row forward otherwise. It finds the
+ * neighbour of $index in the draft's items with K2.l_2.H0.
+ */
+package app.ui;
+
+public final class PageStepAction implements W2.a_2 {
+    public final EditDraft $document;
+    public final int $index;
+    public final int $modelIndex;
+    public final DocumentsViewModel $viewModel;
+
+    public PageStepAction(EditDraft editDraft, int i, DocumentsViewModel documentsViewModel, int i2) {
+        this.$modelIndex = i2;
+        this.$document = editDraft;
+        this.$index = i;
+        this.$viewModel = documentsViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$modelIndex) {
+            case 0:
+                EditRow row = (EditRow) K2.l_2.H0(this.$index - 1, this.$document.items);
+                // When H0 yields null, as for the row before index 0, nothing changes. Otherwise
+                // the row's position, not its list index, becomes the selected id.
+                if (row != null) {
+                    this.$viewModel.setSelectedId(row.position);
+                }
+                return J2.z_2.a;
+            default:
+                EditRow row2 = (EditRow) K2.l_2.H0(this.$index + 1, this.$document.items);
+                if (row2 != null) {
+                    this.$viewModel.setSelectedId(row2.position);
+                }
+                return J2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Uploads several captured pages to an existing document in order, showing a progress message as
+ * it goes. It then deletes the local files, loads the updated document into state, switches to the
+ * Document screen and refreshes the list. API errors go to handleError, and the finally block
+ * always clears the busy state.
+ */
+package app.ui
+
+import app.data.ApiException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Uploads the [pages] one by one to the document with id [documentId], deletes their files and
+ * re-fetches the document. The busy flag and the progress text are cleared however it ends;
+ * cancellation is rethrown.
+ */
+internal suspend fun CameraViewModel.uploadPagesJob(documentId: Int, pages: List<PendingPage>) {
+    // This lambda is called from the finally block, so success, an API error and cancellation all
+    // clear the busy flag and the progress text.
+    val resetBusy = {
+        _state.update { it.copy(busy = false, progressText = null) }
+        Unit
+    }
+    _state.update { it.copy(busy = true, message = null, progressText = "Отправляем страницы…") }
+    try {
+        pages.forEachIndexed { index, page ->
+            _state.update { it.copy(progressText = "Отправляем страницу ${index + 1} из ${pages.size}") }
+            val bytes = withContext(Dispatchers.IO) { pageFileReader(page) }
+            httpClient.addPages(documentId, bytes, "image/jpeg")
+        }
+
+        withContext(Dispatchers.IO) {
+            // The files are deleted only after every page has uploaded. An error partway through
+            // skips this step, so the files and capturedPages stay in place.
+            pageFileDeleter(pages)
+        }
+
+        val updated = httpClient.getDocument(documentId)
+        _state.update {
+            it.copy(
+                screen = Screen.Document,
+                message = "Страницы добавлены. Нажмите «Распознать заново», чтобы прочитать документ.",
+                document = updated,
+                capturedPages = emptyList(),
+                replacedPage = null,
+            )
+        }
+        refreshDocuments()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: ApiException) {
+        handleError(e)
+    } finally {
+        resetBusy()
+    }
+}

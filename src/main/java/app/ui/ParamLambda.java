@@ -1,0 +1,58 @@
+/*
+ * One class serves two call sites, chosen by mode. Mode 0 replays a DocumentInfo, a label and a
+ * callback into ScannerComposables.StatusBanner; any other mode treats value and label as Strings
+ * and calls ScannerComposables.CheckboxRow. Both set bit 0 of the stored flags before passing them
+ * through B0.d_2.S.
+ */
+package app.ui;
+
+import app.data.DocumentInfo;
+import app.scanner.ui.ScannerComposables;
+import java.io.Serializable;
+
+public final class ParamLambda implements W2.e_2 {
+
+    public final int mode;
+    public final Object value;
+    public final Serializable label;
+    public final J2.e_2 action;
+    public final int changed;
+
+    /**
+     * The parameter names do not follow the fields: onSearch is stored as value, onFilter as label
+     * and onCapturePage as action.
+     */
+    public ParamLambda(Object onSearch, Serializable onFilter, J2.e_2 onCapturePage, int changed, int mode) {
+        this.mode = mode;
+        this.value = onSearch;
+        this.label = onFilter;
+        this.action = onCapturePage;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object c, Object a) {
+        B0.p_2 composer = (B0.p_2) c;
+        Integer intValue = (Integer) a;
+        switch (this.mode) {
+            case 0:
+                // getClass on a null Integer throws NullPointerException, so a null second
+                // argument fails here.
+                intValue.getClass();
+                int changed = B0.d_2.S(this.changed | 1);
+                Serializable onAddPage = this.label;
+                // Mode 0 needs label to be an L2.b_2, action a W2.a_2 and value a DocumentInfo;
+                // anything else throws ClassCastException.
+                W2.a_2 onAddPage2 = (W2.a_2) this.action;
+                DocumentInfo state = (DocumentInfo) this.value;
+                ScannerComposables.StatusBanner(state, (L2.b_2) onAddPage, onAddPage2, composer, changed);
+                return J2.z_2.a;
+            default:
+                intValue.intValue();
+                int changed2 = B0.d_2.S(this.changed | 1);
+                // Here value and label must both be Strings and action a W2.c_2.
+                ScannerComposables.CheckboxRow((String) this.value, (String) this.label, (W2.c_2) this.action, composer, changed2);
+                return J2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * Fills a lazy column for one draft: a shared top block comes first. Then come either the selected
+ * row's blocks (its position, its card and the draft actions) or a header followed by one entry
+ * per draft row. A shared bottom block comes last. Method k receives the column scope as its
+ * argument and adds each block in turn, so the screen order follows the order of the calls. The
+ * page field chooses the branch. The other fields are only handed on to the block contents.
+ */
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Наполняет список экрана: общий верхний блок, выбранную строку черновика
+ * или все его строки, а затем общий нижний блок.
+ */
+public final class PhotoListContent implements W2.c_2 {
+    /**
+     * Selected row. When it is null, the whole draft is listed instead.
+     */
+    public final EditRow page;
+
+    public final EditDraft document;
+
+    public final DocumentsViewModel callbacks;
+
+    public final String title;
+
+    public final UiState screenState;
+
+    public PhotoListContent(EditRow page, EditDraft document, DocumentsViewModel callbacks, String title, UiState screenState) {
+        this.page = page;
+        this.document = document;
+        this.callbacks = callbacks;
+        this.title = title;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        l0.f lazyColumn = (l0.f) o;
+        X2.i_2.e(lazyColumn, "$this$LazyColumn");
+        EditRow selected = this.page;
+        // The top block is added before the branch, so it always heads the list.
+        DialogContentLambda dialogContentLambda = new DialogContentLambda(2, selected);
+        l0.f.a(lazyColumn, new J0.b_2(841853280, dialogContentLambda, true));
+        DocumentsViewModel core = this.callbacks;
+        EditDraft draft = this.document;
+        // This extra block appears only when no row is selected, and it sits between the top block
+        // and the draft header.
+        if (selected == null) {
+            DocumentCardContent2 documentCardContent2 = new DocumentCardContent2(1, core, draft);
+            l0.f.a(lazyColumn, new J0.b_2(-2049229531, documentCardContent2, true));
+        }
+        String str = this.title;
+        UiState state = this.screenState;
+        if (selected != null) {
+            // Позиция выбранной строки в черновике, -1 если её там нет.
+            Iterator iterator = draft.items.iterator();
+            int index = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                // Rows are matched by id, not by reference, so a copy of a row still finds its
+                // place, and the first match wins. Example: ids [4, 7, 9] with selected id 7 give
+                // index 1. An id that is not present gives -1, and that value is passed on to both
+                // blocks as it is.
+                if (((EditRow) iterator.next()).id == selected.id) {
+                    break;
+                }
+                index++;
+            }
+            RowPositionContent rowPositionContent = new RowPositionContent(index, core, draft);
+            l0.f.a(lazyColumn, new J0.b_2(-754918322, rowPositionContent, true));
+            InvoiceCardContent invoiceCardContent = new InvoiceCardContent(selected, str, core, index);
+            l0.f.a(lazyColumn, new J0.b_2(530580279, invoiceCardContent, true));
+            DraftActionsContent draftActionsContent = new DraftActionsContent(core, state, draft, 2);
+            l0.f.a(lazyColumn, new J0.b_2(1477747222, draftActionsContent, true));
+        } else {
+            DraftHeaderContent draftHeaderContent = new DraftHeaderContent(draft, 1);
+            l0.f.a(lazyColumn, new J0.b_2(-1362179675, draftHeaderContent, true));
+            List items = draft.items;
+            int size = items.size();
+            ListContentType contentType = new ListContentType(3, items);
+            RowItemContent rowItemContent = new RowItemContent(items, str, core, 1);
+            // Adds one entry per draft row, using the row count and the same list for content type
+            // and item content. An empty draft adds none, which leaves only the header and the
+            // shared blocks.
+            lazyColumn.b(size, null, contentType, new J0.b_2(-1091073711, rowItemContent, true));
+        }
+        // The bottom block is added after either branch, so it always closes the list.
+        RecognitionScreenContent recognitionScreenContent = new RecognitionScreenContent(core, 3, state);
+        l0.f.a(lazyColumn, new J0.b_2(-1268177463, recognitionScreenContent, true));
+        return J2.z_2.a;
+    }
+}

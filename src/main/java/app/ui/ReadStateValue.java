@@ -1,0 +1,27 @@
+/*
+ * Returns one of two UiState values. kind 0 reads savedBin and any other kind reads savedLogin,
+ * both through B0.d_2.I with the same B0.Z_2.R argument.
+ */
+package app.ui;
+
+/** Читает одно из двух состояний UiState; какое именно, задаёт поле kind. */
+public final class ReadStateValue implements W2.a_2 {
+    public final int kind;
+
+    public final UiState owner;
+
+    public ReadStateValue(UiState uiState, int i) {
+        this.kind = i;
+        this.owner = uiState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return B0.d_2.I(this.owner.savedBin, B0.Z_2.R);
+            default:
+                return B0.d_2.I(this.owner.savedLogin, B0.Z_2.R);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Deletes a pending page's data off the main thread, then drops that entry from the pending list
+ * by position and clears the pending selection.
+ */
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Removes a pending page from the list and asks for it to be captured again.
+ */
+public class RemovePageAction(
+    private val viewModel: DocumentsViewModel,
+    private val pageRef: PendingPage,
+    private val index: Int,
+) {
+    public suspend operator fun invoke(): Unit {
+	// Deletion completes before the list changes; if it throws, the state is left untouched.
+	withContext(Dispatchers.IO, DeleteSuspendFunction(pageRef));
+	val state = viewModel.state;
+	var s: UiState;
+	do {
+	    s = state.value;
+	    // The list is rebuilt inside the loop, so a retry after a lost compare-and-set filters the
+	    // latest pending list; an index past its end removes nothing.
+	    val updated: java.util.ArrayList<app.ui.PendingPage> = java.util.ArrayList<app.ui.PendingPage>();
+	    for ((i, e) in (s.pending).withIndex()) {
+	    	if (i != index) { updated.add(e) }
+	    }
+	} while (!(state.compareAndSet(s, s.copy(pending = updated, selectedPending = null))));
+	viewModel.setText("Снимите эту страницу заново — она встанет на то же место");
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Saves one captured camera page as a JPEG in the view model's pending directory and returns it as
+ * a SavedPage together with its length in bytes. invoke builds a fresh copy bound to the given
+ * completion and runs invokeSuspend at once; the body never suspends. Processed bytes are
+ * preferred and the raw capture is the fallback. The rotation is then written as the EXIF
+ * orientation tag.
+ */
+package app.ui;
+
+import android.media.ExifInterface;
+import continuation.Resumable;
+import core.ResultChecks;
+import core.UnitValue;
+import coroutines.UploadScope;
+import fileio.FileWriting;
+import functions.ComposeFunction2;
+import imaging.ImageProcessing;
+import suspending.SuspendBlock;
+
+import java.io.File;
+
+public final class SaveCapturedPage extends SuspendBlock implements ComposeFunction2 {
+    public final CameraViewModel this$0;
+    public final byte[] $imageBytes;
+    public final Integer $rotationDegrees;
+
+    public SaveCapturedPage(CameraViewModel cameraViewModel, byte[] imageBytes, Integer rotationDegrees, Resumable completion) {
+        super(2, completion);
+        this.this$0 = cameraViewModel;
+        this.$imageBytes = imageBytes;
+        this.$rotationDegrees = rotationDegrees;
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object $context) {
+        return new SaveCapturedPage(this.this$0, this.$imageBytes, this.$rotationDegrees, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SaveCapturedPage) create((Resumable) p2, (UploadScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        boolean written;
+        ResultChecks.throwOnFailure($result);
+        // The name comes from the current milliseconds, so two saves in the same millisecond get
+        // the same file name.
+        File file = new File(this.this$0.pendingDir, "page-" + System.currentTimeMillis() + ".jpg");
+        byte[] imageBytes = this.$imageBytes;
+        // Prefer the processed image; fall back to the original bytes
+        try {
+            // A null result or any exception leaves written false, and the raw bytes are written
+            // instead. A failure of that second write is not caught.
+            byte[] prepared = ImageProcessing.prepare(imageBytes);
+            if (prepared != null) {
+                FileWriting.writeBytes(file, prepared);
+                written = true;
+            } else {
+                written = false;
+            }
+        } catch (Throwable ignored) {
+            written = false;
+        }
+        if (!written) {
+            FileWriting.writeBytes(file, imageBytes);
+        }
+        Integer rotation = this.$rotationDegrees;
+        // A null rotation, an unreadable file or a failed save skips the orientation tag, and the
+        // page is still returned.
+        try {
+            ExifInterface exifInterface = new ExifInterface(file.getAbsolutePath());
+            // Brings any value, including negatives, into 0..359. For example, -90 gives ((-90 %
+            // 360) + 360) % 360 = 270.
+            int degrees = ((rotation.intValue() % 360) + 360) % 360;
+            // 90 maps to 6, 180 to 3 and 270 to 8. Anything else, including 0 or 45, maps to 1.
+            exifInterface.setAttribute("Orientation", String.valueOf(degrees != 90 ? degrees != 180 ? degrees != 270 ? 1 : 8 : 3 : 6));
+            exifInterface.saveAttributes();
+        } catch (Throwable ignored) {
+        }
+        return new SavedPage(file, file.length());
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Defers one screen call until j runs. Kind 0 calls ScreenFactory.DatePickerDialog, and any other
+ * kind calls ScannerComposables.ScannerScreen. Both get the stored view model, the composer from
+ * p0 and the mask with its lowest bit set.
+ */
+package app.ui;
+
+import app.scanner.ui.ScannerComposables;
+
+public final class ScreenLambda implements W2.e_2 {
+    public final int kind;
+    public final CameraViewModel state;
+    public final int flags;
+
+    public ScreenLambda(CameraViewModel state, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        int i = kind;
+        B0.p_2 composer = (B0.p_2) p0;
+        ((Integer) p1).intValue();
+        switch (i) {
+            case 0:
+                ScreenFactory.DatePickerDialog(state, composer, B0.d_2.S(flags | 1));
+                return J2.z_2.a;
+            default:
+                ScannerComposables.ScannerScreen(state, composer, B0.d_2.S(flags | 1));
+                return J2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Re-runs one of two ScannerComposables calls with a stored label, click action and changed flags.
+ * Index 0 calls SectionTitle, and any other index calls LabelButton.
+ */
+package app.ui;
+
+import app.scanner.ui.ScannerComposables;
+
+public final class SectionRenderer implements W2.e_2 {
+    public final W2.a_2 $onClick;
+    public final int $$changed;
+    public final String $label;
+    public final int $modelIndex;
+
+    public SectionRenderer(String str, W2.a_2 onClick, int i, int i2) {
+        this.$modelIndex = i2;
+        this.$label = str;
+        this.$onClick = onClick;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object changedObject) {
+        ((Integer) changedObject).intValue();
+        switch (this.$modelIndex) {
+            case 0:
+                String str = this.$label;
+                W2.a_2 onClick = this.$onClick;
+                // Bit 0 is forced on before B0.d_2.S, so stored flags of 6 become 7.
+                int changedFlags = B0.d_2.S(this.$$changed | 1);
+                B0.p_2 composer = (B0.p_2) obj;
+                ScannerComposables.SectionTitle(str, onClick, composer, changedFlags);
+                return J2.z_2.a;
+            default:
+                String str2 = this.$label;
+                W2.a_2 onClick2 = this.$onClick;
+                int changedFlags2 = B0.d_2.S(this.$$changed | 1);
+                B0.p_2 composer2 = (B0.p_2) obj;
+                ScannerComposables.LabelButton(str2, onClick2, composer2, changedFlags2);
+                return J2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds an ObserveChangesBlock over both states and hands it, wrapped in V0_2, to a_2.m with the
+ * scope.
+ */
+package app.ui
+
+import B0.f0_2
+import a.a_2
+import f1.E_2
+import i0.V0_2
+
+class StateObserver(
+    private val sourceState: f0_2,
+    private val targetState: f0_2
+) {
+    suspend operator fun invoke(scope: E_2) {
+        val changeHandler = ObserveChangesBlock(sourceState, targetState)
+        a_2.m(scope, V0_2(false, changeHandler, null))
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Builds one-argument callbacks that write into a shared mutable state, with `mode` choosing how
+ * the incoming value is checked or reshaped before `setValue`.
+ */
+package app.ui;
+
+public final class StateSetter implements W2.c_2 {
+    public final B0.f0_2 state;
+    public final int mode;
+
+    public StateSetter(B0.f0_2 source, int mode) {
+        this.mode = mode;
+        this.state = source;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int i = this.mode;
+        B0.f0_2 stateSource = this.state;
+        switch (i) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                stateSource.setValue(obj);
+                return J2.z_2.a;
+            case 1:
+                String text = (String) obj;
+                X2.i_2.e(text, "it");
+                // Keeps only the digit characters, so "12-34 a5" becomes "12345". The result is
+                // passed with 12 to `f3.m_2.i1` and then stored.
+                StringBuilder builder = new StringBuilder();
+                int length = text.length();
+                for (int pos = 0; pos < length; pos++) {
+                    char charAt = text.charAt(pos);
+                    if (Character.isDigit(charAt)) {
+                        builder.append(charAt);
+                    }
+                }
+                stateSource.setValue(f3.m_2.i1(builder.toString(), 12));
+                return J2.z_2.a;
+            case 2:
+                X2.i_2.e((String) obj, "it");
+                stateSource.setValue(obj);
+                return J2.z_2.a;
+            case 3:
+                S0.r_2 toggleValue = (S0.r_2) obj;
+                X2.i_2.e(toggleValue, "it");
+                // Stores what `a()` returns rather than the wrapper object itself.
+                stateSource.setValue(toggleValue.a());
+                return J2.z_2.a;
+            // Modes 2 and higher behave alike: they reject a null string and store it as received.
+            default:
+                X2.i_2.e((String) obj, "it");
+                stateSource.setValue(obj);
+                return J2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Holds the arguments of one of two ScannerComposables calls and repeats it with a given composer.
+ * With kind 0, item is cast to W2.a_2 for DocumentActionsSection. With any other kind, item is
+ * cast to DocumentDetails for DocumentDetailsSection. The constructor takes the changed bits
+ * before kind, the reverse of how the fields are set.
+ */
+package app.ui;
+
+import app.data.DocumentDetails;
+import app.data.DocumentInfo;
+import app.scanner.ui.ScannerComposables;
+
+/** Повторно вызывает одну из двух секций документа; какую именно, задаёт поле kind. */
+public final class SwitchableContent implements W2.e_2 {
+    public final int kind;
+
+    public final DocumentInfo document;
+
+    public final Object item;
+
+    public final int changedBits;
+
+    public SwitchableContent(DocumentInfo document, Object obj, int i, int i2) {
+        this.kind = i2;
+        this.document = document;
+        this.item = obj;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int variant = this.kind;
+        B0.p_2 composer = (B0.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The cast on item fails at run time if kind and item don't match, for example kind 0 with
+        // a DocumentDetails item.
+        switch (variant) {
+            case 0:
+                {
+                    int changed = B0.d_2.S(this.changedBits | 1);
+                    ScannerComposables.DocumentActionsSection(this.document, (W2.a_2) this.item, composer, changed);
+                    return J2.z_2.a;
+                }
+            default:
+                {
+                    int changed = B0.d_2.S(this.changedBits | 1);
+                    ScannerComposables.DocumentDetailsSection(this.document, (DocumentDetails) this.item, composer, changed);
+                    return J2.z_2.a;
+                }
+        }
+    }
+}

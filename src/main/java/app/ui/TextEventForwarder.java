@@ -1,0 +1,53 @@
+/*
+ * Turns a one-argument String callback into a TextEvent passed to the wrapped W2.c_2 through k,
+ * with kind choosing the event's numeric code.
+ */
+package app.ui;
+
+public final class TextEventForwarder implements W2.c_2 {
+    public final int kind;
+    public final W2.c_2 viewModel;
+
+    public TextEventForwarder(int kind, W2.c_2 viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // The argument is cast to String, so any other type throws ClassCastException; null passes
+        // through into the TextEvent.
+        String value = (String) obj;
+        // kind maps to the code out of order: 0 to 2, 1 to 3, 2 to 5, 3 to 1, 4 to 7, 5 to 8, 6 to
+        // 0, 7 to 4, and any other kind to 6.
+        switch (this.kind) {
+            case 0:
+                this.viewModel.k(new TextEvent(value, 2));
+                return J2.z_2.a;
+            case 1:
+                this.viewModel.k(new TextEvent(value, 3));
+                return J2.z_2.a;
+            case 2:
+                this.viewModel.k(new TextEvent(value, 5));
+                return J2.z_2.a;
+            case 3:
+                this.viewModel.k(new TextEvent(value, 1));
+                return J2.z_2.a;
+            case 4:
+                this.viewModel.k(new TextEvent(value, 7));
+                return J2.z_2.a;
+            case 5:
+                this.viewModel.k(new TextEvent(value, 8));
+                return J2.z_2.a;
+            case 6:
+                this.viewModel.k(new TextEvent(value, 0));
+                return J2.z_2.a;
+            case 7:
+                this.viewModel.k(new TextEvent(value, 4));
+                return J2.z_2.a;
+            default:
+                this.viewModel.k(new TextEvent(value, 6));
+                return J2.z_2.a;
+        }
+    }
+}

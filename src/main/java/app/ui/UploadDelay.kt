@@ -1,0 +1,14 @@
+/*
+ * Waits 400 ms, then has the view model reload its page list.
+ */
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class UploadDelay(private val viewModel: CameraViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        delay(400)
+        viewModel.loadPageList()
+    }
+}

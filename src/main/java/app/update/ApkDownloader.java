@@ -1,0 +1,160 @@
+package app.update;
+
+import android.app.Application;
+
+import app.network.ApiClient;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.Arrays;
+
+public final class ApkDownloader extends P2.i_2 implements W2.e_2 {
+    public final ApiClient env;
+    public final UpdateInfo info;
+    public final C3.E0_2 progress;
+
+    public ApkDownloader(ApiClient apiClient, UpdateInfo updateInfo, C3.E0_2 progressState, N2.d_2 continuation) {
+        super(2, continuation);
+        this.env = apiClient;
+        this.info = updateInfo;
+        this.progress = progressState;
+    }
+
+    @Override
+    public final N2.d_2 d(N2.d_2 continuation, Object obj) {
+        return new ApkDownloader(this.env, this.info, this.progress, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ApkDownloader) d((N2.d_2) obj2, (i3.v_2) obj)).l(J2.z_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            long totalBytes;
+            J2.a_2.e(obj);
+            File file = new File(((Application) this.env.application).getCacheDir(), "updates");
+            file.mkdirs();
+            File[] listFiles = file.listFiles();
+            if (listFiles != null) {
+                for (File oldFile : listFiles) {
+                    oldFile.delete();
+                }
+            }
+            File apkFile = new File(file, r.x_2.c(this.info.versionCode, "fotosklad-", ".apk"));
+            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+            A.i_2 requestBuilder = new A.i_2(3);
+            requestBuilder.Y(this.info.url);
+            B2.q_2 request = requestBuilder.n();
+            ApiClient apiClient = this.env;
+            ((F3.s_2) apiClient.httpClient).getClass();
+            F3.w_2 response = new J3.i_2((F3.s_2) apiClient.httpClient, request).c();
+            C3.E0_2 progressState = this.progress;
+            try {
+                if (!response.d()) {
+                    throw new IllegalStateException(("Сервер ответил " + response.P).toString());
+                }
+                F3.x_2 body = response.S;
+                if (body == null) {
+                    throw new IllegalStateException("Пустой ответ сервера");
+                }
+                long contentLength = body.d();
+                Long knownLength = new Long(contentLength);
+                if (knownLength.longValue() <= 0L) {
+                    knownLength = null;
+                }
+                // Falls back to the size announced by the server when the body length is unknown
+                if (knownLength != null) {
+                    totalBytes = knownLength.longValue();
+                } else {
+                    totalBytes = this.info.size;
+                }
+                InputStream inputStream = body.g().I();
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(apkFile);
+                    try {
+                        byte[] buffer = new byte[65536];
+                        long downloaded = 0L;
+                        while (true) {
+                            int read = inputStream.read(buffer);
+                            if (read < 0) {
+                                break;
+                            }
+                            fileOutputStream.write(buffer, 0, read);
+                            messageDigest.update(buffer, 0, read);
+                            downloaded = read + downloaded;
+                            if (totalBytes > 0L) {
+                                float fraction = Z2.a_2.R((float) downloaded / totalBytes, 0.0F, 1.0F);
+                                progressState.k(Float.valueOf(fraction));
+                            }
+                        }
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } catch (Throwable th2) {
+                            N3.d_2.Y(fileOutputStream, th);
+                            throw th2;
+                        }
+                    }
+                    N3.d_2.Y(fileOutputStream, null);
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } catch (Throwable th2) {
+                        N3.d_2.Y(inputStream, th);
+                        throw th2;
+                    }
+                }
+                N3.d_2.Y(inputStream, null);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    N3.d_2.Y(response, th);
+                    throw th2;
+                }
+            }
+            N3.d_2.Y(response, null);
+            byte[] digest = messageDigest.digest();
+            X2.i_2.d(digest, "digest(...)");
+            StringBuilder sb = new StringBuilder();
+            int length = digest.length;
+            boolean hasExpectedHash = false;
+            int count = 0;
+            int index = 0;
+            while (index < length) {
+                byte value = digest[index];
+                count++;
+                if (count > 1) {
+                    sb.append((CharSequence) "");
+                }
+                String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
+                sb.append((CharSequence) format);
+                index++;
+            }
+            sb.append((CharSequence) "");
+            String actualHash = sb.toString();
+            String expectedHash = this.info.sha256;
+            if (expectedHash.length() > 0) {
+                hasExpectedHash = true;
+            }
+            // An empty expected hash skips verification
+            if (!hasExpectedHash || X2.i_2.a(actualHash, expectedHash)) {
+                return apkFile;
+            }
+            apkFile.delete();
+            throw new IllegalStateException("Контрольная сумма файла не совпала: файл повреждён, обновление отменено");
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Coroutine body that starts the first download for an UpdateViewModel. invoke builds a fresh copy
+ * through d and runs invokeSuspend at once with Unit, so the work finishes within that call. The
+ * controller's pending flag limits this class to calling startDownload(false) at most once per
+ * controller.
+ */
+package app.update;
+
+import J2.ResultKt;
+import J2.Unit;
+import N2.Continuation;
+import P2.SuspendLambda;
+import W2.Function2;
+import i3.v_2;
+
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {
+    public final UpdateViewModel controller;
+
+    public UpdateCheckCoroutine(UpdateViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.controller = viewModel;
+    }
+
+    @Override
+    public final Continuation d(Continuation continuation, Object value) {
+        return new UpdateCheckCoroutine(this.controller, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v_2 scope = (v_2) obj;
+        UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) d((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        UpdateViewModel updateViewModel = this.controller;
+        // Runs only once per controller
+        if (!updateViewModel.pending) {
+            // The flag is set before startDownload, so a second run, even one started from within
+            // that call, sees true.
+            updateViewModel.pending = true;
+            updateViewModel.startDownload(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

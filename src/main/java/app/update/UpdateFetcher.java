@@ -1,0 +1,89 @@
+package app.update;
+
+import app.network.ApiClient;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+public final class UpdateFetcher extends P2.i_2 implements W2.e_2 {
+    public final String baseUrl;
+    public final ApiClient env;
+
+    public UpdateFetcher(String baseUrl, ApiClient apiClient, N2.d_2 continuation) {
+        super(2, continuation);
+        this.baseUrl = baseUrl;
+        this.env = apiClient;
+    }
+
+    @Override
+    public final N2.d_2 d(N2.d_2 continuation, Object obj) {
+        return new UpdateFetcher(this.baseUrl, this.env, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((UpdateFetcher) d((N2.d_2) obj2, (i3.v_2) obj)).l(J2.z_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            String string;
+            J2.a_2.e(obj);
+            String str = this.baseUrl;
+            char[] cArr = {'/'};
+            A.i_2 requestBuilder = new A.i_2(3);
+            requestBuilder.Y(A.h_2.f(f3.m_2.k1(str, cArr), "/api/v1/app/update?platform=android&version_code=9"));
+            B2.q_2 request = requestBuilder.n();
+            ApiClient apiClient = this.env;
+            ((F3.s_2) apiClient.httpClient).getClass();
+            F3.w_2 response = new J3.i_2((F3.s_2) apiClient.httpClient, request).c();
+            try {
+                if (!response.d()) {
+                    throw new IllegalStateException(("Сервер ответил " + response.P).toString());
+                }
+                F3.x_2 body = response.S;
+                if (body != null) {
+                    string = body.i();
+                } else {
+                    string = null;
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    N3.d_2.Y(response, th);
+                    throw th2;
+                }
+            }
+            N3.d_2.Y(response, null);
+            JSONObject jSONObject = new JSONObject(string == null ? "" : string);
+            UpdateInfo updateInfo = null;
+            if (jSONObject.optBoolean("available")) {
+                String optString = jSONObject.optString("url");
+                X2.i_2.b(optString);
+                if (optString.length() != 0) {
+                    int optInt = jSONObject.optInt("version_code");
+                    String optString2 = jSONObject.optString("version_name");
+                    X2.i_2.d(optString2, "optString(...)");
+                    String optString3 = jSONObject.optString("notes");
+                    X2.i_2.d(optString3, "optString(...)");
+                    String optString4 = jSONObject.optString("sha256");
+                    X2.i_2.d(optString4, "optString(...)");
+                    String lowerCase = optString4.toLowerCase(Locale.ROOT);
+                    X2.i_2.d(lowerCase, "toLowerCase(...)");
+                    updateInfo = new UpdateInfo(optInt, optString2, optString3, lowerCase, jSONObject.optLong("size"), jSONObject.optBoolean("required"), optString);
+                }
+            }
+            return updateInfo;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
