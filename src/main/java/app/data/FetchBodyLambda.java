@@ -14,21 +14,21 @@ public final class FetchBodyLambda extends P2.i_2 implements W2.e_2 {
     public final DocumentRepository repository;
     public final B2.q_2 request;
 
-    public FetchBodyLambda(DocumentRepository repository, B2.q_2 request, N2.d_2 completion) {
+    public FetchBodyLambda(DocumentRepository repository, B2.q_2 request, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.request = request;
     }
 
     @Override
-    public final N2.d_2 d(N2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
         return new FetchBodyLambda(repository, request, completion);
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        i3.v_2 coroutineScope = (i3.v_2) scope;
-        return ((FetchBodyLambda) d((N2.d_2) completion, coroutineScope)).l(J2.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((FetchBodyLambda) d((kotlin.coroutines.Continuation) completion, coroutineScope)).l(J2.z_2.a);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class PageDownloader extends P2.i_2 implements W2.e_2 {
     public final DocumentRepository repository;
     public final B2.q_2 $req;
 
-    public PageDownloader(DocumentRepository A_0, B2.q_2 A_1, N2.d_2 a_2) {
+    public PageDownloader(DocumentRepository A_0, B2.q_2 A_1, kotlin.coroutines.Continuation a_2) {
         super(2, a_2);
         this.repository = A_0;
         this.$req = A_1;
@@ -21,11 +21,11 @@ public final class PageDownloader extends P2.i_2 implements W2.e_2 {
 
     @Override
     public final Object j(Object A_0, Object A_1) {
-        return ((PageDownloader)this.d((N2.d_2) A_1, A_0)).l(J2.z_2.a);
+        return ((PageDownloader)this.d((kotlin.coroutines.Continuation) A_1, A_0)).l(J2.z_2.a);
     }
 
     @Override
-    public final N2.d_2 d(N2.d_2 a_2, Object A_0) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation a_2, Object A_0) {
         return new PageDownloader(this.repository, this.$req, a_2);
     }
 

@@ -14,7 +14,7 @@ import app.data.DocumentInfo;
 import camera.FlashMode;
 import core.UnitValue;
 import coroutines.Launcher;
-import coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 import enums.EntryList;
 import flow.MutableStateHolder;
 import functions.ActionRunnable;
@@ -89,7 +89,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                 if (wasVisible) {
                     // Any running refresh is cancelled before a new ReloadTask is launched, so
                     // refreshJob holds only the latest job.
-                    TaskHandle job = viewModel.refreshJob;
+                    Job job = viewModel.refreshJob;
                     if (job != null) {
                         job.cancel(null);
                     }

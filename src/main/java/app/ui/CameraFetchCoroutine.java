@@ -14,7 +14,7 @@ public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
     public final X.d_2 cameraClient;
     public final DocumentsViewModel viewModel;
 
-    public CameraFetchCoroutine(CameraUiState state, X.d_2 client, DocumentsViewModel viewModel, N2.d_2 continuation) {
+    public CameraFetchCoroutine(CameraUiState state, X.d_2 client, DocumentsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.cameraClient = client;
@@ -22,7 +22,7 @@ public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final N2.d_2 d(N2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         X.d_2 client = this.cameraClient;
         DocumentsViewModel vm = this.viewModel;
         CameraFetchCoroutine coroutine = new CameraFetchCoroutine(this.state, client, vm, continuation);
@@ -32,8 +32,8 @@ public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        i3.v_2 coroutineScope = (i3.v_2) obj;
-        CameraFetchCoroutine coroutine = (CameraFetchCoroutine) d((N2.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        CameraFetchCoroutine coroutine = (CameraFetchCoroutine) d((kotlin.coroutines.Continuation) obj2, coroutineScope);
         J2.z_2 unit = J2.z_2.a;
         coroutine.l(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object l(Object obj) {
         J2.a_2.e(obj);
-        i3.v_2 coroutineScope = (i3.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         LightSettings lightSettings = this.state.lightSettings;
         X.b_2 client = this.cameraClient;
         Object result;

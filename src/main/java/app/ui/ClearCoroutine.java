@@ -7,22 +7,22 @@ package app.ui;
 public final class ClearCoroutine extends P2.i_2 implements W2.e_2 {
     public final DocumentsViewModel viewModel;
 
-    public ClearCoroutine(DocumentsViewModel viewModel, N2.d_2 completion) {
+    public ClearCoroutine(DocumentsViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final N2.d_2 d(N2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
         return new ClearCoroutine(viewModel, completion);
     }
 
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
-        i3.v_2 scope = (i3.v_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Every j call builds a fresh instance through d and runs its body at once with J2.z_2.a
         // as input.
-        ClearCoroutine clearCoroutine = (ClearCoroutine) d((N2.d_2) completionArg, scope);
+        ClearCoroutine clearCoroutine = (ClearCoroutine) d((kotlin.coroutines.Continuation) completionArg, scope);
         J2.z_2 unit = J2.z_2.a;
         clearCoroutine.l(unit);
         return unit;

@@ -11,21 +11,21 @@ public final class ConditionalStopCoroutine extends P2.i_2 implements W2.e_2 {
      */
     public final B0.f0_2 flag;
 
-    public ConditionalStopCoroutine(c.i_2 controller, B0.f0_2 flag, N2.d_2 continuation) {
+    public ConditionalStopCoroutine(c.i_2 controller, B0.f0_2 flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.flag = flag;
     }
 
     @Override
-    public final N2.d_2 d(N2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ConditionalStopCoroutine(this.controller, this.flag, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        i3.v_2 scope = (i3.v_2) obj;
-        ConditionalStopCoroutine coroutine = (ConditionalStopCoroutine) d((N2.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ConditionalStopCoroutine coroutine = (ConditionalStopCoroutine) d((kotlin.coroutines.Continuation) obj2, scope);
         J2.z_2 unit = J2.z_2.a;
         coroutine.l(unit);
         return unit;

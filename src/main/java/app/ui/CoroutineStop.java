@@ -14,20 +14,20 @@ public final class CoroutineStop extends P2.i_2 implements W2.e_2 {
      */
     public final List items;
 
-    public CoroutineStop(List list, N2.d_2 continuation) {
+    public CoroutineStop(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = list;
     }
 
     @Override
-    public final N2.d_2 d(N2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CoroutineStop(this.items, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        i3.v_2 scope = (i3.v_2) obj;
-        CoroutineStop coroutine = (CoroutineStop) d((N2.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        CoroutineStop coroutine = (CoroutineStop) d((kotlin.coroutines.Continuation) obj2, scope);
         J2.z_2 unit = J2.z_2.a;
         coroutine.l(unit);
         return unit;

@@ -8,13 +8,13 @@ public final class DeleteDocumentContinuation extends P2.i_2 implements W2.e_2 {
 
     public final PendingPage entry;
 
-    public DeleteDocumentContinuation(PendingPage pendingPage, N2.d_2 continuation) {
+    public DeleteDocumentContinuation(PendingPage pendingPage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.entry = pendingPage;
     }
 
     @Override
-    public final N2.d_2 d(N2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object value) {
         return new DeleteDocumentContinuation(this.entry, continuation);
     }
 
@@ -22,7 +22,7 @@ public final class DeleteDocumentContinuation extends P2.i_2 implements W2.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh instance through d, which carries over the same entry, and runs l on it
         // with J2.z_2.a. The scope argument is only cast, never read.
-        return ((DeleteDocumentContinuation) d((N2.d_2) continuation, (i3.v_2) scope)).l(J2.z_2.a);
+        return ((DeleteDocumentContinuation) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).l(J2.z_2.a);
     }
 
     @Override

@@ -9,22 +9,22 @@ package app.ui;
 public final class DeleteFileAction extends P2.i_2 implements W2.e_2 {
     public final PendingPage file;
 
-    public DeleteFileAction(PendingPage file, N2.d_2 completion) {
+    public DeleteFileAction(PendingPage file, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.file = file;
     }
 
     @Override
-    public final N2.d_2 d(N2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
         return new DeleteFileAction(this.file, completion);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        i3.v_2 scope = (i3.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // The scope is passed to d only in its second parameter, and d does not read that
         // parameter.
-        return ((DeleteFileAction) d((N2.d_2) obj2, scope)).l(J2.z_2.a);
+        return ((DeleteFileAction) d((kotlin.coroutines.Continuation) obj2, scope)).l(J2.z_2.a);
     }
 
     @Override

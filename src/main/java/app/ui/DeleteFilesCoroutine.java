@@ -12,20 +12,20 @@ import java.util.List;
 public final class DeleteFilesCoroutine extends P2.i_2 implements W2.e_2 {
     public final List files;
 
-    public DeleteFilesCoroutine(List list, N2.d_2 completion) {
+    public DeleteFilesCoroutine(List list, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.files = list;
     }
 
     @Override
-    public final N2.d_2 d(N2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
         return new DeleteFilesCoroutine(this.files, completion);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        i3.v_2 scope = (i3.v_2) obj;
-        DeleteFilesCoroutine coroutine = (DeleteFilesCoroutine) d((N2.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        DeleteFilesCoroutine coroutine = (DeleteFilesCoroutine) d((kotlin.coroutines.Continuation) obj2, scope);
         J2.z_2 unit = J2.z_2.a;
         coroutine.l(unit);
         return unit;

@@ -7,13 +7,13 @@ package app.ui;
 public final class DeleteSuspendFunction extends P2.i_2 implements W2.e_2 {
     public final PendingPage page;
 
-    public DeleteSuspendFunction(PendingPage pendingPage, N2.d_2 continuation) {
+    public DeleteSuspendFunction(PendingPage pendingPage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.page = pendingPage;
     }
 
     @Override
-    public final N2.d_2 d(N2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call makes a fresh copy bound to the given continuation, so one instance is never
         // resumed twice.
         return new DeleteSuspendFunction(this.page, continuation);
@@ -21,7 +21,7 @@ public final class DeleteSuspendFunction extends P2.i_2 implements W2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DeleteSuspendFunction) d((N2.d_2) obj2, (i3.v_2) obj)).l(J2.z_2.a);
+        return ((DeleteSuspendFunction) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(J2.z_2.a);
     }
 
     @Override

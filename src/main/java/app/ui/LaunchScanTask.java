@@ -12,10 +12,10 @@ public final class LaunchScanTask implements W2.a_2 {
     public final B0.f0_2 flag;
     public final X.d_2 camera;
     public final CameraViewModel state;
-    public final i3.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final B0.f0_2 store;
 
-    public LaunchScanTask(i3.v_2 uploadScope, B0.f0_2 stateSource, X.d_2 cameraDevice, ExecutorService executorService, CameraViewModel cameraViewModel, B0.f0_2 stateSource2) {
+    public LaunchScanTask(kotlinx.coroutines.CoroutineScope uploadScope, B0.f0_2 stateSource, X.d_2 cameraDevice, ExecutorService executorService, CameraViewModel cameraViewModel, B0.f0_2 stateSource2) {
         this.scope = uploadScope;
         this.flag = stateSource;
         this.camera = cameraDevice;

@@ -10,20 +10,20 @@ import java.util.List;
 public final class PageFileDeleter extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
     public final List files;
 
-    public PageFileDeleter(List list, continuations.Continuation continuation) {
+    public PageFileDeleter(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.files = list;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PageFileDeleter(this.files, continuation);
     }
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        concurrency.UploadScope scope = (concurrency.UploadScope) obj;
-        PageFileDeleter deleter = (PageFileDeleter) create((continuations.Continuation) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        PageFileDeleter deleter = (PageFileDeleter) create((kotlin.coroutines.Continuation) obj2, scope);
         base.Unit unit = base.Unit.INSTANCE;
         // The result of invokeSuspend is discarded; invoke returns Unit itself.
         deleter.invokeSuspend(unit);

@@ -8,20 +8,20 @@ package app.ui;
 public final class PageFileReader extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
     public final PendingPage pageFile;
 
-    public PageFileReader(PendingPage pendingPage, continuations.Continuation continuation) {
+    public PageFileReader(PendingPage pendingPage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pageFile = pendingPage;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PageFileReader(this.pageFile, continuation);
     }
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        concurrency.UploadScope scope = (concurrency.UploadScope) obj;
-        return ((PageFileReader) create((continuations.Continuation) obj2, scope)).invokeSuspend(base.Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((PageFileReader) create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(base.Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class PageImageSaver extends P2.i_2 implements W2.e_2 {
     public final int $pageIndex;
     public final byte[] $bytes;
 
-    public PageImageSaver(CameraViewModel cameraViewModel, int docId, int pageIndex, byte[] bytes, N2.d_2 completion) {
+    public PageImageSaver(CameraViewModel cameraViewModel, int docId, int pageIndex, byte[] bytes, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = cameraViewModel;
         this.$docId = docId;
@@ -21,7 +21,7 @@ public final class PageImageSaver extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final N2.d_2 d(N2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
         // The copy keeps the same view model, ids and byte array, and swaps in only the new
         // completion.
         return new PageImageSaver(this.viewModel, this.$docId, this.$pageIndex, this.$bytes, completion);
@@ -29,8 +29,8 @@ public final class PageImageSaver extends P2.i_2 implements W2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        i3.v_2 coroutineScope = (i3.v_2) scope;
-        return ((PageImageSaver) d((N2.d_2) completion, coroutineScope)).l(J2.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((PageImageSaver) d((kotlin.coroutines.Continuation) completion, coroutineScope)).l(J2.z_2.a);
     }
 
     @Override

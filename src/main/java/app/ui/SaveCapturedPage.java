@@ -8,10 +8,10 @@
 package app.ui;
 
 import android.media.ExifInterface;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import core.ResultChecks;
 import core.UnitValue;
-import coroutines.UploadScope;
+import kotlinx.coroutines.CoroutineScope;
 import fileio.FileWriting;
 import functions.ComposeFunction2;
 import imaging.ImageProcessing;
@@ -24,7 +24,7 @@ public final class SaveCapturedPage extends SuspendBlock implements ComposeFunct
     public final byte[] $imageBytes;
     public final Integer $rotationDegrees;
 
-    public SaveCapturedPage(CameraViewModel cameraViewModel, byte[] imageBytes, Integer rotationDegrees, Resumable completion) {
+    public SaveCapturedPage(CameraViewModel cameraViewModel, byte[] imageBytes, Integer rotationDegrees, Continuation completion) {
         super(2, completion);
         this.this$0 = cameraViewModel;
         this.$imageBytes = imageBytes;
@@ -32,13 +32,13 @@ public final class SaveCapturedPage extends SuspendBlock implements ComposeFunct
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object $context) {
+    public final Continuation create(Continuation completion, Object $context) {
         return new SaveCapturedPage(this.this$0, this.$imageBytes, this.$rotationDegrees, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveCapturedPage) create((Resumable) p2, (UploadScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveCapturedPage) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

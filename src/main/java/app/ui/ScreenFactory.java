@@ -370,7 +370,7 @@ public abstract class ScreenFactory {
             }
             // A J2.k_2 result marks the failed branch, so the raw input is returned; for example
             // "abc" fails to parse and comes back as "abc".
-            strG = (String) (!(objB instanceof J2.k_2) ? objB : str);
+            strG = (String) (!(objB instanceof kotlin.Result.Failure) ? objB : str);
         } else {
             strG = null;
         }

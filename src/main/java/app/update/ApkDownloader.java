@@ -15,7 +15,7 @@ public final class ApkDownloader extends P2.i_2 implements W2.e_2 {
     public final UpdateInfo info;
     public final C3.E0_2 progress;
 
-    public ApkDownloader(ApiClient apiClient, UpdateInfo updateInfo, C3.E0_2 progressState, N2.d_2 continuation) {
+    public ApkDownloader(ApiClient apiClient, UpdateInfo updateInfo, C3.E0_2 progressState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.env = apiClient;
         this.info = updateInfo;
@@ -23,13 +23,13 @@ public final class ApkDownloader extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final N2.d_2 d(N2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ApkDownloader(this.env, this.info, this.progress, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ApkDownloader) d((N2.d_2) obj2, (i3.v_2) obj)).l(J2.z_2.a);
+        return ((ApkDownloader) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(J2.z_2.a);
     }
 
     @Override

@@ -8,10 +8,10 @@ package app.update;
 
 import J2.ResultKt;
 import J2.Unit;
-import N2.Continuation;
+import kotlin.coroutines.Continuation;
 import P2.SuspendLambda;
 import W2.Function2;
-import i3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {
     public final UpdateViewModel controller;
@@ -28,7 +28,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v_2 scope = (v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) d((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

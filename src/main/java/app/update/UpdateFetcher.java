@@ -10,20 +10,20 @@ public final class UpdateFetcher extends P2.i_2 implements W2.e_2 {
     public final String baseUrl;
     public final ApiClient env;
 
-    public UpdateFetcher(String baseUrl, ApiClient apiClient, N2.d_2 continuation) {
+    public UpdateFetcher(String baseUrl, ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.baseUrl = baseUrl;
         this.env = apiClient;
     }
 
     @Override
-    public final N2.d_2 d(N2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UpdateFetcher(this.baseUrl, this.env, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((UpdateFetcher) d((N2.d_2) obj2, (i3.v_2) obj)).l(J2.z_2.a);
+        return ((UpdateFetcher) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(J2.z_2.a);
     }
 
     @Override

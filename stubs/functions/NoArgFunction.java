@@ -1,0 +1,13 @@
+/* Stand-in for kotlin.jvm.functions.Function0 under the alias functions.NoArgFunction: implementers
+ * write invoke(); it is also a W2.a_2 whose b() hands on to invoke(). */
+package functions;
+
+public interface NoArgFunction<R> extends W2.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R b() {
+        return invoke();
+    }
+}
