@@ -1,6 +1,7 @@
-/* Stand-in for kotlin.Function under its minified name: it is the real interface's subtype that the
- * W2.* function stand-ins extend. */
+/* Stand-in for kotlin.Function under its minified name: a marker that every W2.* function stand-in
+ * carries. The real kotlin.Function is generic, and Java's FunctionReferenceImpl (raw) and Lambda
+ * (parameterized) subclasses cannot both share one parameterization of it. */
 package J2;
 
-public interface e_2<R> extends kotlin.Function<R> {
+public interface e_2 {
 }

@@ -8,14 +8,14 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class v_2 extends AbstractMap<Object, Object> implements Serializable {
+public final class v_2 extends AbstractMap implements Serializable {
     public static final v_2 M = new v_2();
 
     private v_2() {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set<Map.Entry> entrySet() {
         return Collections.emptySet();
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.jvm.functions.Function2 under the alias W2.Function2: the real interface, invoke(p1, p2). */
 package W2;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -2,11 +2,11 @@
  * and the real invoke() hands on to it. Also a W2.Function0 and a kotlin.Function (J2.e_2). */
 package W2;
 
-public interface a_2<R> extends Function0<R>, J2.e_2<R> {
-    R b();
+public interface a_2 extends Function0, J2.e_2 {
+    Object b();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return b();
     }
 }

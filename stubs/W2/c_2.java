@@ -2,11 +2,11 @@
  * and the real invoke(p) hands on to it. Also every Function1 alias and a kotlin.Function (J2.e_2). */
 package W2;
 
-public interface c_2<P1, R> extends functions.ComposeFunction1<P1, R>, J2.e_2<R> {
-    R k(P1 p1);
+public interface c_2 extends functions.ComposeFunction1, J2.e_2 {
+    Object k(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return k(p1);
     }
 }

@@ -2,11 +2,11 @@
  * invoke(p1, p2), and the real invoke hands on to it. Also every Function2 alias and a kotlin.Function. */
 package W2;
 
-public interface e_2<P1, P2, R> extends functions.ComposeFunction2<P1, P2, R>, J2.e_2<R> {
-    R j(P1 p1, P2 p2);
+public interface e_2 extends functions.ComposeFunction2, J2.e_2 {
+    Object j(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return j(p1, p2);
     }
 }

@@ -2,7 +2,7 @@
  * write run(); invoke() and b() hand on to it, so it is every Function0 alias at once. */
 package functions;
 
-public interface ActionRunnable extends NoArgFunction<Object> {
+public interface ActionRunnable extends NoArgFunction {
     Object run();
 
     @Override

@@ -2,5 +2,5 @@
  * interface (also a W2.Function2). */
 package functions;
 
-public interface ComposeFunction2<P1, P2, R> extends W2.Function2<P1, P2, R> {
+public interface ComposeFunction2 extends W2.Function2 {
 }

@@ -2,12 +2,12 @@
  * write invoke(); it is also a W2.a_2 whose b() hands on to invoke(). */
 package functions;
 
-public interface NoArgFunction<R> extends W2.a_2<R> {
+public interface NoArgFunction extends W2.a_2 {
     @Override
-    R invoke();
+    Object invoke();
 
     @Override
-    default R b() {
+    default Object b() {
         return invoke();
     }
 }
