@@ -13,7 +13,7 @@ public final class BodyFetchContinuation extends P2.c_2 {
     public Object result;
     public w3.o_2 descriptor;
 
-    public BodyFetchContinuation(DocumentRepository A_0, P2.c_2 a_1) {
+    public BodyFetchContinuation(DocumentRepository A_0, kotlin.coroutines.Continuation a_1) {
         super(a_1);
         this.owner = A_0;
     }

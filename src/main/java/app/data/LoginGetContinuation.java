@@ -15,7 +15,7 @@ public final class LoginGetContinuation extends P2.c_2 {
 
     public final /* synthetic */ DocumentRepository owner;
 
-    public LoginGetContinuation(DocumentRepository owner, P2.c_2 completion) {
+    public LoginGetContinuation(DocumentRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
 
         this.owner = owner;

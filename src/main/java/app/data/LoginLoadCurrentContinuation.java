@@ -15,7 +15,7 @@ public final class LoginLoadCurrentContinuation extends P2.c_2 {
 
     public final /* synthetic */ DocumentRepository owner;
 
-    public LoginLoadCurrentContinuation(DocumentRepository owner, P2.c_2 completion) {
+    public LoginLoadCurrentContinuation(DocumentRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
 
         this.owner = owner;

@@ -15,7 +15,7 @@ public final class LoginLoadWithParamContinuation extends P2.c_2 {
 
     public final /* synthetic */ DocumentRepository owner;
 
-    public LoginLoadWithParamContinuation(DocumentRepository owner, P2.c_2 completion) {
+    public LoginLoadWithParamContinuation(DocumentRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
 
         this.owner = owner;

@@ -15,7 +15,7 @@ public final class MeLoadPageContinuation extends P2.c_2 {
 
     public final /* synthetic */ DocumentRepository owner;
 
-    public MeLoadPageContinuation(DocumentRepository owner, P2.c_2 completion) {
+    public MeLoadPageContinuation(DocumentRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
 
         this.owner = owner;

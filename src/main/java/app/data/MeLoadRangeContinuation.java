@@ -15,7 +15,7 @@ public final class MeLoadRangeContinuation extends P2.c_2 {
 
     public final /* synthetic */ DocumentRepository owner;
 
-    public MeLoadRangeContinuation(DocumentRepository owner, P2.c_2 completion) {
+    public MeLoadRangeContinuation(DocumentRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
 
         this.owner = owner;

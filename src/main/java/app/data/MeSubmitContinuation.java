@@ -15,7 +15,7 @@ public final class MeSubmitContinuation extends P2.c_2 {
 
     public final /* synthetic */ DocumentRepository owner;
 
-    public MeSubmitContinuation(DocumentRepository owner, P2.c_2 completion) {
+    public MeSubmitContinuation(DocumentRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
 
         this.owner = owner;

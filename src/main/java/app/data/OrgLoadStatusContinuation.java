@@ -15,7 +15,7 @@ public final class OrgLoadStatusContinuation extends P2.c_2 {
 
     public final /* synthetic */ DocumentRepository owner;
 
-    public OrgLoadStatusContinuation(DocumentRepository owner, P2.c_2 completion) {
+    public OrgLoadStatusContinuation(DocumentRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
 
         this.owner = owner;

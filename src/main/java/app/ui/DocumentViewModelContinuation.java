@@ -11,7 +11,7 @@ public final class DocumentViewModelContinuation extends P2.c_2 {
     public int label;
     public final CameraViewModel viewModel;
 
-    public DocumentViewModelContinuation(CameraViewModel viewModel, P2.c_2 completion) {
+    public DocumentViewModelContinuation(CameraViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

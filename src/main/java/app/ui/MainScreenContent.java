@@ -116,10 +116,10 @@ public final class MainScreenContent implements W2.e_2 {
                 // The UnknownSourcesAction with mode 0 is rebuilt only when
                 // composer.h(photoLauncher) is true or the slot holds the sentinel.
                 if (changed5 || cached5 == emptyValue) {
-                    cached5 = new UnknownSourcesAction(photoLauncher, 0);
+                    cached5 = new UnknownSourcesAction(0, photoLauncher);
                     composer.c0(cached5);
                 }
-                W2.a_2 action7 = (W2.a_2) cached5;
+                kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) cached5;
                 composer.p(false);
                 ScannerComposables.ElevatedSurface(isExpanded, action2, ready, action3, action4, action7, composer, 48);
                 // p(true) follows the node opened by composer.W(), and p(false) follows

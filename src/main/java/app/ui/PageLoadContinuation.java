@@ -14,7 +14,7 @@ public final class PageLoadContinuation extends P2.c_2 {
 
     public int label;
 
-    public PageLoadContinuation(DocumentsViewModel documentsViewModel, P2.c_2 continuation) {
+    public PageLoadContinuation(DocumentsViewModel documentsViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = documentsViewModel;
     }

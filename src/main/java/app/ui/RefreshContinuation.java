@@ -14,7 +14,7 @@ public final class RefreshContinuation extends P2.c_2 {
     public int label;
     public DocumentsViewModel savedViewModel;
 
-    public RefreshContinuation(DocumentsViewModel viewModel, P2.c_2 completion) {
+    public RefreshContinuation(DocumentsViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -14,7 +14,7 @@ public final class ReloadContinuation extends P2.c_2 {
     public int label;
     public DocumentsViewModel savedViewModel;
 
-    public ReloadContinuation(DocumentsViewModel viewModel, P2.c_2 completion) {
+    public ReloadContinuation(DocumentsViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -10,7 +10,7 @@ public final class StateContinuation extends P2.c_2 {
     public int label;
     public final CameraViewModel viewModel;
 
-    public StateContinuation(CameraViewModel cameraViewModel, P2.c_2 continuationBase) {
+    public StateContinuation(CameraViewModel cameraViewModel, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.viewModel = cameraViewModel;
     }

@@ -9,7 +9,7 @@ package app.update;
 
 import B0.p_2;
 import J2.Unit;
-import W2.Function0;
+import kotlin.jvm.functions.Function0;
 import W2.Function2;
 import X2.g_2;
 import app.ui.MethodReferenceLambda;
@@ -43,7 +43,7 @@ public final class UpdateDialogButtonLambda implements Function2 {
                     Object remembered = composer.I();
                     // Recreate the callback only when the controller changed
                     if (changed || remembered == B0.l_2.a) {
-                        remembered = new UnknownSourcesAction(updateViewModel, 1);
+                        remembered = new UnknownSourcesAction(1, updateViewModel);
                         composer.c0(remembered);
                     }
                     Function0 action = (Function0) remembered;
