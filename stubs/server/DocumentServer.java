@@ -308,23 +308,25 @@ public final class DocumentServer {
     }
 
     private Object patchDocument(Doc doc, Map<String, Object> patch) {
+        Map<String, Object> header = new HashMap<>();
         for (String key : PATCH_KEYS) {
-            if (patch.containsKey(key)) doc.fields.put(key, patch.get(key) == null ? null : patch.get(key).toString());
+            if (patch.containsKey(key)) header.put(key, patch.get(key) == null ? null : patch.get(key).toString());
         }
-        if (doc.fields.get("doc_date") != null) LocalDate.parse((String) doc.fields.get("doc_date"));
-        if (patch.containsKey("items")) {
-            List<Object> items = new ArrayList<>();
-            for (Object value : (List<?>) patch.get("items")) {
-                Map<?, ?> line = (Map<?, ?>) value;
-                Map<String, Object> item = map("pos", items.size() + 1);
-                for (String key : ITEM_KEYS) {
-                    Object field = line.get(key);
-                    item.put(key, field == null ? null : key.equals("line_no") || key.equals("page_idx") ? integer(field) : field.toString());
-                }
-                items.add(item);
+        if (header.get("doc_date") != null) LocalDate.parse((String) header.get("doc_date"));
+        if (header.get("total") != null) new BigDecimal((String) header.get("total"));
+        List<Object> items = new ArrayList<>();
+        for (Object value : patch.containsKey("items") ? (List<?>) patch.get("items") : List.of()) {
+            Map<?, ?> line = (Map<?, ?>) value;
+            Map<String, Object> item = map("pos", items.size() + 1);
+            for (String key : ITEM_KEYS) {
+                Object field = line.get(key);
+                item.put(key, field == null ? null : key.equals("line_no") || key.equals("page_idx") ? integer(field) : field.toString());
             }
-            doc.fields.put("items", items);
+            if (item.get("amount") != null) new BigDecimal((String) item.get("amount"));
+            items.add(item);
         }
+        doc.fields.putAll(header);
+        if (patch.containsKey("items")) doc.fields.put("items", items);
         countRows(doc);
         return json(doc);
     }
