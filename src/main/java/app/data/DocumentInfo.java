@@ -48,7 +48,7 @@ public final class DocumentInfo {
      * fields. Each list slot wraps its element serializer in v3.c_2, and reordering fields means
      * moving these entries too.
      */
-    public static final r3.a_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new v3.c_2(v3.Z_2.a), null, null, null, null, null, null, new v3.c_2(PageRefSerializer.INSTANCE), new v3.c_2(DocumentItemSerializer.INSTANCE)};
+    public static final r3.a_2[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new v3.c_2(v3.Z_2.a), null, null, null, null, null, null, new v3.c_2(PageRefSerializer.INSTANCE), new v3.c_2(DocumentItemSerializer.INSTANCE)};
 
     // Used by the generated serializer: bit N of seenFields is set when field N was present in the input.
     public DocumentInfo(int seenFields, int id, String status, AuthorInfo author, String deviceName, Integer baseId, String baseTitle, String docNumber, String docDate, String supplierName, String supplierBin, String customerName, String customerBin, String vatMode, String totalAmount, String rowsAmount, boolean amountOk, DocumentExtra extra, List warnings, String errorMessage, int attemptsLeft, Long createdAt, Long parsedAt, Long exportedAt, String exportRef, List pages, List items) {

@@ -263,7 +263,7 @@ public final class DocumentInfoSerializer implements v3.w_2 {
             output.p(descriptor, 2, AuthorInfoSerializer.INSTANCE, author);
         }
         boolean writeDevice = output.v(descriptor);
-        String device = value.device;
+        String device = value.deviceName;
         // Elements 3 to 14, 18 and 20 to 23 all follow one rule: write when the flag is set or the
         // value is non-null.
         if (writeDevice || device != null) {
@@ -315,12 +315,12 @@ public final class DocumentInfoSerializer implements v3.w_2 {
             output.o(descriptor, 12, v3.Z_2.a, vatMode);
         }
         boolean writeTotal = output.v(descriptor);
-        String total = value.total;
+        String total = value.totalAmount;
         if (writeTotal || total != null) {
             output.o(descriptor, 13, v3.Z_2.a, total);
         }
         boolean writeRowsTotal = output.v(descriptor);
-        String rowsTotal = value.rowsTotal;
+        String rowsTotal = value.rowsAmount;
         if (writeRowsTotal || rowsTotal != null) {
             output.o(descriptor, 14, v3.Z_2.a, rowsTotal);
         }
@@ -348,7 +348,7 @@ public final class DocumentInfoSerializer implements v3.w_2 {
             output.p(descriptor, 17, fieldSerializers[17], warnings);
         }
         boolean writeError = output.v(descriptor);
-        String error = value.error;
+        String error = value.errorMessage;
         if (writeError || error != null) {
             output.o(descriptor, 18, v3.Z_2.a, error);
         }

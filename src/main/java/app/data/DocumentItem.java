@@ -14,7 +14,7 @@ import util.HashUtils;
 
 public final class DocumentItem {
 
-   public static final DocumentItemCompanion Companion = new DocumentItemCompanion();
+   public static final DocumentItemSerializerProvider Companion = new DocumentItemSerializerProvider();
    /**
     * Defaults to 0 when bit 1 is clear; it is the only int field, so equals compares it with !=
     * instead of i_2.a.

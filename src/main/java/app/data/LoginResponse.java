@@ -17,7 +17,6 @@ public final class LoginResponse {
     // The token element is required.
     throw null;
    }
-        super();
         this.token = token;
       // A clear bit swaps in a fresh default: seen1 = 1 gives new UserInfo() and new OrgInfo(),
       // whatever user and org were passed.

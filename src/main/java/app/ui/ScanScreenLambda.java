@@ -100,8 +100,8 @@ public final class ScanScreenLambda implements W2.e_2 {
                     j2_2.b("Документ создаётся сейчас, и это спишет один документ из лимита.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     OrgInfo orgInfo = (OrgInfo) this.capture;
                     // A null capture leaves remainingToday null, so only the notice appears. The
-                    // same happens when remaining() yields null.
-                    Number remainingToday = orgInfo != null ? orgInfo.remaining() : null;
+                    // same happens when remainingToday() yields null.
+                    Number remainingToday = orgInfo != null ? orgInfo.remainingToday() : null;
                     composer2.S(-917375957);
                     if (remainingToday != null) {
                         int remaining = remainingToday.intValue();

@@ -148,13 +148,13 @@ public final class SettingsSlotLambda implements W2.f {
                     // A weight of 1.0 lets the name take all width the status label leaves free,
                     // which pushes the label to the row's end.
                     N0.q_2 weightModifier = k0.T_2.a(1.0F);
-                    j2_2.b(baseInfo.name, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    j2_2.b(baseInfo.title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     boolean isSelected = this.selected;
                     // Shows "выбрана" (selected) when this base is selected, otherwise "выбрать"
                     // (select).
                     j2_2.b(isSelected ? "выбрана" : "выбрать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(typographyKey)).o, composer, 0, 0, 65534);
                     composer.p(true);
-                    String str = baseInfo.configuration;
+                    String str = baseInfo.configName;
                     // A null configuration is shown as a fixed fallback phrase instead of an empty
                     // line.
                     String configuration = str == null ? "Конфигурация неизвестна" : str;
@@ -162,7 +162,7 @@ public final class SettingsSlotLambda implements W2.f {
                     // lastExchange is a nullable Long; when present it goes through
                     // WidgetsKt.formatTimestamp, and when null a fixed "never contacted" sentence
                     // is shown.
-                    Long lastExchange = baseInfo.lastExchange;
+                    Long lastExchange = baseInfo.lastSeenAt;
                     String exchangeText = lastExchange != null
                             ? "Последний обмен с 1С: " + WidgetsKt.formatTimestamp(lastExchange)
                             : "1С ещё не выходила на связь";
