@@ -4,16 +4,16 @@
  */
 package app.data;
 
-import app.repository.DocumentRepository;
+import app.api.DocumentRepository;
 
 public final class BodyFetchContinuation extends P2.c_2 {
     public final DocumentRepository owner;
     public int state;
     public r3.a_2 serializer;
     public Object result;
-    public w3.o_2 descriptor;
+    public kotlinx.serialization.json.Json descriptor;
 
-    public BodyFetchContinuation(DocumentRepository A_0, P2.c_2 a_1) {
+    public BodyFetchContinuation(DocumentRepository A_0, kotlin.coroutines.Continuation a_1) {
         super(a_1);
         this.owner = A_0;
     }

@@ -11,11 +11,11 @@ public final class MeLoadPageContinuation extends P2.c_2 {
     public Object result;
     public int state;
     public r3.a_2 serializer;
-    public w3.o_2 encoder;
+    public kotlinx.serialization.json.Json encoder;
 
     public final /* synthetic */ DocumentRepository owner;
 
-    public MeLoadPageContinuation(DocumentRepository owner, P2.c_2 completion) {
+    public MeLoadPageContinuation(DocumentRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
 
         this.owner = owner;

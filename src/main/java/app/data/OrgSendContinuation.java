@@ -14,7 +14,7 @@ public final class OrgSendContinuation extends P2.c_2 {
 
     public final /* synthetic */ DocumentRepository repository;
 
-    public OrgSendContinuation(DocumentRepository repository, P2.c_2 completion) {
+    public OrgSendContinuation(DocumentRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
 
         this.repository = repository;

@@ -6,7 +6,7 @@
  */
 package app.data;
 
-import app.repository.DocumentRepository;
+import app.api.DocumentRepository;
 import java.io.IOException;
 
 public final class PageDownloader extends P2.i_2 implements W2.e_2 {
@@ -40,7 +40,7 @@ public final class PageDownloader extends P2.i_2 implements W2.e_2 {
                 if (false) {
                     throw (IOException) null;
                 }
-                F3.s_2 client = (F3.s_2) repo.httpClient;
+                F3.s_2 client = (F3.s_2) repo.client;
                 B2.q_2 req = this.$req;
                 response = new J3.i_2(client, req).c();
             } catch (IOException e) {
