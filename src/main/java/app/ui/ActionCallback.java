@@ -24,38 +24,38 @@ public final class ActionCallback implements W2.a_2 {
         // or above 8, call loadDetails(null).
         switch (this.kind) {
             case 0:
-                this.target.setLoading(true);
+                this.target.setCalendarOpen(true);
                 return J2.z_2.a;
 
             case 1:
-                this.target.setLoading(true);
+                this.target.setCalendarOpen(true);
                 return J2.z_2.a;
 
             case 2:
-                this.target.setLoading(false);
+                this.target.setCalendarOpen(false);
                 return J2.z_2.a;
 
             case 3:
-                this.target.setLoading(false);
+                this.target.setCalendarOpen(false);
                 return J2.z_2.a;
 
             case 4:
                 CameraViewModel vm = this.target;
-                vm.signIn(null, null);
+                vm.setDateRange(null, null);
                 return J2.z_2.a;
 
             case 5:
-                this.target.setLoading(false);
+                this.target.setCalendarOpen(false);
                 return J2.z_2.a;
 
             case 6:
                 DateTimeFormatter formatter = ScreenFactory.dateFormatter;
                 CameraViewModel viewModel = this.target;
-                viewModel.signIn(null, null);
+                viewModel.setDateRange(null, null);
                 return J2.z_2.a;
 
             case 7:
-                this.target.onQueryChanged("");
+                this.target.setSearchQuery("");
                 return J2.z_2.a;
 
             case 8:

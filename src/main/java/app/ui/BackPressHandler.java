@@ -44,7 +44,7 @@ public final class BackPressHandler implements W2.a_2 {
             case 0:
                 B0.Z0_2 state = this.state;
                 if (((CameraUiState) state.getValue()).screen == Screen.Login) {
-                    this.viewModel.showDocuments();
+                    this.viewModel.cancelSwitchUser();
                 } else if (((CameraUiState) state.getValue()).screen == Screen.Documents) {
                     // elapsedRealtime is monotonic, so changes to the wall clock do not affect the
                     // two-second window.
@@ -65,7 +65,7 @@ public final class BackPressHandler implements W2.a_2 {
                         this.viewModel.setText("\u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u043d\u0430\u0437\u0430\u0434\u00bb \u0435\u0449\u0451 \u0440\u0430\u0437, \u0447\u0442\u043e\u0431\u044b \u0437\u0430\u043a\u0440\u044b\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435.");
                     }
                 } else {
-                    this.viewModel.onBackPressed();
+                    this.viewModel.goBack();
                 }
                 return J2.z_2.a;
             default:
@@ -102,7 +102,7 @@ public final class BackPressHandler implements W2.a_2 {
                 } else {
                     // Only the filtered digits, not the raw BIN text, are passed to
                     // LoginAndSaveCoroutine.
-                    i3.w_2.q(androidx.lifecycle.P_2.g(this.viewModel), null, 0, new LoginAndSaveCoroutine(this.viewModel, digits, login, password, null), 3);
+                    i3.w_2.q(androidx.lifecycle.P_2.g(this.viewModel), null, 0, new LoginAndSaveCoroutine(this.viewModel, digits, login, password), 3);
                 }
                 return J2.z_2.a;
         }

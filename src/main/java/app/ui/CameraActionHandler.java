@@ -75,7 +75,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                 MutableStateHolder state = viewModel.state;
                 // visible is computed once from this first read. The loop below retries only the
                 // copy, not this flip.
-                boolean wasVisible = ((CameraUiState) state.getValue()).filterVisible;
+                boolean wasVisible = ((CameraUiState) state.getValue()).searchOpen;
                 boolean visible = !wasVisible;
                 Object value;
                 CameraUiState uiState;
@@ -84,16 +84,16 @@ public final class CameraActionHandler extends MethodReference implements Action
                 do {
                     value = state.getValue();
                     uiState = (CameraUiState) value;
-                } while (!state.compareAndSet(value, CameraUiState.copy(uiState, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, visible, !wasVisible ? uiState.filterText : "", null, null, false, false, -201326593)));
+                } while (!state.compareAndSet(value, CameraUiState.copy$default(uiState, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, visible, !wasVisible ? uiState.searchQuery : "", null, null, false, false, -201326593)));
                 // Closing the filter reloads the list
                 if (wasVisible) {
-                    // Any running refresh is cancelled before a new ReloadTask is launched, so
+                    // Any running refresh is cancelled before a new reload is launched, so
                     // refreshJob holds only the latest job.
                     TaskHandle job = viewModel.refreshJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.refreshJob = Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ReloadTask(viewModel, null), 3);
+                    viewModel.refreshJob = Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SavePageAction(viewModel), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -101,23 +101,23 @@ public final class CameraActionHandler extends MethodReference implements Action
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
                 viewModel.getClass();
                 // Starts SyncTask and returns at once without touching the state.
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SyncTask(viewModel, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StartFirstStep(viewModel), 3);
                 return UnitValue.INSTANCE;
             }
             case 2:
-                ((CameraViewModel) this.receiver).login();
+                ((CameraViewModel) this.receiver).switchUser();
                 return UnitValue.INSTANCE;
             case 3:
                 ((CameraViewModel) this.receiver).dismissMessage();
                 return UnitValue.INSTANCE;
             case 4:
-                ((CameraViewModel) this.receiver).startDictionaryRefresh();
+                ((CameraViewModel) this.receiver).retryAccess();
                 return UnitValue.INSTANCE;
             case 5:
-                ((CameraViewModel) this.receiver).startDictionaryRefresh();
+                ((CameraViewModel) this.receiver).retryAccess();
                 return UnitValue.INSTANCE;
             case 6:
-                ((CameraViewModel) this.receiver).startDictionaryRefresh();
+                ((CameraViewModel) this.receiver).retryAccess();
                 return UnitValue.INSTANCE;
             case 7: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
@@ -125,31 +125,31 @@ public final class CameraActionHandler extends MethodReference implements Action
                 Object value;
                 // Sets one flag to true in the state copy before LoadTask is launched, so the
                 // updated state is already in place when the task is started.
-                while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -8193))) {
+                while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -8193))) {
                 }
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadTask(viewModel, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RefreshStoreCoroutine(viewModel), 3);
                 return UnitValue.INSTANCE;
             }
             case 8:
-                ((CameraViewModel) this.receiver).login();
+                ((CameraViewModel) this.receiver).switchUser();
                 return UnitValue.INSTANCE;
             case 9:
-                ((CameraViewModel) this.receiver).refreshStatus();
+                ((CameraViewModel) this.receiver).cancelSwitchUser();
                 return UnitValue.INSTANCE;
             case 10:
-                ((CameraViewModel) this.receiver).startCorrespondenceSearch();
+                ((CameraViewModel) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 11:
-                ((CameraViewModel) this.receiver).scheduleDocumentRefresh();
+                ((CameraViewModel) this.receiver).closeBasePicker();
                 return UnitValue.INSTANCE;
             case 12: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
                 viewModel.getClass();
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RefreshTask(viewModel, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SyncStoreCoroutine(viewModel), 3);
                 return UnitValue.INSTANCE;
             }
             case 13:
-                ((CameraViewModel) this.receiver).scheduleDocumentRefresh();
+                ((CameraViewModel) this.receiver).closeBasePicker();
                 return UnitValue.INSTANCE;
             case 14: {
                 // Switch to the next flash mode, wrapping around
@@ -165,7 +165,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                     uiState = (CameraUiState) value;
                     flashMode = uiState.flashMode;
                     entries = FlashMode.ENTRIES;
-                } while (!state.compareAndSet(value, CameraUiState.copy(uiState, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, (FlashMode) entries.get((flashMode.ordinal() + 1) % entries.count()), null, null, null, null, null, null, null, false, false, null, null, null, false, false, -131073)));
+                } while (!state.compareAndSet(value, CameraUiState.copy$default(uiState, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, (FlashMode) entries.get((flashMode.ordinal() + 1) % entries.count()), null, null, null, null, null, null, null, false, false, null, null, null, false, false, -131073)));
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -177,7 +177,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                     // captured first is set.
                     if (((CameraUiState) state.getValue()).pending.isEmpty()) {
                         Object value;
-                        while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy((CameraUiState) value, null, null, null, false, "Сначала снимите страницы накладной", null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -33))) {
+                        while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, "Сначала снимите страницы накладной", null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -33))) {
                         }
                     } else {
                         // When a document is open, AddPagesTask appends the pending pages to it by
@@ -193,7 +193,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                             // state flag. Without one, the pages are submitted directly.
                             if (draft != null && draft.selection != null) {
                                 Object value;
-                                while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, true, Integer.MAX_VALUE))) {
+                                while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, true, Integer.MAX_VALUE))) {
                                 }
                             } else {
                                 viewModel.submitPages();
@@ -221,7 +221,7 @@ public final class CameraActionHandler extends MethodReference implements Action
             case 18: {
                 MutableStateHolder state = ((CameraViewModel) this.receiver).state;
                 Object value;
-                while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -65537))) {
+                while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -65537))) {
                 }
                 return UnitValue.INSTANCE;
             }
@@ -234,13 +234,13 @@ public final class CameraActionHandler extends MethodReference implements Action
                 Object value;
                 // The state is replaced first, and submitPages runs only after the swap has
                 // succeeded.
-                while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, Integer.MAX_VALUE))) {
+                while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, Integer.MAX_VALUE))) {
                 }
                 viewModel.submitPages();
                 return UnitValue.INSTANCE;
             }
             case 21:
-                ((CameraViewModel) this.receiver).recognize();
+                ((CameraViewModel) this.receiver).dismissConfirmSpend();
                 return UnitValue.INSTANCE;
             case 22:
                 ((CameraViewModel) this.receiver).openCamera();
@@ -280,7 +280,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                     Object value;
                     // Otherwise the screen is set to Screen.Camera so that more pages can be
                     // captured for the open document.
-                    while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy((CameraUiState) value, Screen.Camera, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -35))) {
+                    while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, Screen.Camera, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -35))) {
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -296,11 +296,11 @@ public final class CameraActionHandler extends MethodReference implements Action
                         // document id and true.
                         if (document.pages.size() == 0) {
                             Object value;
-                            while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy((CameraUiState) value, null, null, null, false, "У документа нет страниц — добавьте снимки накладной", null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -33))) {
+                            while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, "У документа нет страниц — добавьте снимки накладной", null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -33))) {
                             }
                         } else {
                             Object value;
-                            while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy((CameraUiState) value, null, null, null, false, "Распознавание запущено — статус обновится сам", null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -33))) {
+                            while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, "Распознавание запущено — статус обновится сам", null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -33))) {
                             }
                             Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RecognizeTask(viewModel, document.id, true, null), 3);
                         }
@@ -339,7 +339,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                 Object value;
                 // Replaces the state with a copy of the current value, retrying like the other
                 // cases.
-                while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -786433))) {
+                while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -786433))) {
                 }
                 return UnitValue.INSTANCE;
             }

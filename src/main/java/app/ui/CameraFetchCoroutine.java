@@ -12,9 +12,9 @@ public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
     public Object scope;
     public final CameraUiState state;
     public final X.d_2 cameraClient;
-    public final DocumentsViewModel viewModel;
+    public final CameraViewModel viewModel;
 
-    public CameraFetchCoroutine(CameraUiState state, X.d_2 client, DocumentsViewModel viewModel, N2.d_2 continuation) {
+    public CameraFetchCoroutine(CameraUiState state, X.d_2 client, CameraViewModel viewModel, N2.d_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.cameraClient = client;
@@ -24,7 +24,7 @@ public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
     @Override
     public final N2.d_2 d(N2.d_2 continuation, Object obj) {
         X.d_2 client = this.cameraClient;
-        DocumentsViewModel vm = this.viewModel;
+        CameraViewModel vm = this.viewModel;
         CameraFetchCoroutine coroutine = new CameraFetchCoroutine(this.state, client, vm, continuation);
         coroutine.scope = obj;
         return coroutine;

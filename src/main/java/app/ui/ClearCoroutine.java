@@ -5,9 +5,9 @@
 package app.ui;
 
 public final class ClearCoroutine extends P2.i_2 implements W2.e_2 {
-    public final DocumentsViewModel viewModel;
+    public final CameraViewModel viewModel;
 
-    public ClearCoroutine(DocumentsViewModel viewModel, N2.d_2 completion) {
+    public ClearCoroutine(CameraViewModel viewModel, N2.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

@@ -10,9 +10,9 @@ import java.time.LocalDate;
 public final class DateRangeAction implements W2.a_2 {
     public final int mode;
     public final LocalDate date;
-    public final DocumentsViewModel viewModel;
+    public final CameraViewModel viewModel;
 
-    public DateRangeAction(LocalDate date, DocumentsViewModel viewModel, int mode) {
+    public DateRangeAction(LocalDate date, CameraViewModel viewModel, int mode) {
         this.mode = mode;
         this.date = date;
         this.viewModel = viewModel;
@@ -25,10 +25,10 @@ public final class DateRangeAction implements W2.a_2 {
         LocalDate end;
         switch (mode) {
             case 0:
-                DocumentsViewModel vm = this.viewModel;
+                CameraViewModel vm = this.viewModel;
                 day = this.date;
                 // Mode 0 uses the same day for both ends, so the range is a single day.
-                DocumentsScreenKt.setDateRange(vm, day, day);
+                ScreenFactory.applyDateRange(vm, day, day);
                 return J2.z_2.a;
             case 1:
                 // The last seven days up to the date
@@ -36,13 +36,13 @@ public final class DateRangeAction implements W2.a_2 {
                 // Subtracting 6 rather than 7 keeps the end day inside the count, so the 10th
                 // gives the 4th through the 10th.
                 start = end.minusDays(6L);
-                DocumentsScreenKt.setDateRange(this.viewModel, start, end);
+                ScreenFactory.applyDateRange(this.viewModel, start, end);
                 return J2.z_2.a;
             case 2:
                 // From the first of the month up to the date
                 end = this.date;
                 start = end.withDayOfMonth(1);
-                DocumentsScreenKt.setDateRange(this.viewModel, start, end);
+                ScreenFactory.applyDateRange(this.viewModel, start, end);
                 return J2.z_2.a;
             default:
                 // The whole previous calendar month
@@ -52,7 +52,7 @@ public final class DateRangeAction implements W2.a_2 {
                 // March gives February 1 to February 28 or 29, and a reference in January gives
                 // all of December of the year before.
                 LocalDate previousMonthEnd = previousMonthStart.withDayOfMonth(previousMonthStart.lengthOfMonth());
-                DocumentsScreenKt.setDateRange(this.viewModel, previousMonthStart, previousMonthEnd);
+                ScreenFactory.applyDateRange(this.viewModel, previousMonthStart, previousMonthEnd);
                 return J2.z_2.a;
         }
     }

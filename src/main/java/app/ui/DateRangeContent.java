@@ -18,9 +18,9 @@ public final class DateRangeContent implements W2.e_2 {
      * The reference date that all four preset actions are built from.
      */
     public final LocalDate date;
-    public final DocumentsViewModel viewModel;
+    public final CameraViewModel viewModel;
 
-    public DateRangeContent(DocumentsViewModel viewModel, LocalDate currentDate, B0.f0_2 pickerState) {
+    public DateRangeContent(CameraViewModel viewModel, LocalDate currentDate, B0.f0_2 pickerState) {
         this.viewModel = viewModel;
         this.date = currentDate;
         this.pickerState = pickerState;
@@ -54,7 +54,7 @@ public final class DateRangeContent implements W2.e_2 {
             }
             B0.d_2.P(composer, l1.i_2.c, materializeModifier);
             composer.S(1392174032);
-            DocumentsViewModel vm = this.viewModel;
+            CameraViewModel vm = this.viewModel;
             boolean vmChanged = composer.h(vm);
             LocalDate localDate = this.date;
             boolean changed = vmChanged | composer.h(localDate);
@@ -64,7 +64,7 @@ public final class DateRangeContent implements W2.e_2 {
             // new PresetRangeAction; the same rule holds for presets 1 to 3 below, with indices 1,
             // 2 and 3.
             if (changed || value1 == empty) {
-                value1 = new PresetRangeAction(localDate, vm, 0);
+                value1 = new DateRangeAction(localDate, vm, 0);
                 composer.c0(value1);
             }
             W2.a_2 action1 = (W2.a_2) value1;
@@ -74,7 +74,7 @@ public final class DateRangeContent implements W2.e_2 {
             boolean changed2 = composer.h(vm) | composer.h(localDate);
             Object value2 = composer.I();
             if (changed2 || value2 == empty) {
-                value2 = new PresetRangeAction(localDate, vm, 1);
+                value2 = new DateRangeAction(localDate, vm, 1);
                 composer.c0(value2);
             }
             W2.a_2 action2 = (W2.a_2) value2;
@@ -84,7 +84,7 @@ public final class DateRangeContent implements W2.e_2 {
             boolean changed3 = composer.h(vm) | composer.h(localDate);
             Object value3 = composer.I();
             if (changed3 || value3 == empty) {
-                value3 = new PresetRangeAction(localDate, vm, 2);
+                value3 = new DateRangeAction(localDate, vm, 2);
                 composer.c0(value3);
             }
             W2.a_2 action3 = (W2.a_2) value3;
@@ -96,7 +96,7 @@ public final class DateRangeContent implements W2.e_2 {
             boolean changed4 = composer.h(localDate) | composer.h(vm);
             Object value4 = composer.I();
             if (changed4 || value4 == empty) {
-                value4 = new PresetRangeAction(localDate, vm, 3);
+                value4 = new DateRangeAction(localDate, vm, 3);
                 composer.c0(value4);
             }
             W2.a_2 action4 = (W2.a_2) value4;
@@ -119,7 +119,7 @@ public final class DateRangeContent implements W2.e_2 {
             boolean changed5 = composer.h(vm);
             Object value6 = composer.I();
             if (changed5 || value6 == empty) {
-                value6 = new ViewModelAction(vm, 6);
+                value6 = new ActionCallback(vm, 6);
                 composer.c0(value6);
             }
             W2.a_2 action6 = (W2.a_2) value6;

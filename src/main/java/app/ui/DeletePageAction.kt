@@ -15,13 +15,13 @@ import java.util.concurrent.CancellationException
 public class DeletePageAction(
     public val fromIndex: Int,
     public val toIndex: Int,
-    public val viewModel: DocumentsViewModel,
+    public val viewModel: CameraViewModel,
 ) {
     public suspend operator fun invoke(): Unit {
 	val state = viewModel.state;
-	var s: UiState;
+	var s: CameraUiState;
 	// Also clears any error, the selected page and the page dialog before the request starts.
-	do { s = state.value; } while (!(state.compareAndSet(s, s.copy(busy = true, error = null, selectedPage = null, pageDialog = null))));
+	do { s = state.value; } while (!(state.compareAndSet(s, s.copy(busy = true, message = null, pageViewer = null, pageViewerIndex = null))));
 	try {
 	    val doc = viewModel.httpClient.move(fromIndex, toIndex);
 	    // The server's document replaces the local one, but its items are taken from the current

@@ -13,7 +13,7 @@ internal suspend fun CameraViewModel.deletePage(page: PendingPage, pageIndex: In
     withContext(Dispatchers.IO) { page.discard() }
     state.update { it.copy(
         pending = it.pending.filterIndexed { idx, _ -> idx != pageIndex },
-        selectedPage = null,
+        viewerIndex = null,
     ) }
     setText("Страница удалена")
 }

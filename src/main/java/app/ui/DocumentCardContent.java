@@ -16,9 +16,9 @@ import y0.n2_2;
 public final class DocumentCardContent implements W2.f {
     public final EditDraft $document;
     public final int $modelIndex;
-    public final DocumentsViewModel $viewModel;
+    public final CameraViewModel $viewModel;
 
-    public DocumentCardContent(int i, DocumentsViewModel documentsViewModel, EditDraft editDraft) {
+    public DocumentCardContent(int i, CameraViewModel documentsViewModel, EditDraft editDraft) {
         this.$modelIndex = i;
         this.$document = editDraft;
         this.$viewModel = documentsViewModel;
@@ -66,7 +66,7 @@ public final class DocumentCardContent implements W2.f {
                     EditDraft draft = this.$document;
                     String docNumber = draft.docNumber;
                     composer.S(1970586969);
-                    DocumentsViewModel viewModel = this.$viewModel;
+                    CameraViewModel viewModel = this.$viewModel;
                     boolean changed = composer.h(viewModel);
                     Object lambda1 = composer.I();
                     B0.Z_2 empty = B0.l_2.a;
@@ -83,7 +83,7 @@ public final class DocumentCardContent implements W2.f {
                     ScannerComposables.CheckboxRow("Номер документа", docNumber, changeAction1, composer, 6);
                     String str = draft.docDate;
                     composer.S(1970592983);
-                    DocumentsViewModel viewModel2 = this.$viewModel;
+                    CameraViewModel viewModel2 = this.$viewModel;
                     boolean changed2 = composer.h(viewModel2);
                     Object lambda2 = composer.I();
                     if (changed2 || lambda2 == empty) {
@@ -95,7 +95,7 @@ public final class DocumentCardContent implements W2.f {
                     ScannerComposables.CheckboxRow("Дата (15.09.2026)", str, changeAction2, composer, 6);
                     String str2 = draft.supplierName;
                     composer.S(1970598844);
-                    DocumentsViewModel viewModel3 = this.$viewModel;
+                    CameraViewModel viewModel3 = this.$viewModel;
                     boolean changed3 = composer.h(viewModel3);
                     Object lambda3 = composer.I();
                     if (changed3 || lambda3 == empty) {
@@ -107,7 +107,7 @@ public final class DocumentCardContent implements W2.f {
                     ScannerComposables.CheckboxRow("Поставщик", str2, changeAction3, composer, 6);
                     String str3 = draft.totalAmount;
                     composer.S(1970604987);
-                    DocumentsViewModel viewModel4 = this.$viewModel;
+                    CameraViewModel viewModel4 = this.$viewModel;
                     boolean changed4 = composer.h(viewModel4);
                     Object lambda4 = composer.I();
                     if (changed4 || lambda4 == empty) {

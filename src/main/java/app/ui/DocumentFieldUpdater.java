@@ -8,9 +8,9 @@ package app.ui;
 
 public final class DocumentFieldUpdater implements W2.c_2 {
     public final int $modelIndex;
-    public final DocumentsViewModel $viewModel;
+    public final CameraViewModel $viewModel;
 
-    public DocumentFieldUpdater(DocumentsViewModel documentsViewModel, int i) {
+    public DocumentFieldUpdater(CameraViewModel documentsViewModel, int i) {
         this.$modelIndex = i;
         this.$viewModel = documentsViewModel;
     }

@@ -13,10 +13,10 @@ public final class DocumentListBuilder implements W2.c_2 {
     public final DocumentInfo $document;
     public final B0.f0_2 $gestureCallbacks;
     public final boolean $gesturesEnabled;
-    public final UiState $state;
-    public final DocumentsViewModel $viewModel;
+    public final CameraUiState $state;
+    public final CameraViewModel $viewModel;
 
-    public DocumentListBuilder(B0.f0_2 sourceVar, DocumentInfo documentInfo, DocumentsViewModel documentsViewModel, UiState uiState, boolean z) {
+    public DocumentListBuilder(B0.f0_2 sourceVar, DocumentInfo documentInfo, CameraViewModel documentsViewModel, CameraUiState uiState, boolean z) {
         this.$document = documentInfo;
         this.$viewModel = documentsViewModel;
         this.$state = uiState;

@@ -22,7 +22,7 @@ class DocumentUploader(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         store.state.update { current ->
-            current.copy(screen = Screen.Documents, busy = true, errorMessage = null, progressText = "Создаём документ…")
+            current.copy(screen = Screen.Documents, busy = true, message = null, progressText = "Создаём документ…")
         }
 
         // Declared outside try so the launch after finally can see it; it stays null if
@@ -53,10 +53,10 @@ class DocumentUploader(
 
             // Reached only when every page and FinishUploadAction succeeded.
             store.state.update { current ->
-                current.copy(currentDocumentId = destination.id, capturedPages = emptyList(), selectedPage = null)
+                current.copy(documentId = destination.id, pending = emptyList(), viewerIndex = null)
             }
             store.onUploadFinished()
-            store.refresh()
+            store.fetchDocuments()
         } catch (error: CancellationException) {
             throw error
         } catch (error: ApiException) {

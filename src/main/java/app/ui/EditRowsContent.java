@@ -26,9 +26,9 @@ public final class EditRowsContent extends FunctionBase implements FourArgFuncti
     public final int kind;
     public final List rows;
     public final Object extra;
-    public final DocumentsViewModel viewModel;
+    public final CameraViewModel viewModel;
 
-    public EditRowsContent(List list, Object obj, DocumentsViewModel documentsViewModel, int i) {
+    public EditRowsContent(List list, Object obj, CameraViewModel documentsViewModel, int i) {
         super(4);
         this.kind = i;
         this.rows = list;
@@ -62,7 +62,7 @@ public final class EditRowsContent extends FunctionBase implements FourArgFuncti
                     composer.startReplaceGroup(-1338389037);
                     String vatMode = ((DocumentInfo) this.extra).vatMode;
                     composer.startReplaceGroup(-43168837);
-                    DocumentsViewModel documentsViewModel = this.viewModel;
+                    CameraViewModel documentsViewModel = this.viewModel;
                     boolean invalid = composer.changedInstance(documentsViewModel) | composer.changed(item);
                     Object cached = composer.rememberedValue();
                     // A fresh callback is built on the first composition, while the slot is still
@@ -99,7 +99,7 @@ public final class EditRowsContent extends FunctionBase implements FourArgFuncti
                     DocumentPage documentPage = (DocumentPage) this.rows.get(rowIndex);
                     rowComposer.startReplaceGroup(1361863709);
                     rowComposer.startReplaceGroup(-1341538853);
-                    DocumentsViewModel rowViewModel = this.viewModel;
+                    CameraViewModel rowViewModel = this.viewModel;
                     // If the index bits already say changed (32), the callback is rebuilt without
                     // asking; if they are not a plain changed or unchanged pair, the composer
                     // compares the index itself. The dispatcher captures rowIndex, so it must be

@@ -15,7 +15,7 @@ public final class ItemRowComposable implements W2.e_2 {
     public final String placeholder;
     public final String testTag;
     public final String text;
-    public final DocumentsViewModel viewModel;
+    public final CameraViewModel viewModel;
     public final int flags;
     public final int modifierBits;
 
@@ -30,7 +30,7 @@ public final class ItemRowComposable implements W2.e_2 {
         return J2.z_2.a;
     }
 
-    public ItemRowComposable(String name, String text, boolean enabled, String description, W2.a_2 icon, DocumentsViewModel viewModel, String testTag, String placeholder, int flags, int modifierBits) {
+    public ItemRowComposable(String name, String text, boolean enabled, String description, W2.a_2 icon, CameraViewModel viewModel, String testTag, String placeholder, int flags, int modifierBits) {
         this.name = name;
         this.text = text;
         this.enabled = enabled;

@@ -1,5 +1,5 @@
 /*
- * Fills a lazy list scope from UiState. Index 0 adds one entry per document and any other index
+ * Fills a lazy list scope from CameraUiState. Index 0 adds one entry per document and any other index
  * one entry per pending item. Each entry is keyed by a ListItemKey and drawn by a ListItemContent
  * that also holds the view model.
  */
@@ -9,8 +9,8 @@ import java.util.List;
 
 public final class LazyListBuilder implements W2.c_2 {
     public final int index;
-    public final UiState data;
-    public final DocumentsViewModel state;
+    public final CameraUiState data;
+    public final CameraViewModel state;
 
     @Override
     public final Object k(Object scopeArg) {
@@ -41,7 +41,7 @@ public final class LazyListBuilder implements W2.c_2 {
         }
     }
 
-    public LazyListBuilder(UiState data, DocumentsViewModel state, int index) {
+    public LazyListBuilder(CameraUiState data, CameraViewModel state, int index) {
         this.index = index;
         this.data = data;
         this.state = state;

@@ -6,6 +6,6 @@ package app.ui
 /**
  * Runs the page update for one page through the view model.
  */
-public class LoadPageAction(private val pageId: Int, private val viewModel: DocumentsViewModel) {
+public class LoadPageAction(private val pageId: Int, private val viewModel: CameraViewModel) {
     public suspend operator fun invoke(): Unit = viewModel.runSafely(PageUpdateCoroutine(pageId, 1, viewModel))
 }

@@ -23,15 +23,15 @@ internal suspend fun CameraViewModel.login(
     // The address is stored before signing in, so it stays saved even if the login call fails.
     editor.putString("server_url", normalizedUrl)
     editor.apply()
-    val resp: LoginResponse = session.login(bin, login.trim(), password, deviceName)
+    val resp: LoginResponse = httpClient.login(bin, login.trim(), password, deviceName)
     val sessionEditor: SharedPreferences.Editor = settings.prefs.edit()
     sessionEditor.putString("token", resp.token)
     sessionEditor.putString("bin", bin)
     sessionEditor.putString("login", login.trim())
     sessionEditor.apply()
     state.update {
-        it.copy(screen = Screen.Documents, loginError = null, errorMessage = null,
-                savedLogin = login.trim(), savedBin = bin, saving = false,
+        it.copy(screen = Screen.Documents, accessProblem = null, message = null,
+                savedLogin = login.trim(), savedBin = bin, switchingUser = false,
                 user = resp.user, org = resp.org)
     }
     refreshStatus()

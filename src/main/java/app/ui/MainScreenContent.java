@@ -1,5 +1,5 @@
 /*
- * Chooses what to draw from showPicker and the UiState screen. With showPicker, it lays out a box
+ * Chooses what to draw from showPicker and the CameraUiState screen. With showPicker, it lays out a box
  * holding a button that sets expanded to true, plus ScannerComposables.ElevatedSurface.
  * ElevatedSurface receives the current expanded value, a close action, whether access is Ready,
  * and callbacks for openBasePicker, switchUser and an UnknownSourcesAction on photoLauncher.
@@ -15,12 +15,12 @@ import app.update.UpdateViewModel;
 
 public final class MainScreenContent implements W2.e_2 {
     public final boolean showPicker;
-    public final UiState state;
-    public final DocumentsViewModel viewModel;
+    public final CameraUiState state;
+    public final CameraViewModel viewModel;
     public final UpdateViewModel photoLauncher;
     public final B0.f0_2 expanded;
 
-    public MainScreenContent(boolean showPicker, UiState state, DocumentsViewModel viewModel, UpdateViewModel photoLauncher, B0.f0_2 expanded) {
+    public MainScreenContent(boolean showPicker, CameraUiState state, CameraViewModel viewModel, UpdateViewModel photoLauncher, B0.f0_2 expanded) {
         this.showPicker = showPicker;
         this.state = state;
         this.viewModel = viewModel;
@@ -37,8 +37,8 @@ public final class MainScreenContent implements W2.e_2 {
             composer.N();
         } else {
             B0.Z_2 emptyValue = B0.l_2.a;
-            DocumentsViewModel viewModel = this.viewModel;
-            UiState uiState = this.state;
+            CameraViewModel viewModel = this.viewModel;
+            CameraUiState uiState = this.state;
             if (showPicker) {
                 composer.S(-499643630);
                 N0.n_2 modifier = N0.n_2.a;
@@ -93,7 +93,7 @@ public final class MainScreenContent implements W2.e_2 {
                 boolean changed3 = composer.h(viewModel);
                 Object cached3 = composer.I();
                 if (changed3 || cached3 == emptyValue) {
-                    CameraActionHandler callback = new CameraActionHandler(0, viewModel, DocumentsViewModel.class, "openBasePicker", "openBasePicker()V", 0, 7);
+                    CameraActionHandler callback = new CameraActionHandler(0, viewModel, CameraViewModel.class, "openBasePicker", "openBasePicker()V", 0, 7);
                     composer.c0(callback);
                     cached3 = callback;
                 }
@@ -103,7 +103,7 @@ public final class MainScreenContent implements W2.e_2 {
                 boolean changed4 = composer.h(viewModel);
                 Object cached4 = composer.I();
                 if (changed4 || cached4 == emptyValue) {
-                    CameraActionHandler callback = new CameraActionHandler(0, viewModel, DocumentsViewModel.class, "switchUser", "switchUser()V", 0, 8);
+                    CameraActionHandler callback = new CameraActionHandler(0, viewModel, CameraViewModel.class, "switchUser", "switchUser()V", 0, 8);
                     composer.c0(callback);
                     cached4 = callback;
                 }
@@ -138,7 +138,7 @@ public final class MainScreenContent implements W2.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object cached = composer.I();
                         if (changed || cached == emptyValue) {
-                            CameraActionHandler callback = new CameraActionHandler(0, viewModel, DocumentsViewModel.class, "cancelSwitchUser", "cancelSwitchUser()V", 0, 9);
+                            CameraActionHandler callback = new CameraActionHandler(0, viewModel, CameraViewModel.class, "cancelSwitchUser", "cancelSwitchUser()V", 0, 9);
                             composer.c0(callback);
                             cached = callback;
                         }
@@ -158,7 +158,7 @@ public final class MainScreenContent implements W2.e_2 {
                     if (changed || cached == emptyValue) {
                         // Camera, Document and Edit all share this one goBack callback and its
                         // cached slot.
-                        CameraActionHandler callback = new CameraActionHandler(0, viewModel, DocumentsViewModel.class, "goBack", "goBack()V", 0, 10);
+                        CameraActionHandler callback = new CameraActionHandler(0, viewModel, CameraViewModel.class, "goBack", "goBack()V", 0, 10);
                         composer.c0(callback);
                         cached = callback;
                     }

@@ -1,20 +1,20 @@
 /*
- * Keeps the state of a suspended DocumentsViewModel.runSafely call so that the call can be
+ * Keeps the state of a suspended CameraViewModel.runSafely call so that the call can be
  * resumed.
  */
 package app.ui;
 
 public final class PageLoadContinuation extends P2.c_2 {
 
-    public final DocumentsViewModel viewModel;
+    public final CameraViewModel viewModel;
 
-    public DocumentsViewModel L$0;
+    public CameraViewModel L$0;
 
     public Object result;
 
     public int label;
 
-    public PageLoadContinuation(DocumentsViewModel documentsViewModel, P2.c_2 continuation) {
+    public PageLoadContinuation(CameraViewModel documentsViewModel, P2.c_2 continuation) {
         super(continuation);
         this.viewModel = documentsViewModel;
     }
@@ -25,6 +25,6 @@ public final class PageLoadContinuation extends P2.c_2 {
         // OR-ing Integer.MIN_VALUE sets only the top bit, so label 1 becomes 0x80000001. The
         // object is then passed back to runSafely with a null second argument.
         this.label |= Integer.MIN_VALUE;
-        return DocumentsViewModel.runSafely(this.viewModel, null, this);
+        return CameraViewModel.runSafely(this.viewModel, null, this);
     }
 }

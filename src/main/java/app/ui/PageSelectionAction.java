@@ -9,9 +9,9 @@ package app.ui;
 public final class PageSelectionAction implements W2.a_2 {
     public final J2.i_2 $$this$updateState;
     public final int $modelIndex;
-    public final DocumentsViewModel $viewModel;
+    public final CameraViewModel $viewModel;
 
-    public PageSelectionAction(DocumentsViewModel documentsViewModel, J2.i_2 indexHolder, int i) {
+    public PageSelectionAction(CameraViewModel documentsViewModel, J2.i_2 indexHolder, int i) {
         this.$modelIndex = i;
         this.$viewModel = documentsViewModel;
         this.$$this$updateState = indexHolder;
@@ -22,9 +22,9 @@ public final class PageSelectionAction implements W2.a_2 {
         switch (this.$modelIndex) {
             case 0:
                 int intValue = ((Number) this.$$this$updateState.M).intValue();
-                DocumentsViewModel viewModel = this.$viewModel;
-                PendingPage pendingPage = (PendingPage) K2.l_2.H0(intValue, ((UiState) viewModel.state.getValue()).pending);
-                // The lookup runs against the pending list of the current UiState; if H0 yields
+                CameraViewModel viewModel = this.$viewModel;
+                PendingPage pendingPage = (PendingPage) K2.l_2.H0(intValue, ((CameraUiState) viewModel.state.getValue()).pending);
+                // The lookup runs against the pending list of the current CameraUiState; if H0 yields
                 // null, nothing is changed or started.
                 if (pendingPage != null) {
                     viewModel.selectedBaseId = null;
@@ -33,8 +33,8 @@ public final class PageSelectionAction implements W2.a_2 {
                 return J2.z_2.a;
             default:
                 int intValue2 = ((Number) this.$$this$updateState.M).intValue();
-                DocumentsViewModel viewModel2 = this.$viewModel;
-                PendingPage pendingPage2 = (PendingPage) K2.l_2.H0(intValue2, ((UiState) viewModel2.state.getValue()).pending);
+                CameraViewModel viewModel2 = this.$viewModel;
+                PendingPage pendingPage2 = (PendingPage) K2.l_2.H0(intValue2, ((CameraUiState) viewModel2.state.getValue()).pending);
                 if (pendingPage2 != null) {
                     viewModel2.selectedBaseId = Integer.valueOf(intValue2);
                     i3.w_2.q(androidx.lifecycle.P_2.g(viewModel2), null, 0, new DeletePageCoroutine(viewModel2, pendingPage2, intValue2, null), 3);

@@ -45,8 +45,8 @@ internal suspend fun CameraViewModel.sendRetryUntilTerminal(documentId: Int, for
 
         // The user may have opened another document during the 5-second wait, so the ID check
         // keeps a late result from overwriting it.
-        if (fresh != null && _state.value.documentId == documentId) {
-            _state.update { it.copy(document = fresh) }
+        if (fresh != null && state.value.documentId == documentId) {
+            state.update { it.copy(document = fresh) }
         }
 
         refreshIfUnauthorized()

@@ -8,9 +8,9 @@ public final class PageStepAction implements W2.a_2 {
     public final EditDraft $document;
     public final int $index;
     public final int $modelIndex;
-    public final DocumentsViewModel $viewModel;
+    public final CameraViewModel $viewModel;
 
-    public PageStepAction(EditDraft editDraft, int i, DocumentsViewModel documentsViewModel, int i2) {
+    public PageStepAction(EditDraft editDraft, int i, CameraViewModel documentsViewModel, int i2) {
         this.$modelIndex = i2;
         this.$document = editDraft;
         this.$index = i;

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.update
 
 // Loads the document and opens its screen.
 internal suspend fun CameraViewModel.updatePage(id: Int) {
-    state.update { it.copy(screen = Screen.Document, documentId = id, document = session.loadDocument(id)) }
+    state.update { it.copy(screen = Screen.Document, documentId = id, document = httpClient.getDocument(id)) }
 }
 
 // Reloads the open document, then the document list.
 internal suspend fun CameraViewModel.updatePageRemoveSaved(id: Int) {
-    state.update { it.copy(document = session.loadDocument(id)) }
-    reloadDocuments()
+    state.update { it.copy(document = httpClient.getDocument(id)) }
+    fetchDocuments()
 }

@@ -11,9 +11,9 @@ import java.util.List;
 public final class PagerControlsItem implements W2.f {
     public final EditDraft $document;
     public final int $index;
-    public final DocumentsViewModel $viewModel;
+    public final CameraViewModel $viewModel;
 
-    public PagerControlsItem(int i, DocumentsViewModel documentsViewModel, EditDraft editDraft) {
+    public PagerControlsItem(int i, CameraViewModel documentsViewModel, EditDraft editDraft) {
         this.$document = editDraft;
         this.$index = i;
         this.$viewModel = documentsViewModel;
@@ -61,7 +61,7 @@ public final class PagerControlsItem implements W2.f {
             // The single | runs every h and d check on each pass instead of stopping at the first
             // true one, and any true result rebuilds the cached action.
             boolean changed = composer.h(document) | composer.d(i);
-            DocumentsViewModel viewModel = this.$viewModel;
+            CameraViewModel viewModel = this.$viewModel;
             boolean changedAll = changed | composer.h(viewModel);
             Object previousCached = composer.I();
             B0.Z_2 empty = B0.l_2.a;

@@ -20,15 +20,15 @@ internal suspend fun CameraViewModel.uploadPagesJob(documentId: Int, pages: List
     // This lambda is called from the finally block, so success, an API error and cancellation all
     // clear the busy flag and the progress text.
     val resetBusy = {
-        _state.update { it.copy(busy = false, progressText = null) }
+        state.update { it.copy(busy = false, progressText = null) }
         Unit
     }
-    _state.update { it.copy(busy = true, message = null, progressText = "Отправляем страницы…") }
+    state.update { it.copy(busy = true, message = null, progressText = "Отправляем страницы…") }
     try {
         pages.forEachIndexed { index, page ->
-            _state.update { it.copy(progressText = "Отправляем страницу ${index + 1} из ${pages.size}") }
+            state.update { it.copy(progressText = "Отправляем страницу ${index + 1} из ${pages.size}") }
             val bytes = withContext(Dispatchers.IO) { pageFileReader(page) }
-            httpClient.addPages(documentId, bytes, "image/jpeg")
+            httpClient.uploadPage(documentId, bytes, "image/jpeg")
         }
 
         withContext(Dispatchers.IO) {
@@ -38,16 +38,16 @@ internal suspend fun CameraViewModel.uploadPagesJob(documentId: Int, pages: List
         }
 
         val updated = httpClient.getDocument(documentId)
-        _state.update {
+        state.update {
             it.copy(
                 screen = Screen.Document,
                 message = "Страницы добавлены. Нажмите «Распознать заново», чтобы прочитать документ.",
                 document = updated,
-                capturedPages = emptyList(),
-                replacedPage = null,
+                pending = emptyList(),
+                viewerIndex = null,
             )
         }
-        refreshDocuments()
+        fetchDocuments()
     } catch (e: CancellationException) {
         throw e
     } catch (e: ApiException) {

@@ -20,7 +20,7 @@ public final class PasswordFieldContent implements W2.e_2 {
      * Builds the main-content variant, kind 1, with the view model and a state that holds a
      * CameraUiState.
      */
-    public PasswordFieldContent(DocumentsViewModel viewModel, B0.f0_2 state) {
+    public PasswordFieldContent(CameraViewModel viewModel, B0.f0_2 state) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.state = state;
@@ -51,14 +51,14 @@ public final class PasswordFieldContent implements W2.e_2 {
                     // end bound may still be missing.
                     boolean hasStart = pickerState.c() != null;
                     composer.S(-1640683466);
-                    DocumentsViewModel vm = (DocumentsViewModel) second;
+                    CameraViewModel vm = (CameraViewModel) second;
                     boolean changed = composer.h(vm) | composer.f(pickerState);
                     Object value = composer.I();
                     // The callback is ActionCallback kind 0, which converts the picker bounds to
                     // days and applies them. It is rebuilt when the view model or the picker state
                     // changes.
                     if (changed || value == B0.l_2.a) {
-                        value = new ActionCallback(pickerState, 0, vm);
+                        value = new ActionCallback2(pickerState, 0, vm);
                         composer.c0(value);
                     }
                     W2.a_2 onClick = (W2.a_2) value;
@@ -74,8 +74,8 @@ public final class PasswordFieldContent implements W2.e_2 {
                 int intValue2 = ((Number) p1).intValue();
                 if ((intValue2 & 3) != 2 || !composer.z()) {
                     CameraUiState configuration = (CameraUiState) ((B0.f0_2) first).getValue();
-                    Set set = DocumentsViewModel.ENTRIES;
-                    WidgetsKt.MainContent(configuration, (DocumentsViewModel) second, composer, 72);
+                    Set set = CameraViewModel.OFFLINE_ERROR_CODES;
+                    WidgetsKt.MainContent(configuration, (CameraViewModel) second, composer, 72);
                 } else {
                     composer.N();
                 }

@@ -22,13 +22,13 @@ public final class PhotoListContent implements W2.c_2 {
 
     public final EditDraft document;
 
-    public final DocumentsViewModel callbacks;
+    public final CameraViewModel callbacks;
 
     public final String title;
 
-    public final UiState screenState;
+    public final CameraUiState screenState;
 
-    public PhotoListContent(EditRow page, EditDraft document, DocumentsViewModel callbacks, String title, UiState screenState) {
+    public PhotoListContent(EditRow page, EditDraft document, CameraViewModel callbacks, String title, CameraUiState screenState) {
         this.page = page;
         this.document = document;
         this.callbacks = callbacks;
@@ -44,7 +44,7 @@ public final class PhotoListContent implements W2.c_2 {
         // The top block is added before the branch, so it always heads the list.
         DialogContentLambda dialogContentLambda = new DialogContentLambda(2, selected);
         l0.f.a(lazyColumn, new J0.b_2(841853280, dialogContentLambda, true));
-        DocumentsViewModel core = this.callbacks;
+        CameraViewModel core = this.callbacks;
         EditDraft draft = this.document;
         // This extra block appears only when no row is selected, and it sits between the top block
         // and the draft header.
@@ -53,7 +53,7 @@ public final class PhotoListContent implements W2.c_2 {
             l0.f.a(lazyColumn, new J0.b_2(-2049229531, documentCardContent2, true));
         }
         String str = this.title;
-        UiState state = this.screenState;
+        CameraUiState state = this.screenState;
         if (selected != null) {
             // Позиция выбранной строки в черновике, -1 если её там нет.
             Iterator iterator = draft.items.iterator();

@@ -1,6 +1,6 @@
 /*
  * Renders one of six button contents, chosen by mode, each wired to an action on the
- * DocumentsViewModel. Modes 0 and 1 use ActionCallback codes 4 and 5. Modes 2, 3 and 4 and the
+ * CameraViewModel. Modes 0 and 1 use ActionCallback codes 4 and 5. Modes 2, 3 and 4 and the
  * default build CameraActionHandler callbacks that name loadBases, closeBasePicker,
  * confirmSpendAndStart and dismissConfirmSpend. Every branch caches its callback: it is rebuilt
  * only when composer.h(viewModel) is true or composer.I() returns the B0.l_2.a sentinel, and
@@ -14,9 +14,9 @@ import app.scanner.ui.ScannerComposables;
 
 public final class PickerDialogContent implements W2.e_2 {
     public final int mode;
-    public final DocumentsViewModel viewModel;
+    public final CameraViewModel viewModel;
 
-    public PickerDialogContent(DocumentsViewModel viewModel, int mode) {
+    public PickerDialogContent(CameraViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -34,7 +34,7 @@ public final class PickerDialogContent implements W2.e_2 {
                     composer.N();
                 } else {
                     composer.S(-343481930);
-                    DocumentsViewModel viewModel = this.viewModel;
+                    CameraViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     Object cached = composer.I();
                     // Rebuilding when composer.h(viewModel) is true lets a new viewModel get a
@@ -59,7 +59,7 @@ public final class PickerDialogContent implements W2.e_2 {
                     composer2.N();
                 } else {
                     composer2.S(-1640696036);
-                    DocumentsViewModel viewModel = this.viewModel;
+                    CameraViewModel viewModel = this.viewModel;
                     boolean changed = composer2.h(viewModel);
                     Object cached = composer2.I();
                     if (changed || cached == B0.l_2.a) {
@@ -81,14 +81,14 @@ public final class PickerDialogContent implements W2.e_2 {
                     composer3.N();
                 } else {
                     composer3.S(544633261);
-                    DocumentsViewModel viewModel = this.viewModel;
+                    CameraViewModel viewModel = this.viewModel;
                     boolean changed = composer3.h(viewModel);
                     Object cached = composer3.I();
                     if (changed || cached == B0.l_2.a) {
-                        // The handler receives viewModel, the DocumentsViewModel class, and the
+                        // The handler receives viewModel, the CameraViewModel class, and the
                         // method name and signature of loadBases, plus code 12. The other handlers
                         // in this file use codes 13, 20 and 21 in the same position.
-                        CameraActionHandler callback = new CameraActionHandler(0, viewModel, DocumentsViewModel.class, "loadBases", "loadBases()V", 0, 12);
+                        CameraActionHandler callback = new CameraActionHandler(0, viewModel, CameraViewModel.class, "loadBases", "loadBases()V", 0, 12);
                         composer3.c0(callback);
                         cached = callback;
                     }
@@ -105,11 +105,11 @@ public final class PickerDialogContent implements W2.e_2 {
                     composer4.N();
                 } else {
                     composer4.S(544637107);
-                    DocumentsViewModel viewModel = this.viewModel;
+                    CameraViewModel viewModel = this.viewModel;
                     boolean changed = composer4.h(viewModel);
                     Object cached = composer4.I();
                     if (changed || cached == B0.l_2.a) {
-                        CameraActionHandler callback = new CameraActionHandler(0, viewModel, DocumentsViewModel.class, "closeBasePicker", "closeBasePicker()V", 0, 13);
+                        CameraActionHandler callback = new CameraActionHandler(0, viewModel, CameraViewModel.class, "closeBasePicker", "closeBasePicker()V", 0, 13);
                         composer4.c0(callback);
                         cached = callback;
                     }
@@ -126,14 +126,14 @@ public final class PickerDialogContent implements W2.e_2 {
                     composer5.N();
                 } else {
                     composer5.S(-1499738281);
-                    DocumentsViewModel viewModel = this.viewModel;
+                    CameraViewModel viewModel = this.viewModel;
                     boolean changed = composer5.h(viewModel);
                     Object cached = composer5.I();
                     if (changed || cached == B0.l_2.a) {
                         // This branch assigns the new handler straight to cached before handing it
                         // to composer.c0, which has the same effect as the local used in the other
                         // branches.
-                        cached = new CameraActionHandler(0, viewModel, DocumentsViewModel.class, "confirmSpendAndStart", "confirmSpendAndStart()V", 0, 20);
+                        cached = new CameraActionHandler(0, viewModel, CameraViewModel.class, "confirmSpendAndStart", "confirmSpendAndStart()V", 0, 20);
                         composer5.c0(cached);
                     }
                     W2.a_2 action = (W2.a_2) cached;
@@ -151,11 +151,11 @@ public final class PickerDialogContent implements W2.e_2 {
                     composer6.N();
                 } else {
                     composer6.S(-1499734250);
-                    DocumentsViewModel viewModel = this.viewModel;
+                    CameraViewModel viewModel = this.viewModel;
                     boolean changed = composer6.h(viewModel);
                     Object cached = composer6.I();
                     if (changed || cached == B0.l_2.a) {
-                        CameraActionHandler callback = new CameraActionHandler(0, viewModel, DocumentsViewModel.class, "dismissConfirmSpend", "dismissConfirmSpend()V", 0, 21);
+                        CameraActionHandler callback = new CameraActionHandler(0, viewModel, CameraViewModel.class, "dismissConfirmSpend", "dismissConfirmSpend()V", 0, 21);
                         composer6.c0(callback);
                         cached = callback;
                     }

@@ -1,16 +1,16 @@
 /*
- * Returns one of two UiState values. kind 0 reads savedBin and any other kind reads savedLogin,
+ * Returns one of two CameraUiState values. kind 0 reads savedBin and any other kind reads savedLogin,
  * both through B0.d_2.I with the same B0.Z_2.R argument.
  */
 package app.ui;
 
-/** Читает одно из двух состояний UiState; какое именно, задаёт поле kind. */
+/** Читает одно из двух состояний CameraUiState; какое именно, задаёт поле kind. */
 public final class ReadStateValue implements W2.a_2 {
     public final int kind;
 
-    public final UiState owner;
+    public final CameraUiState owner;
 
-    public ReadStateValue(UiState uiState, int i) {
+    public ReadStateValue(CameraUiState uiState, int i) {
         this.kind = i;
         this.owner = uiState;
     }

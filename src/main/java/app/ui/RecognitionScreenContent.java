@@ -124,7 +124,7 @@ public final class RecognitionScreenContent implements W2.f {
                     CameraViewModel viewModel = (CameraViewModel) modelValue;
                     // Because && binds tighter than ||, the banner shows on the Login screen in
                     // any key state, or on any non-Camera screen while keyStatus is Ready.
-                    if (screen == login || ((CameraUiState) uiState.getValue()).keyStatus == KeyStatus.Ready
+                    if (screen == login || ((CameraUiState) uiState.getValue()).access == KeyStatus.Ready
                             && ((CameraUiState) uiState.getValue()).screen != Screen.Camera) {
                         String msg = ((CameraUiState) uiState.getValue()).message;
                         if (msg != null) {
@@ -151,7 +151,7 @@ public final class RecognitionScreenContent implements W2.f {
                         y0.M1_2.c(0.0F, 0, 6, 0L, 0L, comp, androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F));
                     }
                     comp.p(false);
-                    String notice = ((CameraUiState) uiState.getValue()).notice;
+                    String notice = ((CameraUiState) uiState.getValue()).progressText;
                     comp.S(178604200);
                     // The notice, when present, is drawn with horizontal padding 12 and vertical
                     // padding 4, using the style in field l of the m2_2 read through
@@ -166,14 +166,14 @@ public final class RecognitionScreenContent implements W2.f {
                     // The overlay and panel dialogs are checked independently, so both can be in
                     // the composition at once, and both are still drawn before the screen chosen
                     // below.
-                    if (((CameraUiState) uiState.getValue()).overlayVisible) {
+                    if (((CameraUiState) uiState.getValue()).basePicker) {
                         CameraUiState value = (CameraUiState) uiState.getValue();
                         Set offlineCodes = CameraViewModel.OFFLINE_ERROR_CODES;
                         ScannerComposables.OverlayDialog(value, viewModel, comp, 72);
                     }
                     comp.p(false);
                     comp.S(178616474);
-                    if (((CameraUiState) uiState.getValue()).panelVisible) {
+                    if (((CameraUiState) uiState.getValue()).confirmSpend) {
                         CameraUiState value = (CameraUiState) uiState.getValue();
                         Set offlineCodes = CameraViewModel.OFFLINE_ERROR_CODES;
                         ScannerComposables.PanelDialog(value, viewModel, comp, 72);
@@ -188,7 +188,7 @@ public final class RecognitionScreenContent implements W2.f {
                         Set offlineCodes = CameraViewModel.OFFLINE_ERROR_CODES;
                         ScannerComposables.LoginScreen(value, viewModel, comp, 72);
                         comp.p(false);
-                    } else if (((CameraUiState) uiState.getValue()).keyStatus == KeyStatus.Checking) {
+                    } else if (((CameraUiState) uiState.getValue()).access == KeyStatus.Checking) {
                         comp.S(178627467);
                         comp.S(178635248);
                         Object noKeyChanged = comp.I();
@@ -203,11 +203,11 @@ public final class RecognitionScreenContent implements W2.f {
                                 "Смотрим, работает ли сервис и есть ли ключ распознавания.",
                                 true, null, checksScreen, viewModel, null, null, comp, 290230, 192);
                         comp.p(false);
-                    } else if (((CameraUiState) uiState.getValue()).keyStatus == KeyStatus.Suspended) {
+                    } else if (((CameraUiState) uiState.getValue()).access == KeyStatus.Suspended) {
                         comp.S(1243011152);
                         // A non-null accessMessage from the state replaces the built-in suspension
                         // text, which is only the fallback.
-                        String busyAccess = ((CameraUiState) uiState.getValue()).accessMessage;
+                        String busyAccess = ((CameraUiState) uiState.getValue()).accessProblem;
                         if (busyAccess == null) {
                             busyAccess = "Действие сервиса приостановлено. Обратитесь к поставщику услуг";
                         }
@@ -235,9 +235,9 @@ public final class RecognitionScreenContent implements W2.f {
                                 "Съёмка и создание документов сейчас недоступны. Уже снятые документы останутся в списке — к ним можно вернуться после возобновления работы.",
                                 null, comp, 1838086, 128);
                         comp.p(false);
-                    } else if (((CameraUiState) uiState.getValue()).keyStatus == KeyStatus.NoKey) {
+                    } else if (((CameraUiState) uiState.getValue()).access == KeyStatus.NoKey) {
                         comp.S(1243603097);
-                        String missing = ((CameraUiState) uiState.getValue()).accessMessage;
+                        String missing = ((CameraUiState) uiState.getValue()).accessProblem;
                         if (missing == null) {
                             missing = "ИИ-сервис не настроен: руководитель должен выбрать сервис и сохранить ключ в кабинете — без него распознавание не запустится.";
                         }
@@ -251,7 +251,7 @@ public final class RecognitionScreenContent implements W2.f {
                         }
                         X2.g_2 noKeyBack = (X2.g_2) retryChanged2;
                         comp.p(false);
-                        String staffSiteUrl = ((CameraUiState) uiState.getValue()).staffSiteUrl;
+                        String staffSiteUrl = ((CameraUiState) uiState.getValue()).serverUrl;
                         W2.a_2 retry = (W2.a_2) noKeyBack;
                         Set offlineCodes = CameraViewModel.OFFLINE_ERROR_CODES;
                         ScannerComposables.AccessStatusScreen("Нужен ключ распознавания",
@@ -261,9 +261,9 @@ public final class RecognitionScreenContent implements W2.f {
                                 "Ключ вводится в личном кабинете на сайте: приложение его не хранит и не передаёт.",
                                 staffSiteUrl, comp, 1838086, 0);
                         comp.p(false);
-                    } else if (((CameraUiState) uiState.getValue()).keyStatus == KeyStatus.Offline) {
+                    } else if (((CameraUiState) uiState.getValue()).access == KeyStatus.Offline) {
                         comp.S(178682257);
-                        String busy = ((CameraUiState) uiState.getValue()).accessMessage;
+                        String busy = ((CameraUiState) uiState.getValue()).accessProblem;
                         if (busy == null) {
                             busy = "Проверьте интернет и адрес сервера.";
                         }
@@ -433,8 +433,8 @@ public final class RecognitionScreenContent implements W2.f {
                     } while (documentBaseId == null || baseId != documentBaseId.intValue());
                     BaseInfo found = (BaseInfo) next;
                     // With no matching base, including a null baseId, the card falls back to
-                    // value2.currentBase().
-                    BaseInfo base = found == null ? value2.currentBase() : found;
+                    // value2.findBase().
+                    BaseInfo base = found == null ? value2.findBase() : found;
                     DocumentInfoCompanion companion2 = DocumentInfo.Companion;
                     ScannerComposables.DocumentStatusCard(document, base, comp, 8);
                 } else {

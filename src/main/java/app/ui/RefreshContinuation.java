@@ -1,5 +1,5 @@
 /*
- * Resumption state for DocumentsViewModel.refreshStatus. When resumed, l stores the incoming
+ * Resumption state for CameraViewModel.refreshStatus. When resumed, l stores the incoming
  * result, flags label and re-enters refreshStatus with itself as the continuation.
  */
 package app.ui;
@@ -10,11 +10,11 @@ public final class RefreshContinuation extends P2.c_2 {
      * Outcome from the latest resume.
      */
     public Object result;
-    public final DocumentsViewModel viewModel;
+    public final CameraViewModel viewModel;
     public int label;
-    public DocumentsViewModel savedViewModel;
+    public CameraViewModel savedViewModel;
 
-    public RefreshContinuation(DocumentsViewModel viewModel, P2.c_2 completion) {
+    public RefreshContinuation(CameraViewModel viewModel, P2.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -24,7 +24,7 @@ public final class RefreshContinuation extends P2.c_2 {
         this.result = resumeResult;
         // Sign bit marks that the suspend function is being resumed.
         this.label |= Integer.MIN_VALUE;
-        DocumentsViewModel owner = this.viewModel;
-        return DocumentsViewModel.refreshStatus(owner, this);
+        CameraViewModel owner = this.viewModel;
+        return CameraViewModel.refreshStatus(owner, this);
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Delegates straight to loadPageList, with no busy flag or error handling here.
+ * Delegates straight to fetchDocuments, with no busy flag or error handling here.
  */
 package app.ui
 
 /**
- * Reloads the page list from the server.
+ * Reloads the documents list from the server.
  */
-public class RefreshPagesAction(public val viewModel: DocumentsViewModel) {
-    public suspend operator fun invoke(): Unit = viewModel.loadPageList()
+public class RefreshPagesAction(public val viewModel: CameraViewModel) {
+    public suspend operator fun invoke(): Unit = viewModel.fetchDocuments()
 }

@@ -1,6 +1,13 @@
 /*
- * Runs StoreActionCoroutine(3, this, null) through runSafely.
+ * Runs StepRunner(3, this) through runSafely.
  */
 package app.ui
 
-internal suspend fun CameraViewModel.refreshStore() { runSafely(StoreActionCoroutine(3, this, null)) }
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CameraViewModel.refreshStore() { runSafely(StepRunner(3, this)) }
+
+// The launch block that openBasePicker starts.
+internal class RefreshStoreCoroutine(private val viewModel: CameraViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshStore()
+}

@@ -1,5 +1,5 @@
 /*
- * Resumption state for DocumentsViewModel.loadAiStatus. When resumed, l stores the result, flags
+ * Resumption state for CameraViewModel.loadAiStatus. When resumed, l stores the result, flags
  * label and calls loadAiStatus again with itself so that it can continue.
  */
 package app.ui;
@@ -10,11 +10,11 @@ public final class ReloadContinuation extends P2.c_2 {
      * Outcome from the latest resume.
      */
     public Object result;
-    public final DocumentsViewModel viewModel;
+    public final CameraViewModel viewModel;
     public int label;
-    public DocumentsViewModel savedViewModel;
+    public CameraViewModel savedViewModel;
 
-    public ReloadContinuation(DocumentsViewModel viewModel, P2.c_2 completion) {
+    public ReloadContinuation(CameraViewModel viewModel, P2.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -24,7 +24,7 @@ public final class ReloadContinuation extends P2.c_2 {
         this.result = resumeResult;
         // Sign bit marks that the suspend function is being resumed.
         this.label |= Integer.MIN_VALUE;
-        DocumentsViewModel owner = this.viewModel;
-        return DocumentsViewModel.loadAiStatus(owner, this);
+        CameraViewModel owner = this.viewModel;
+        return CameraViewModel.loadAiStatus(owner, this);
     }
 }

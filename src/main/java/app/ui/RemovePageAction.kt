@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Removes a pending page from the list and asks for it to be captured again.
  */
 public class RemovePageAction(
-    private val viewModel: DocumentsViewModel,
+    private val viewModel: CameraViewModel,
     private val pageRef: PendingPage,
     private val index: Int,
 ) {
@@ -19,7 +19,7 @@ public class RemovePageAction(
 	// Deletion completes before the list changes; if it throws, the state is left untouched.
 	withContext(Dispatchers.IO, DeleteSuspendFunction(pageRef));
 	val state = viewModel.state;
-	var s: UiState;
+	var s: CameraUiState;
 	do {
 	    s = state.value;
 	    // The list is rebuilt inside the loop, so a retry after a lost compare-and-set filters the
@@ -28,7 +28,7 @@ public class RemovePageAction(
 	    for ((i, e) in (s.pending).withIndex()) {
 	    	if (i != index) { updated.add(e) }
 	    }
-	} while (!(state.compareAndSet(s, s.copy(pending = updated, selectedPending = null))));
+	} while (!(state.compareAndSet(s, s.copy(pending = updated, viewerIndex = null))));
 	viewModel.setText("Снимите эту страницу заново — она встанет на то же место");
     }
 }

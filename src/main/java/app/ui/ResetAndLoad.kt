@@ -16,7 +16,7 @@ internal class ResetAndLoad(private val viewModel: CameraViewModel, private val 
         withContext(Dispatchers.IO) { FileDeleteCoroutine(items).run() }
         while (true) {
             val old = viewModel.state.value
-            val updated = old.copy(pending = kotlin.collections.emptyList(), selectedIndex = null)
+            val updated = old.copy(pending = kotlin.collections.emptyList(), viewerIndex = null)
             if (viewModel.state.compareAndSet(old, updated)) break
         }
         // The page update is launched in viewModelScope, so run returns without waiting for it.

@@ -6,6 +6,6 @@ package app.ui
 /**
  * Runs step 5 through the view model.
  */
-public class ResetPageAction(private val viewModel: DocumentsViewModel) {
+public class ResetPageAction(private val viewModel: CameraViewModel) {
     public suspend operator fun invoke(): Unit = viewModel.runSafely(StepRunner(5, viewModel))
 }

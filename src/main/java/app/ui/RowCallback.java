@@ -1,6 +1,6 @@
 /*
  * Packs several no-argument callbacks into one class chosen by an action code: codes 0 to 2 call
- * into a DocumentsViewModel with a document item, document info or page row, and the second
+ * into a CameraViewModel with a document item, document info or page row, and the second
  * constructor sets code 3 to run a frame-reading loop on a connection. invoke casts receiver and
  * argument according to the code, so the object passed to a constructor must match the code it is
  * given.
@@ -23,7 +23,7 @@ public final class RowCallback implements NoArgFunction {
     public final Object receiver;
     public final Object argument;
 
-    public RowCallback(DocumentsViewModel documentsViewModel, Object obj, int i) {
+    public RowCallback(CameraViewModel documentsViewModel, Object obj, int i) {
         this.action = i;
         this.receiver = documentsViewModel;
         this.argument = obj;
@@ -43,14 +43,14 @@ public final class RowCallback implements NoArgFunction {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                ((DocumentsViewModel) this.receiver).loadDetails(((DocumentItem) this.argument).position);
+                ((CameraViewModel) this.receiver).loadDetails(((DocumentItem) this.argument).position);
                 return VoidResult.INSTANCE;
             case 1:
-                DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.receiver;
+                CameraViewModel documentsViewModel = (CameraViewModel) this.receiver;
                 Launching.launch(ViewModelKt.getViewModelScope(documentsViewModel), null, 0, new PageUpdateLauncher(((DocumentInfo) this.argument).id, documentsViewModel, null), 3);
                 return VoidResult.INSTANCE;
             case 2:
-                ((DocumentsViewModel) this.receiver).setSelectedId(((DocumentPage) this.argument).position);
+                ((CameraViewModel) this.receiver).setSelectedId(((DocumentPage) this.argument).position);
                 return VoidResult.INSTANCE;
             default:
                 // Reads frames until the reader reports no more; the first one must be the SETTINGS preface.

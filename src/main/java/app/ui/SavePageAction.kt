@@ -4,13 +4,16 @@
 package app.ui
 
 import app.data.ApiException
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 /**
  * Reloads the documents list. API errors are reported; any other
  * failure is ignored.
  */
-public class SavePageAction(private val viewModel: DocumentsViewModel) {
+public class SavePageAction(private val viewModel: CameraViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
+
     public suspend operator fun invoke(): Unit {
 	try {
 	    viewModel.fetchDocuments();

@@ -1,8 +1,8 @@
 /*
  * Supplies the label text for five buttons, each chosen by variant and read from the shared
- * UiState each time the body runs. Each branch checks its scope argument with X2.i_2.e and skips
+ * CameraUiState each time the body runs. Each branch checks its scope argument with X2.i_2.e and skips
  * through N() when the changed bits and composer.z() allow it. Otherwise it draws one text whose
- * wording depends on UiState fields such as flashMode, pending, access, documentId and baseId.
+ * wording depends on CameraUiState fields such as flashMode, pending, access, documentId and baseId.
  */
 package app.ui;
 
@@ -16,9 +16,9 @@ public final class ScanButtonLabelLambda implements W2.f {
      */
     public final int variant;
 
-    public final UiState state;
+    public final CameraUiState state;
 
-    public ScanButtonLabelLambda(UiState uiState, int variant) {
+    public ScanButtonLabelLambda(CameraUiState uiState, int variant) {
         this.variant = variant;
         this.state = uiState;
     }
@@ -48,7 +48,7 @@ public final class ScanButtonLabelLambda implements W2.f {
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    UiState uiState2 = this.state;
+                    CameraUiState uiState2 = this.state;
                     // Ten or more pending pages always give "Хватит страниц", even when access is
                     // Ready; below ten, only KeyStatus.Ready gives "Сделать фото". For example, 10
                     // pages with Ready gives "Хватит страниц", 4 pages with Ready gives "Сделать
@@ -88,7 +88,7 @@ public final class ScanButtonLabelLambda implements W2.f {
                 if ((changed5 & 17) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
-                    UiState uiState3 = this.state;
+                    CameraUiState uiState3 = this.state;
                     // The order of checks matters: a null baseId wins over an expired
                     // organisation. With no base chosen, the label asks for a base even when
                     // isOrgExpired() would be true.

@@ -97,7 +97,7 @@ public abstract class ScreenFactory {
             B0.d_2.P(composer, setModifier, rowModifier);
             // With showCount the title is the prefix plus the number of docs, for example 3 docs
             // gives the prefix followed by 3; otherwise a fixed heading is shown.
-            String strG = showCount ? k3.a_2.e("Найдено: ", cameraUiState.docs.size()) : "Последние документы";
+            String strG = showCount ? k3.a_2.e("Найдено: ", cameraUiState.documents.size()) : "Последние документы";
             u1.H_2 titleStyle = ((m2_2) composer.k(n2_2.a)).h;
             TextKt.b(strG, k0.T_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.S(-343518009);
@@ -142,11 +142,11 @@ public abstract class ScreenFactory {
             composer.p(false);
             // The refresh button is disabled while isRefreshing is true, so a second refresh
             // cannot be started from here during one in progress.
-            y0.O1_2.e((W2.Function0) refreshDocuments, null, !cameraUiState.isRefreshing, null, null, ComposableCache.refreshAction, composer, 196608, 26);
+            y0.O1_2.e((W2.Function0) refreshDocuments, null, !cameraUiState.busy, null, null, ComposableCache.refreshAction, composer, 196608, 26);
             composer.p(true);
             composer.S(1351724900);
             // The search field is composed only while doExitFromSearch is set.
-            if (cameraUiState.doExitFromSearch) {
+            if (cameraUiState.searchOpen) {
                 Set set = CameraViewModel.OFFLINE_ERROR_CODES;
                 // 0x48 sets bits 8 and 64, so SearchField checks both arguments with composer.h.
                 // The state's bits 1–3 and the view model's bits 16–32 pass through in the same
@@ -176,7 +176,7 @@ public abstract class ScreenFactory {
             }
             composer.p(false);
             composer.p(true);
-            if (cameraUiState.dateRangeOpen) {
+            if (cameraUiState.calendarOpen) {
                 Set set2 = CameraViewModel.OFFLINE_ERROR_CODES;
                 // Shifting right by 3 moves the view model's bits from 0x70 to 0xe, the slot
                 // DateRangeDialog reads. For example, vmBits 32 becomes 4, "changed"; 8 makes it
@@ -353,7 +353,7 @@ public abstract class ScreenFactory {
     public static final void applyDateRange(CameraViewModel cameraViewModel, LocalDate localDate, LocalDate localDate2) {
         // Each end becomes its ISO-8601 text through LocalDate.toString, and a null end is passed
         // as null. An open range therefore reaches the view model with one or both arguments null.
-        cameraViewModel.signIn(localDate != null ? localDate.toString() : null, localDate2 != null ? localDate2.toString() : null);
+        cameraViewModel.setDateRange(localDate != null ? localDate.toString() : null, localDate2 != null ? localDate2.toString() : null);
     }
 
     // Formats an ISO date as dd.MM.yyyy; input that does not parse is returned unchanged, null gives ""

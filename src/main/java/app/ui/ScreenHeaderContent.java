@@ -1,5 +1,5 @@
 /*
- * Draws a header with a title and an optional subtitle built from the UiState held at
+ * Draws a header with a title and an optional subtitle built from the CameraUiState held at
  * construction, both in Icons.headerTextColor. When clickable is true, the modifier is wrapped
  * with a click action that sets the shared expanded value to true through BooleanSetAction mode 2.
  * The title names the current base only when the screen is not Login and access is
@@ -18,9 +18,9 @@ import y0.n2_2;
 public final class ScreenHeaderContent implements W2.e_2 {
     public final boolean clickable;
     public final B0.f0_2 expanded;
-    public final UiState state;
+    public final CameraUiState state;
 
-    public ScreenHeaderContent(boolean clickable, B0.f0_2 expanded, UiState state) {
+    public ScreenHeaderContent(boolean clickable, B0.f0_2 expanded, CameraUiState state) {
         this.clickable = clickable;
         this.expanded = expanded;
         this.state = state;
@@ -76,7 +76,7 @@ public final class ScreenHeaderContent implements W2.e_2 {
                 A.h_2.m(compoundKey, composer, compoundKey, helper);
             }
             B0.d_2.P(composer, l1.i_2.c, arrangementEnd2);
-            UiState uiState = state;
+            CameraUiState uiState = state;
             Screen screen = uiState.screen;
             Screen screen2 = Screen.Login;
             KeyStatus access = uiState.access;

@@ -6,11 +6,11 @@ package app.ui;
 
 public final class SelectPageAction implements W2.a_2 {
 
-    public final DocumentsViewModel viewModel;
+    public final CameraViewModel viewModel;
 
     public final int index;
 
-    public SelectPageAction(DocumentsViewModel documentsViewModel, int i) {
+    public SelectPageAction(CameraViewModel documentsViewModel, int i) {
         this.viewModel = documentsViewModel;
         this.index = i;
     }
@@ -19,13 +19,13 @@ public final class SelectPageAction implements W2.a_2 {
     public final Object b() {
         l3.H_2 stateFlow;
         Object value;
-        UiState updated;
+        CameraUiState updated;
         // Each pass rereads the value and rebuilds updated from it, and the loop repeats until
         // stateFlow.g(value, updated) returns true.
         do {
             stateFlow = this.viewModel.state;
             value = stateFlow.getValue();
-            UiState uiState = (UiState) value;
+            CameraUiState uiState = (CameraUiState) value;
             int i = this.index;
             boolean inRange = false;
             // With two pending pages, index 1 is accepted, while index 2 or -1 keeps uiState as it
@@ -33,7 +33,7 @@ public final class SelectPageAction implements W2.a_2 {
             if (i >= 0 && i < uiState.pending.size()) {
                 inRange = true;
             }
-            updated = inRange ? UiState.copy$default(uiState, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, i, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -65537) : uiState;
+            updated = inRange ? CameraUiState.copy$default(uiState, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, i, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -65537) : uiState;
         } while (!stateFlow.g(value, updated));
         return J2.z_2.a;
     }

@@ -27,7 +27,7 @@ internal class SnapshotSaver(private val viewModel: CameraViewModel, private val
                 } else old.pending + page
                 val newIndex = if (pendingIndex != null && pendingIndex < list.size) pendingIndex
                     else list.lastIndex
-                val updated = old.copy(error = null, pending = list, selectedIndex = newIndex)
+                val updated = old.copy(message = null, pending = list, viewerIndex = newIndex)
                 if (viewModel.state.compareAndSet(old, updated)) break
             }
         } catch (e: CancellationException) {
@@ -35,7 +35,7 @@ internal class SnapshotSaver(private val viewModel: CameraViewModel, private val
         } catch (e: IOException) {
             while (true) {
                 val old = viewModel.state.value
-                val updated = old.copy(error = "Не удалось сохранить снимок: ${e.message ?: "ошибка записи"}")
+                val updated = old.copy(message = "Не удалось сохранить снимок: ${e.message ?: "ошибка записи"}")
                 if (viewModel.state.compareAndSet(old, updated)) break
             }
         }

@@ -3,6 +3,9 @@
  */
 package app.ui
 
-internal class StartFirstStep(private val viewModel: CameraViewModel) {
+import kotlinx.coroutines.CoroutineScope
+
+internal class StartFirstStep(private val viewModel: CameraViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() { viewModel.launchStep { StepRunner(0, viewModel).run() } }
 }

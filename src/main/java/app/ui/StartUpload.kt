@@ -3,4 +3,8 @@
  */
 package app.ui
 
-internal class StartUpload(private val viewModel: CameraViewModel) { suspend fun run() { viewModel.launchStep { StepRunner(2, viewModel).run() } } }
+import kotlinx.coroutines.CoroutineScope
+
+internal class StartUpload(private val viewModel: CameraViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+    suspend fun run() { viewModel.launchStep { StepRunner(2, viewModel).run() } } }

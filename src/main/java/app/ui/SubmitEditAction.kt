@@ -13,16 +13,16 @@ import app.data.DocumentPatch
 import java.util.concurrent.CancellationException
 
 public class SubmitEditAction(
-    public val viewModel: DocumentsViewModel,
+    public val viewModel: CameraViewModel,
     public val page: DocumentInfo,
     public val request: EditDraft,
     public val title: String,
 ) {
     public suspend operator fun invoke(): Unit {
 	val state = viewModel.state;
-	var s: UiState;
+	var s: CameraUiState;
 	// Clears the previous error so only a failure from this save is shown.
-	do { s = state.value; } while (!(state.compareAndSet(s, s.copy(busy = true, error = null))));
+	do { s = state.value; } while (!(state.compareAndSet(s, s.copy(busy = true, message = null))));
 	try {
 	    val pageId = page.id;
 	    // Blank text fields are sent as null.
@@ -53,7 +53,7 @@ public class SubmitEditAction(
 	    val updated = viewModel.httpClient.updateDocument(pageId, patch);
 	    do { 
 	    	s = state.value;
-	    } while (!(state.compareAndSet(s, s.copy(screen = Screen.Document, editDraft = null, editTitle = null, document = updated))));
+	    } while (!(state.compareAndSet(s, s.copy(screen = Screen.Document, draft = null, editFocus = null, document = updated))));
 	    viewModel.fetchDocuments();
 	    viewModel.setText("Правка сохранена");
 	} catch (e: CancellationException) {

@@ -1,5 +1,5 @@
 /*
- * Waits 400 ms, then has the view model reload its page list.
+ * Waits 400 ms, then has the view model reload its documents list.
  */
 package app.ui
 
@@ -9,6 +9,6 @@ import kotlinx.coroutines.delay
 class UploadDelay(private val viewModel: CameraViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         delay(400)
-        viewModel.loadPageList()
+        viewModel.fetchDocuments()
     }
 }

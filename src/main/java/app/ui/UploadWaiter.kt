@@ -11,7 +11,7 @@ internal class UploadWaiter(private val owner: CameraViewModel, private val docu
     suspend fun run() {
         while (true) {
             val old = owner.state.value
-            val updated = old.copy(waitingForUpload = true, error = null)
+            val updated = old.copy(busy = true, message = null)
             if (owner.state.compareAndSet(old, updated)) break
         }
         try {
@@ -20,7 +20,7 @@ internal class UploadWaiter(private val owner: CameraViewModel, private val docu
                     val old = owner.state.value
                     // waitForUpload sits inside the retry loop, so a lost compareAndSet race calls
                     // it again.
-                    val updated = old.copy(documentInfo = owner.repository.waitForUpload(documentId))
+                    val updated = old.copy(document = owner.httpClient.waitForUpload(documentId))
                     if (owner.state.compareAndSet(old, updated)) break
                 }
                 owner.fetchDocuments()
@@ -32,7 +32,7 @@ internal class UploadWaiter(private val owner: CameraViewModel, private val docu
             // Флаг ожидания снимается при любом исходе.
             while (true) {
                 val old = owner.state.value
-                val updated = old.copy(waitingForUpload = false)
+                val updated = old.copy(busy = false)
                 if (owner.state.compareAndSet(old, updated)) break
             }
         }

@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-public final class ActionCallback implements W2.a_2 {
+public final class ActionCallback2 implements W2.a_2 {
     public final Object target;
     public final Object payload;
     public final int kind;
@@ -32,13 +32,13 @@ public final class ActionCallback implements W2.a_2 {
      * Builds the base-switch action, kind 3; the generic constructor stores its first argument as
      * payload and its third as target.
      */
-    public ActionCallback(DocumentsViewModel viewModel, BaseInfo current) {
+    public ActionCallback2(CameraViewModel viewModel, BaseInfo current) {
         this.kind = 3;
         this.target = viewModel;
         this.payload = current;
     }
 
-    public ActionCallback(Object o, int kind, Object o2) {
+    public ActionCallback2(Object o, int kind, Object o2) {
         this.kind = kind;
         this.payload = o;
         this.target = o2;
@@ -62,7 +62,7 @@ public final class ActionCallback implements W2.a_2 {
                 Number endMillis = pickerState.b();
                 LocalDate end = endMillis != null
                         ? Instant.ofEpochMilli(endMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate() : null;
-                DateRangeKt.applyRange((DocumentsViewModel) targetValue, start, end);
+                ScreenFactory.applyDateRange((CameraViewModel) targetValue, start, end);
                 return unit;
             }
             case 1: {
@@ -83,18 +83,18 @@ public final class ActionCallback implements W2.a_2 {
             }
             case 2: {
                 // Nothing happens when pendingId is null.
-                Number pendingId = ((CameraUiState) payloadValue).pendingId;
+                Number pendingId = ((CameraUiState) payloadValue).pageViewerIndex;
                 if (pendingId != null) {
-                    ((DocumentsViewModel) targetValue).selectById(pendingId.intValue());
+                    ((CameraViewModel) targetValue).removeDocumentPage(pendingId.intValue());
                 }
                 return unit;
             }
             case 3: {
-                DocumentsViewModel viewModel = (DocumentsViewModel) targetValue;
+                CameraViewModel viewModel = (CameraViewModel) targetValue;
                 BaseInfo baseInfo = (BaseInfo) payloadValue;
                 // The id is first written under the "base_id" key through the session's editor, so
                 // the choice is kept past this screen.
-                o2.a_2 editor = (o2.a_2) ((o2.b_2) viewModel.session.N).edit();
+                android.content.SharedPreferences.Editor editor = viewModel.settings.prefs.edit();
                 int baseId = baseInfo.id;
                 editor.putInt("base_id", baseId);
                 editor.apply();
@@ -111,7 +111,7 @@ public final class ActionCallback implements W2.a_2 {
                         null, null, null, false, false, -50343937)));
                 // The reload is started only after the state already holds the new base id, in the
                 // view model's scope.
-                i3.w_2.q(androidx.lifecycle.P_2.g(viewModel), null, 0, new BaseReloadTask(viewModel, null), 3);
+                i3.w_2.q(androidx.lifecycle.P_2.g(viewModel), null, 0, new StartUpload(viewModel), 3);
                 return unit;
             }
             case 4: {
