@@ -1,0 +1,61 @@
+/*
+ * Stand-in for Compose runtime functions: P Updater.set (applied on every pass, since the plain
+ * renderer builds its Views anew), S updateChangedFlags, I mutableStateOf, e LaunchedEffect (its
+ * coroutine runs on the main dispatcher once per key and is cancelled when the key changes or the
+ * effect leaves the composition), a CompositionLocalProvider.
+ */
+package B0;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class d_2 {
+    public static void P(p_2 composer, l1.h_2 setter, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static int S(int flags) {
+        return flags;
+    }
+
+    public static f0_2 I(Object value, Object policy) {
+        return new f0_2(value);
+    }
+
+    static final class Effect implements p_2.Disposable {
+        final Object key;
+        final Job job;
+
+        Effect(Object key, Object block) {
+            this.key = key;
+            @SuppressWarnings("unchecked")
+            Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
+            this.job = kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
+        }
+
+        @Override
+        public void dispose() {
+            job.cancel(null);
+        }
+    }
+
+    public static void e(p_2 composer, Object block, Object key) {
+        composer.S(1036442245);
+        Object old = composer.I();
+        if (!(old instanceof Effect) || !java.util.Objects.equals(((Effect) old).key, key)) {
+            if (old instanceof Effect) ((Effect) old).dispose();
+            composer.c0(new Effect(key, block));
+        }
+        composer.p(false);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(Object provided, Object content, p_2 composer, int changed) {
+        Object[] pair = (Object[]) provided;
+        composer.provide(java.util.Map.of(pair[0], pair[1]),
+                () -> ((Function2<Object, Object, Object>) content).invoke(composer, changed & 14 | 6));
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * The host of the plain Compose stand-in (what an activity's setContent does): it shows a root
+ * composable in an Activity, composing it with B0.p_2 into real Views, and composes it again from
+ * the root, on the main looper, after any state write (B0.f0_2). Dialogs and menus lie over the
+ * content.
+ */
+package compose;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHost {
+    private static final ArrayList<ComposeHost> HOSTS = new ArrayList<>();
+    private static boolean posted;
+    /** The host whose pass is running. */
+    public static ComposeHost current;
+
+    public final Activity activity;
+    public final FrameLayout root;
+    private final Function2<Object, Object, ?> content;
+    private final B0.p_2 composer;
+
+    private ComposeHost(Activity activity, Function2<Object, Object, ?> content) {
+        this.activity = activity;
+        this.content = content;
+        this.root = new FrameLayout(activity);
+        this.composer = new B0.p_2(activity);
+    }
+
+    /** Shows content in the activity and composes it. */
+    public static ComposeHost setContent(Activity activity, Function2<Object, Object, ?> content) {
+        ComposeHost host = new ComposeHost(activity, content);
+        activity.setContentView(host.root);
+        HOSTS.add(host);
+        host.recompose();
+        return host;
+    }
+
+    /** A state changed: every live host composes again, once, on the main looper. */
+    public static void invalidateAll() {
+        if (posted) return;
+        posted = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            posted = false;
+            HOSTS.removeIf(host -> host.activity.isDestroyed());
+            for (ComposeHost host : new ArrayList<>(HOSTS)) host.recompose();
+        });
+    }
+
+    public void recompose() {
+        ComposeHost outer = current;
+        current = this;
+        List<View>[] views;
+        try {
+            views = composer.compose(content);
+        } finally {
+            current = outer;
+        }
+        root.removeAllViews();
+        LinearLayout column = new LinearLayout(activity);
+        column.setOrientation(LinearLayout.VERTICAL);
+        for (View view : views[0]) B0.p_2.addChild(column, view);
+        root.addView(column, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        for (View view : views[1]) {
+            root.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+    }
+}

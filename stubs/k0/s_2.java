@@ -1,0 +1,9 @@
+/* Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+package k0;
+
+public final class s_2 {
+    public static u_2 a(Object arrangement, Object alignment, B0.p_2 composer, int changed) {
+        return new u_2(arrangement instanceof h_2 ? ((h_2) arrangement).spacing : 0,
+                alignment instanceof N0.h_2 ? ((N0.h_2) alignment).gravity : 0);
+    }
+}

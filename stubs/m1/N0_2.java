@@ -1,0 +1,5 @@
+/* Stand-in for Compose's SoftwareKeyboardController. */
+package m1;
+
+public interface N0_2 {
+}
