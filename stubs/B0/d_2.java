@@ -2,7 +2,9 @@
  * Stand-in for Compose runtime functions: P Updater.set (applied on every pass, since the plain
  * renderer builds its Views anew), S updateChangedFlags, I mutableStateOf, e LaunchedEffect (its
  * coroutine runs on the main dispatcher once per key and is cancelled when the key changes or the
- * effect leaves the composition), a CompositionLocalProvider.
+ * effect leaves the composition), a CompositionLocalProvider; DisposableEffect is what the screens'
+ * own composables call (its result, a B0.p_2.Disposable, is disposed when the key changes or the
+ * effect leaves the composition).
  */
 package B0;
 
@@ -48,6 +50,32 @@ public final class d_2 {
         if (!(old instanceof Effect) || !java.util.Objects.equals(((Effect) old).key, key)) {
             if (old instanceof Effect) ((Effect) old).dispose();
             composer.c0(new Effect(key, block));
+        }
+        composer.p(false);
+    }
+
+    static final class Running implements p_2.Disposable {
+        final Object key;
+        final Object result;
+
+        Running(Object key, Object result) {
+            this.key = key;
+            this.result = result;
+        }
+
+        @Override
+        public void dispose() {
+            if (result instanceof p_2.Disposable) ((p_2.Disposable) result).dispose();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void DisposableEffect(p_2 composer, Object key, Object effect) {
+        composer.S(-1371986847);
+        Object old = composer.I();
+        if (!(old instanceof Running) || !java.util.Objects.equals(((Running) old).key, key)) {
+            if (old instanceof Running) ((Running) old).dispose();
+            composer.c0(new Running(key, ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new L_2())));
         }
         composer.p(false);
     }
