@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import app.ui.theme.ThemeColors;
+import app.theme.AppColors;
 import y0.j2_2;
 
 public final class ButtonContent implements W2.f {
@@ -182,10 +182,10 @@ public final class ButtonContent implements W2.f {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // Unlike every other branch, this one passes ThemeColors.exitLabel as the
+                    // Unlike every other branch, this one passes AppColors.exitLabel as the
                     // third argument and 0 in place of 6. Its last argument is 131066, which is 4
                     // less than the 131070 used elsewhere.
-                    j2_2.b("Выход", null, ThemeColors.exitLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    j2_2.b("Выход", null, AppColors.exitLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return J2.z_2.a;
             }

@@ -49,7 +49,7 @@ public abstract class ComposableCache {
         passwordMaskAction = new J0.b_2(-1780104055, ButtonLabelComposables.LAST_7_DAYS, false);
         passwordHintAction = new J0.b_2(-525322038, ButtonLabelComposables.THIS_MONTH, false);
         editDocumentAction = new J0.b_2(729459979, ButtonLabelComposables.LAST_MONTH, false);
-        editLineAction = new J0.b_2(1984241996, ButtonLabelComposables.THIS_YEAR, false);
+        editLineAction = new J0.b_2(1984241996, ButtonLabelComposables.SELECT_DATES, false);
         oneCBaseAction = new J0.b_2(-1055943283, ButtonLabelComposables.ALL_PERIOD, false);
         sendRecognitionAction = new J0.b_2(1560414586, ButtonLabelComposables.APPLY, false);
         menuAction = new J0.b_2(-732666440, ButtonLabelComposables.BACK, false);

@@ -69,7 +69,7 @@ public final class DateRangeContent implements W2.e_2 {
             }
             W2.a_2 action1 = (W2.a_2) value1;
             composer.p(false);
-            y0.O1_2.g(action1, null, false, null, null, null, null, null, null, ComposableSingletons.firstPresetLabel, composer, 805306368, 510);
+            y0.O1_2.g(action1, null, false, null, null, null, null, null, null, ComposableCache.loginAction, composer, 805306368, 510);
             composer.S(1392176765);
             boolean changed2 = composer.h(vm) | composer.h(localDate);
             Object value2 = composer.I();
@@ -79,7 +79,7 @@ public final class DateRangeContent implements W2.e_2 {
             }
             W2.a_2 action2 = (W2.a_2) value2;
             composer.p(false);
-            y0.O1_2.g(action2, null, false, null, null, null, null, null, null, ComposableSingletons.secondPresetLabel, composer, 805306368, 510);
+            y0.O1_2.g(action2, null, false, null, null, null, null, null, null, ComposableCache.passwordMaskAction, composer, 805306368, 510);
             composer.S(1392180194);
             boolean changed3 = composer.h(vm) | composer.h(localDate);
             Object value3 = composer.I();
@@ -89,7 +89,7 @@ public final class DateRangeContent implements W2.e_2 {
             }
             W2.a_2 action3 = (W2.a_2) value3;
             composer.p(false);
-            y0.O1_2.g(action3, null, false, null, null, null, null, null, null, ComposableSingletons.thirdPresetLabel, composer, 805306368, 510);
+            y0.O1_2.g(action3, null, false, null, null, null, null, null, null, ComposableCache.passwordHintAction, composer, 805306368, 510);
             composer.S(1392183725);
             // The change checks run in the reverse order here; a logical or of the two gives the
             // same result.
@@ -101,7 +101,7 @@ public final class DateRangeContent implements W2.e_2 {
             }
             W2.a_2 action4 = (W2.a_2) value4;
             composer.p(false);
-            y0.O1_2.g(action4, null, false, null, null, null, null, null, null, ComposableSingletons.fourthPresetLabel, composer, 805306368, 510);
+            y0.O1_2.g(action4, null, false, null, null, null, null, null, null, ComposableCache.editDocumentAction, composer, 805306368, 510);
             composer.S(1392191499);
             // This action is built only when the slot is empty, and its inputs are never compared,
             // so the first StateAction stays cached for as long as this slot lives.
@@ -112,7 +112,7 @@ public final class DateRangeContent implements W2.e_2 {
             }
             W2.a_2 action5 = (W2.a_2) value5;
             composer.p(false);
-            y0.O1_2.g(action5, null, false, null, null, null, null, null, null, ComposableSingletons.customRangeLabel, composer, 805306374, 510);
+            y0.O1_2.g(action5, null, false, null, null, null, null, null, null, ComposableCache.editLineAction, composer, 805306374, 510);
             composer.S(1392194638);
             // The extra action is keyed on the view model alone and uses ViewModelAction with
             // index 6.
@@ -124,7 +124,7 @@ public final class DateRangeContent implements W2.e_2 {
             }
             W2.a_2 action6 = (W2.a_2) value6;
             composer.p(false);
-            y0.O1_2.g(action6, null, false, null, null, null, null, null, null, ComposableSingletons.extraOptionLabel, composer, 805306368, 510);
+            y0.O1_2.g(action6, null, false, null, null, null, null, null, null, ComposableCache.oneCBaseAction, composer, 805306368, 510);
             // Closes the column node opened above, after all six buttons.
             composer.p(true);
         } else {

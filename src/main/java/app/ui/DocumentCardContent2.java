@@ -117,9 +117,9 @@ public final class DocumentCardContent2 implements W2.f {
                     String supplierLabel = supplierName == null ? "Поставщик не распознан" : supplierName;
                     u1.H_2 titleStyle = ((m2_2) composer.k(n2_2.a)).h;
                     j2_2.b(supplierLabel, k0.T_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    J0.b_2 iconContent = ComposableLambdas.iconButtonContent;
+                    J0.b_2 iconContent = PhotoCardLambdas.LAMBDA_41;
                     // payloadRef is the card's action callback, shown with
-                    // ComposableLambdas.iconButtonContent as its content.
+                    // PhotoCardLambdas.LAMBDA_41 as its content.
                     y0.O1_2.e((W2.a_2) payloadRef, null, false, null, null, iconContent, composer, 196608, 30);
                     // Closes the header row; the column stays open until the final p(true).
                     composer.p(true);

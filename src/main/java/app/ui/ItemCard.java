@@ -106,7 +106,7 @@ public final class ItemCard implements W2.f {
             composer.S(-1259344510);
             W2.a_2 action = this.onAction;
             if (action != null) {
-                y0.O1_2.g(action, null, false, null, null, null, null, null, null, ComposeLambdaCache.actionButtonContent, composer, 805306368, 510);
+                y0.O1_2.g(action, null, false, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_40, composer, 805306368, 510);
             }
             composer.p(false);
 

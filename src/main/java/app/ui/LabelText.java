@@ -7,7 +7,7 @@ package app.ui;
 import compose.UiComposer;
 import core.UnitValue;
 import functions.ComposeFunction2;
-import theme.AppColors;
+import app.theme.AppColors;
 import widgets.TextWidget;
 
 public final class LabelText implements ComposeFunction2 {

@@ -194,7 +194,7 @@ public final class PagePreview implements functions.ComposeFunction2 {
         material.ButtonColors colors = material.ButtonDefaults.outlinedButtonColors(whiteColor, composer);
         border.BorderStroke stroke = borders.Borders.stroke(1, whiteColor);
         uicore.Modifier weightModifier = layouts.RowScope.weight(1.0f);
-        composable.ComposableLambda topLabel = ComposeLambdaCache.LAMBDA_23;
+        composable.ComposableLambda topLabel = PhotoCardLambdas.LAMBDA_23;
         // The first button is always present. It has the same white 1-pixel border and weight as
         // its optional sibling.
         material.Buttons.OutlinedButton(this.topContent, weightModifier, false, null, colors, null, stroke, null, null, topLabel, composer, 806879232, 428);
@@ -205,12 +205,12 @@ public final class PagePreview implements functions.ComposeFunction2 {
             material.ButtonColors colors2 = material.ButtonDefaults.outlinedButtonColors(whiteColor, composer);
             border.BorderStroke stroke2 = borders.Borders.stroke(1, whiteColor);
             uicore.Modifier weightModifier2 = layouts.RowScope.weight(1.0f);
-            composable.ComposableLambda bottomLabel = ComposeLambdaCache.LAMBDA_24;
+            composable.ComposableLambda bottomLabel = PhotoCardLambdas.LAMBDA_24;
             material.Buttons.OutlinedButton(actionRunnable, weightModifier2, false, null, colors2, null, stroke2, null, null, bottomLabel, composer, 806879232, 428);
         }
         composer.end(false);
         uicore.Modifier weightModifier3 = layouts.RowScope.weight(1.0f);
-        composable.ComposableLambda bodyLabel = ComposeLambdaCache.LAMBDA_25;
+        composable.ComposableLambda bodyLabel = PhotoCardLambdas.LAMBDA_25;
         // The themed button is always last, so it sits second or third depending on bottomContent.
         ScannerComposables.ThemedButton(this.bodyContent, weightModifier3, false, bodyLabel, composer, 3072, 4);
         // Closes the bottom row node. The next call closes the box, mirroring the order in which

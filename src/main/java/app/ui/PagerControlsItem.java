@@ -71,7 +71,7 @@ public final class PagerControlsItem implements W2.f {
             }
             W2.a_2 onPrevious = (W2.a_2) previousCached;
             composer.p(false);
-            y0.O1_2.f(onPrevious, previousModifier, hasPrevious, null, null, null, null, null, null, ComposeLambdaCache.LAMBDA_36, composer, 805306368, 504);
+            y0.O1_2.f(onPrevious, previousModifier, hasPrevious, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_36, composer, 805306368, 504);
             boolean hasNext = K2.l_2.H0(i + 1, document.items) != null;
             N0.q_2 nextModifier = k0.T_2.a(1.0f);
             composer.S(481005937);
@@ -83,7 +83,7 @@ public final class PagerControlsItem implements W2.f {
             }
             W2.a_2 onNext = (W2.a_2) nextCached;
             composer.p(false);
-            y0.O1_2.f(onNext, nextModifier, hasNext, null, null, null, null, null, null, ComposeLambdaCache.LAMBDA_37, composer, 805306368, 504);
+            y0.O1_2.f(onNext, nextModifier, hasNext, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_37, composer, 805306368, 504);
             composer.p(true);
         } else {
             composer.N();

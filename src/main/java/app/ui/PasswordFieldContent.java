@@ -63,7 +63,7 @@ public final class PasswordFieldContent implements W2.e_2 {
                     }
                     W2.a_2 onClick = (W2.a_2) value;
                     composer.p(false);
-                    y0.O1_2.g(onClick, null, hasStart, null, null, null, null, null, null, ComposableSingletons.confirmLabel, composer, 805306368, 506);
+                    y0.O1_2.g(onClick, null, hasStart, null, null, null, null, null, null, ComposableCache.sendRecognitionAction, composer, 805306368, 506);
                 } else {
                     composer.N();
                 }

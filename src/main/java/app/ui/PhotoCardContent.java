@@ -251,7 +251,7 @@ public final class PhotoCardContent implements W2.f {
                     W2.a_2 show = (W2.a_2) viewClick;
                     composer.p(false);
                     // View stays enabled for uploaded documents, and only the limit disables it.
-                    y0.O1_2.g(show, null, !isLimitReached, null, null, null, null, null, null, PhotoSectionSingletons.viewLabel,
+                    y0.O1_2.g(show, null, !isLimitReached, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_30,
                             composer, 805306368, 506);
                     composer.S(1281892882);
                     W2.c_2 deleteAction = this.onDelete;
@@ -266,7 +266,7 @@ public final class PhotoCardContent implements W2.f {
                     // Delete needs both conditions: the limit is not reached and the document is
                     // not uploaded.
                     y0.O1_2.g(delete, null, !isLimitReached && !isUploaded, null, null, null, null, null, null,
-                            PhotoSectionSingletons.deleteLabel, composer, 805306368, 506);
+                            PhotoCardLambdas.LAMBDA_31, composer, 805306368, 506);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -276,12 +276,12 @@ public final class PhotoCardContent implements W2.f {
                 if (!isUploaded) {
                     boolean enabled = !isLimitReached;
                     N0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    J0.b_2 moveUpLabel = PhotoSectionSingletons.moveUpLabel;
+                    J0.b_2 moveUpLabel = PhotoCardLambdas.LAMBDA_32;
                     y0.O1_2.f(this.onMoveUp, fillWidth, enabled, null, null, null, null, null, null, moveUpLabel, composer,
                             805306416, 504);
                     if (pages.size() > 0) {
                         N0.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        J0.b_2 moveDownLabel = PhotoSectionSingletons.moveDownLabel;
+                        J0.b_2 moveDownLabel = PhotoCardLambdas.LAMBDA_33;
                         y0.O1_2.f(this.onMoveDown, fillWidth2, enabled, null, null, null, null, null, null, moveDownLabel,
                                 composer, 805306416, 504);
                     }

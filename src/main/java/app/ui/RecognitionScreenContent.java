@@ -485,7 +485,7 @@ public final class RecognitionScreenContent implements W2.f {
                     // triggered during work in progress.
                     boolean closeEnabled = !uiState.busy;
                     N0.q_2 weight = k0.T_2.a(1.0F);
-                    y0.O1_2.f((W2.a_2) iconButton, weight, closeEnabled, null, null, null, null, null, null, ComposeLambdaCache.LAMBDA_38, comp, 805306368, 504);
+                    y0.O1_2.f((W2.a_2) iconButton, weight, closeEnabled, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_38, comp, 805306368, 504);
                     comp.S(481062360);
                     boolean modelChanged2 = comp.h(viewModel);
                     Object saveAction = comp.I();
@@ -499,7 +499,7 @@ public final class RecognitionScreenContent implements W2.f {
                     N0.q_2 weight2 = k0.T_2.a(1.0F);
                     // The save button uses its own cached handler bound to saveEdit, separate from
                     // the close handler above.
-                    ScannerComposables.PrimaryButton((W2.a_2) saveButton, weight2, saveEnabled, ComposeLambdaCache.LAMBDA_39, comp, 3072, 0);
+                    ScannerComposables.PrimaryButton((W2.a_2) saveButton, weight2, saveEnabled, PhotoCardLambdas.LAMBDA_39, comp, 3072, 0);
                     comp.p(true);
                 }
                 break;
@@ -652,7 +652,7 @@ public final class RecognitionScreenContent implements W2.f {
                     // end.
                     j2_2.b((String) modelValue, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, comp, 0, 0, 131064);
-                    J0.b_2 itemDismiss = ComposeLambdaCache.LAMBDA_12;
+                    J0.b_2 itemDismiss = PhotoCardLambdas.LAMBDA_12;
                     // The state callback is passed straight to O1_2.g without caching, together
                     // with the stored lambda LAMBDA_12 as its content.
                     y0.O1_2.g((W2.a_2) stateValue, null, false, null, null, null, null, null, null, itemDismiss, comp, 805306368, 510);

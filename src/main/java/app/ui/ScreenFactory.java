@@ -231,7 +231,7 @@ public abstract class ScreenFactory {
                 }
                 W2.Function0 onDismiss = (W2.Function0) objI2;
                 composer.p(false);
-                y0.O1_2.a(onDismiss, ComposableCache.dialogConfirmButton, null, J0.g_2.b(-1919266276, new PickerDialogContent(cameraViewModel, 1), composer), null, ComposableCache.dialogTitle, J0.g_2.b(-95343393, new DateRangeContent(cameraViewModel, now, pickerVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                y0.O1_2.a(onDismiss, ComposableCache.emptyAction, null, J0.g_2.b(-1919266276, new PickerDialogContent(cameraViewModel, 1), composer), null, ComposableCache.periodDialog, J0.g_2.b(-95343393, new DateRangeContent(cameraViewModel, now, pickerVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 composer.p(false);
             } else {
                 composer.S(-1689348732);
@@ -340,7 +340,7 @@ public abstract class ScreenFactory {
             N0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(N0.n_2.a, 1.0f), focusRequester);
             // The text shown is always cameraUiState.searchQuery, so typing changes the field only
             // after the view model updates the state and this composable runs again.
-            y0.B1_2.b(str, (W2.Function1) onQueryChange, fieldModifier, false, false, null, null, ComposableCache.searchPlaceholder, ComposableCache.searchIcon, J0.g_2.b(-868754942, new SearchFieldContent(cameraUiState, cameraViewModel, 0), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 918552576, 12779520, 0, 8158328);
+            y0.B1_2.b(str, (W2.Function1) onQueryChange, fieldModifier, false, false, null, null, ComposableCache.supplierAction, ComposableCache.clearAction, J0.g_2.b(-868754942, new SearchFieldContent(cameraUiState, cameraViewModel, 0), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 918552576, 12779520, 0, 8158328);
         } else {
             composer.N();
         }

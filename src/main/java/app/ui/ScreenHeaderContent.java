@@ -1,6 +1,6 @@
 /*
  * Draws a header with a title and an optional subtitle built from the UiState held at
- * construction, both in Icons.headerTextColor. When clickable is true, the modifier is wrapped
+ * construction, both in AppColors.headerTextColor. When clickable is true, the modifier is wrapped
  * with a click action that sets the shared expanded value to true through BooleanSetAction mode 2.
  * The title names the current base only when the screen is not Login and access is
  * KeyStatus.Ready. The subtitle depends first on the screen, then on the access ordinal, and for
@@ -10,7 +10,7 @@ package app.ui;
 
 import app.data.BaseInfo;
 import app.data.OrgInfo;
-import app.theme.Icons;
+import app.theme.AppColors;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -96,7 +96,7 @@ public final class ScreenHeaderContent implements W2.e_2 {
             }
             B0.a1_2 typographyLocal = n2_2.a;
             u1.H_2 titleStyle = ((m2_2) composer.k(typographyLocal)).h;
-            long color = Icons.headerTextColor;
+            long color = AppColors.headerTextColor;
             j2_2.b(title, null, color, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String subtitle;
