@@ -1,5 +1,5 @@
 /*
- * Builds a CreateDocumentAction from a new s_2 and both states, then passes it with the scope to
+ * Builds a DoubleTapZoomHandler from a new s_2 and both states, then passes it with the scope to
  * U0_2.d.
  */
 package app.ui
@@ -12,10 +12,19 @@ import i0.U0_2
 class DocumentCreator(
     private val sourceState: f0_2,
     private val targetState: f0_2
-) {
+) : functions.ComposeFunction2<Any?, Any?, Any?> {
+    constructor(sourceState: f0_2, targetState: f0_2, completion: Any?) : this(sourceState, targetState)
+
     suspend operator fun invoke(scope: E_2) {
         val timestampSource = s_2()
-        val documentAction = CreateDocumentAction(timestampSource, sourceState, targetState)
+        val documentAction = DoubleTapZoomHandler(timestampSource, sourceState, targetState)
         U0_2.d(scope, documentAction)
+    }
+
+    /** The pointer-input block as the runtime calls it: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend (E_2) -> Unit = { invoke(it) }
+        return (block as (Any?, Any?) -> Any?)(scope, completion)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Builds an ObserveChangesBlock over both states and hands it, wrapped in V0_2, to a_2.m with the
+ * Builds a ZoomPanUpdater over both states and hands it, wrapped in V0_2, to a_2.m with the
  * scope.
  */
 package app.ui
@@ -12,9 +12,18 @@ import i0.V0_2
 class StateObserver(
     private val sourceState: f0_2,
     private val targetState: f0_2
-) {
+) : functions.ComposeFunction2<Any?, Any?, Any?> {
+    constructor(sourceState: f0_2, targetState: f0_2, completion: Any?) : this(sourceState, targetState)
+
     suspend operator fun invoke(scope: E_2) {
-        val changeHandler = ObserveChangesBlock(sourceState, targetState)
+        val changeHandler = ZoomPanUpdater(sourceState, targetState)
         a_2.m(scope, V0_2(false, changeHandler, null))
+    }
+
+    /** The pointer-input block as the runtime calls it: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend (E_2) -> Unit = { invoke(it) }
+        return (block as (Any?, Any?) -> Any?)(scope, completion)
     }
 }
