@@ -2,7 +2,7 @@
  * The host of the plain Compose stand-in (what an activity's setContent does): it shows a root
  * composable in an Activity, composing it with B0.p_2 into real Views, and composes it again from
  * the root, on the main looper, after any state write (B0.f0_2). Dialogs and menus lie over the
- * content.
+ * content. androidView is Compose's AndroidView.
  */
 package compose;
 
@@ -64,6 +64,7 @@ public final class ComposeHost {
         } finally {
             current = outer;
         }
+        List<Integer> focus = path(activity.getCurrentFocus());
         root.removeAllViews();
         LinearLayout column = new LinearLayout(activity);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -71,6 +72,52 @@ public final class ComposeHost {
         root.addView(column, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         for (View view : views[1]) {
             root.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        refocus(focus);
+    }
+
+    /** AndroidView: the View that factory makes from the context, made once at this position and put in place on each pass. */
+    @SuppressWarnings("unchecked")
+    public static void androidView(B0.p_2 c, Object factory, Object modifier) {
+        c.S(-1783766393);
+        Object view = c.I();
+        if (view == B0.l_2.a) {
+            view = ((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(c.context);
+            c.c0(view);
+        }
+        c.p(false);
+        View own = (View) view;
+        if (own.getParent() instanceof ViewGroup) ((ViewGroup) own.getParent()).removeView(own);
+        FrameLayout frame = new FrameLayout(c.context);
+        frame.addView(own, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        N0.q_2.applyTo(modifier, frame, c);
+        c.emit(frame);
+    }
+
+    /** Where a focused text field lies in the tree, so that the field built in its place takes the focus (typing goes on). */
+    private List<Integer> path(View view) {
+        if (!(view instanceof android.widget.EditText)) return null;
+        ArrayList<Integer> path = new ArrayList<>();
+        while (view != root) {
+            if (!(view.getParent() instanceof ViewGroup)) return null;
+            ViewGroup parent = (ViewGroup) view.getParent();
+            path.add(0, parent.indexOfChild(view));
+            view = parent;
+        }
+        return path;
+    }
+
+    private void refocus(List<Integer> path) {
+        if (path == null) return;
+        View view = root;
+        for (int index : path) {
+            if (!(view instanceof ViewGroup) || index >= ((ViewGroup) view).getChildCount()) return;
+            view = ((ViewGroup) view).getChildAt(index);
+        }
+        if (view instanceof android.widget.EditText) {
+            android.widget.EditText field = (android.widget.EditText) view;
+            field.requestFocus();
+            field.setSelection(field.getText().length());
         }
     }
 }
