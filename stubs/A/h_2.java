@@ -1,5 +1,5 @@
 /* Stand-in for the minifier's outlined helpers A.h_2 (no library class). Here: the hash steps of data
- * classes' hashCode and string concatenations. */
+ * classes' hashCode and string concatenations; m is Compose's Updater.set of the compound key hash. */
 package A;
 
 public class h_2 {
@@ -24,5 +24,10 @@ public class h_2 {
 
     public static String i(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
+    }
+
+    public static void m(int hash, B0.p_2 composer, int value, l1.h_2 setter) {
+        composer.c0(hash);
+        composer.apply(setter, value);
     }
 }

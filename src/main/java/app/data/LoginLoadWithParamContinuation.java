@@ -11,7 +11,7 @@ public final class LoginLoadWithParamContinuation extends P2.c_2 {
     public Object result;
     public int state;
     public r3.a_2 serializer;
-    public w3.o_2 encoder;
+    public kotlinx.serialization.json.Json encoder;
 
     public final /* synthetic */ DocumentRepository owner;
 

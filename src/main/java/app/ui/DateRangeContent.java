@@ -18,9 +18,9 @@ public final class DateRangeContent implements W2.e_2 {
      * The reference date that all four preset actions are built from.
      */
     public final LocalDate date;
-    public final DocumentsViewModel viewModel;
+    public final CameraViewModel viewModel;
 
-    public DateRangeContent(DocumentsViewModel viewModel, LocalDate currentDate, B0.f0_2 pickerState) {
+    public DateRangeContent(CameraViewModel viewModel, LocalDate currentDate, B0.f0_2 pickerState) {
         this.viewModel = viewModel;
         this.date = currentDate;
         this.pickerState = pickerState;
@@ -54,7 +54,7 @@ public final class DateRangeContent implements W2.e_2 {
             }
             B0.d_2.P(composer, l1.i_2.c, materializeModifier);
             composer.S(1392174032);
-            DocumentsViewModel vm = this.viewModel;
+            CameraViewModel vm = this.viewModel;
             boolean vmChanged = composer.h(vm);
             LocalDate localDate = this.date;
             boolean changed = vmChanged | composer.h(localDate);
@@ -64,44 +64,44 @@ public final class DateRangeContent implements W2.e_2 {
             // new PresetRangeAction; the same rule holds for presets 1 to 3 below, with indices 1,
             // 2 and 3.
             if (changed || value1 == empty) {
-                value1 = new PresetRangeAction(localDate, vm, 0);
+                value1 = new DateRangeAction(localDate, vm, 0);
                 composer.c0(value1);
             }
             W2.a_2 action1 = (W2.a_2) value1;
             composer.p(false);
-            y0.O1_2.g(action1, null, false, null, null, null, null, null, null, ComposableSingletons.firstPresetLabel, composer, 805306368, 510);
+            y0.O1_2.g(action1, null, false, null, null, null, null, null, null, ComposableCache.loginAction, composer, 805306368, 510);
             composer.S(1392176765);
             boolean changed2 = composer.h(vm) | composer.h(localDate);
             Object value2 = composer.I();
             if (changed2 || value2 == empty) {
-                value2 = new PresetRangeAction(localDate, vm, 1);
+                value2 = new DateRangeAction(localDate, vm, 1);
                 composer.c0(value2);
             }
             W2.a_2 action2 = (W2.a_2) value2;
             composer.p(false);
-            y0.O1_2.g(action2, null, false, null, null, null, null, null, null, ComposableSingletons.secondPresetLabel, composer, 805306368, 510);
+            y0.O1_2.g(action2, null, false, null, null, null, null, null, null, ComposableCache.passwordMaskAction, composer, 805306368, 510);
             composer.S(1392180194);
             boolean changed3 = composer.h(vm) | composer.h(localDate);
             Object value3 = composer.I();
             if (changed3 || value3 == empty) {
-                value3 = new PresetRangeAction(localDate, vm, 2);
+                value3 = new DateRangeAction(localDate, vm, 2);
                 composer.c0(value3);
             }
             W2.a_2 action3 = (W2.a_2) value3;
             composer.p(false);
-            y0.O1_2.g(action3, null, false, null, null, null, null, null, null, ComposableSingletons.thirdPresetLabel, composer, 805306368, 510);
+            y0.O1_2.g(action3, null, false, null, null, null, null, null, null, ComposableCache.passwordHintAction, composer, 805306368, 510);
             composer.S(1392183725);
             // The change checks run in the reverse order here; a logical or of the two gives the
             // same result.
             boolean changed4 = composer.h(localDate) | composer.h(vm);
             Object value4 = composer.I();
             if (changed4 || value4 == empty) {
-                value4 = new PresetRangeAction(localDate, vm, 3);
+                value4 = new DateRangeAction(localDate, vm, 3);
                 composer.c0(value4);
             }
             W2.a_2 action4 = (W2.a_2) value4;
             composer.p(false);
-            y0.O1_2.g(action4, null, false, null, null, null, null, null, null, ComposableSingletons.fourthPresetLabel, composer, 805306368, 510);
+            y0.O1_2.g(action4, null, false, null, null, null, null, null, null, ComposableCache.editDocumentAction, composer, 805306368, 510);
             composer.S(1392191499);
             // This action is built only when the slot is empty, and its inputs are never compared,
             // so the first StateAction stays cached for as long as this slot lives.
@@ -112,19 +112,19 @@ public final class DateRangeContent implements W2.e_2 {
             }
             W2.a_2 action5 = (W2.a_2) value5;
             composer.p(false);
-            y0.O1_2.g(action5, null, false, null, null, null, null, null, null, ComposableSingletons.customRangeLabel, composer, 805306374, 510);
+            y0.O1_2.g(action5, null, false, null, null, null, null, null, null, ComposableCache.editLineAction, composer, 805306374, 510);
             composer.S(1392194638);
             // The extra action is keyed on the view model alone and uses ViewModelAction with
             // index 6.
             boolean changed5 = composer.h(vm);
             Object value6 = composer.I();
             if (changed5 || value6 == empty) {
-                value6 = new ViewModelAction(vm, 6);
+                value6 = new ActionCallback(vm, 6);
                 composer.c0(value6);
             }
             W2.a_2 action6 = (W2.a_2) value6;
             composer.p(false);
-            y0.O1_2.g(action6, null, false, null, null, null, null, null, null, ComposableSingletons.extraOptionLabel, composer, 805306368, 510);
+            y0.O1_2.g(action6, null, false, null, null, null, null, null, null, ComposableCache.oneCBaseAction, composer, 805306368, 510);
             // Closes the column node opened above, after all six buttons.
             composer.p(true);
         } else {

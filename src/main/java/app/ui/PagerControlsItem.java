@@ -11,9 +11,9 @@ import java.util.List;
 public final class PagerControlsItem implements W2.f {
     public final EditDraft $document;
     public final int $index;
-    public final DocumentsViewModel $viewModel;
+    public final CameraViewModel $viewModel;
 
-    public PagerControlsItem(int i, DocumentsViewModel documentsViewModel, EditDraft editDraft) {
+    public PagerControlsItem(int i, CameraViewModel documentsViewModel, EditDraft editDraft) {
         this.$document = editDraft;
         this.$index = i;
         this.$viewModel = documentsViewModel;
@@ -61,7 +61,7 @@ public final class PagerControlsItem implements W2.f {
             // The single | runs every h and d check on each pass instead of stopping at the first
             // true one, and any true result rebuilds the cached action.
             boolean changed = composer.h(document) | composer.d(i);
-            DocumentsViewModel viewModel = this.$viewModel;
+            CameraViewModel viewModel = this.$viewModel;
             boolean changedAll = changed | composer.h(viewModel);
             Object previousCached = composer.I();
             B0.Z_2 empty = B0.l_2.a;
@@ -71,7 +71,7 @@ public final class PagerControlsItem implements W2.f {
             }
             W2.a_2 onPrevious = (W2.a_2) previousCached;
             composer.p(false);
-            y0.O1_2.f(onPrevious, previousModifier, hasPrevious, null, null, null, null, null, null, ComposeLambdaCache.LAMBDA_36, composer, 805306368, 504);
+            y0.O1_2.f(onPrevious, previousModifier, hasPrevious, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_36, composer, 805306368, 504);
             boolean hasNext = K2.l_2.H0(i + 1, document.items) != null;
             N0.q_2 nextModifier = k0.T_2.a(1.0f);
             composer.S(481005937);
@@ -83,7 +83,7 @@ public final class PagerControlsItem implements W2.f {
             }
             W2.a_2 onNext = (W2.a_2) nextCached;
             composer.p(false);
-            y0.O1_2.f(onNext, nextModifier, hasNext, null, null, null, null, null, null, ComposeLambdaCache.LAMBDA_37, composer, 805306368, 504);
+            y0.O1_2.f(onNext, nextModifier, hasNext, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_37, composer, 805306368, 504);
             composer.p(true);
         } else {
             composer.N();

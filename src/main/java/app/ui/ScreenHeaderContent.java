@@ -1,6 +1,6 @@
 /*
- * Draws a header with a title and an optional subtitle built from the UiState held at
- * construction, both in Icons.headerTextColor. When clickable is true, the modifier is wrapped
+ * Draws a header with a title and an optional subtitle built from the CameraUiState held at
+ * construction, both in AppColors.headerTextColor. When clickable is true, the modifier is wrapped
  * with a click action that sets the shared expanded value to true through BooleanSetAction mode 2.
  * The title names the current base only when the screen is not Login and access is
  * KeyStatus.Ready. The subtitle depends first on the screen, then on the access ordinal, and for
@@ -10,7 +10,7 @@ package app.ui;
 
 import app.data.BaseInfo;
 import app.data.OrgInfo;
-import app.theme.Icons;
+import app.theme.AppColors;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -18,9 +18,9 @@ import y0.n2_2;
 public final class ScreenHeaderContent implements W2.e_2 {
     public final boolean clickable;
     public final B0.f0_2 expanded;
-    public final UiState state;
+    public final CameraUiState state;
 
-    public ScreenHeaderContent(boolean clickable, B0.f0_2 expanded, UiState state) {
+    public ScreenHeaderContent(boolean clickable, B0.f0_2 expanded, CameraUiState state) {
         this.clickable = clickable;
         this.expanded = expanded;
         this.state = state;
@@ -76,7 +76,7 @@ public final class ScreenHeaderContent implements W2.e_2 {
                 A.h_2.m(compoundKey, composer, compoundKey, helper);
             }
             B0.d_2.P(composer, l1.i_2.c, arrangementEnd2);
-            UiState uiState = state;
+            CameraUiState uiState = state;
             Screen screen = uiState.screen;
             Screen screen2 = Screen.Login;
             KeyStatus access = uiState.access;
@@ -96,7 +96,7 @@ public final class ScreenHeaderContent implements W2.e_2 {
             }
             B0.a1_2 typographyLocal = n2_2.a;
             u1.H_2 titleStyle = ((m2_2) composer.k(typographyLocal)).h;
-            long color = Icons.headerTextColor;
+            long color = AppColors.headerTextColor;
             j2_2.b(title, null, color, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String subtitle;
