@@ -2,7 +2,8 @@
  * Stand-in for Compose members that the minifier merged into one class: the Refresh icon cache a,
  * n0 a Saver from a saver key and its restore context, m awaitEachGesture. The plain renderer's
  * Views take their own gestures, so a pointer-input block is never run there and m only suspends
- * until it is cancelled.
+ * until it is cancelled. o is kotlinx.serialization's buildSerialDescriptor, handed on to the real
+ * one, its builder wrapped as t3.a_2.
  */
 package a
 
@@ -17,4 +18,9 @@ object a_2 {
     suspend fun m(scope: f1.E_2, block: Any?) {
         kotlinx.coroutines.awaitCancellation()
     }
+
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun o(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<t3.e_2>, builderAction: W2.c_2<Any?, Any?>): kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builderAction.k(t3.a_2(this)) }
 }
