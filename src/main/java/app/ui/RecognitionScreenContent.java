@@ -499,7 +499,7 @@ public final class RecognitionScreenContent implements W2.f {
                     N0.q_2 weight2 = k0.T_2.a(1.0F);
                     // The save button uses its own cached handler bound to saveEdit, separate from
                     // the close handler above.
-                    ScannerComposables.PrimaryButton((W2.a_2) saveButton, weight2, saveEnabled, PhotoCardLambdas.LAMBDA_39, comp, 3072, 0);
+                    ScannerComposables.ThemedButton((W2.a_2) saveButton, weight2, saveEnabled, PhotoCardLambdas.LAMBDA_39, comp, 3072, 0);
                     comp.p(true);
                 }
                 break;
