@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-@SuppressWarnings("unchecked")
-public final class b_2 implements composable.ComposableLambda, W2.e_2<Object, Object, Object>,
-        W2.f<Object, Object, Object, Object>, W2.g_2<Object, Object, Object, Object, Object> {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class b_2 implements composable.ComposableLambda, W2.e_2, W2.f, W2.g_2 {
     public final int key;
     public final Object block;
 
