@@ -80,7 +80,7 @@ public final class DocumentCardContent implements W2.f {
                     }
                     W2.c_2 changeAction1 = (W2.c_2) lambda1;
                     composer.p(false);
-                    ScannerComposables.CheckboxRow("Номер документа", docNumber, changeAction1, composer, 6);
+                    ScannerComposables.LabeledTextField("Номер документа", docNumber, changeAction1, composer, 6);
                     String str = draft.docDate;
                     composer.S(1970592983);
                     CameraViewModel viewModel2 = this.$viewModel;
@@ -92,7 +92,7 @@ public final class DocumentCardContent implements W2.f {
                     }
                     W2.c_2 changeAction2 = (W2.c_2) lambda2;
                     composer.p(false);
-                    ScannerComposables.CheckboxRow("Дата (15.09.2026)", str, changeAction2, composer, 6);
+                    ScannerComposables.LabeledTextField("Дата (15.09.2026)", str, changeAction2, composer, 6);
                     String str2 = draft.supplierName;
                     composer.S(1970598844);
                     CameraViewModel viewModel3 = this.$viewModel;
@@ -104,7 +104,7 @@ public final class DocumentCardContent implements W2.f {
                     }
                     W2.c_2 changeAction3 = (W2.c_2) lambda3;
                     composer.p(false);
-                    ScannerComposables.CheckboxRow("Поставщик", str2, changeAction3, composer, 6);
+                    ScannerComposables.LabeledTextField("Поставщик", str2, changeAction3, composer, 6);
                     String str3 = draft.totalAmount;
                     composer.S(1970604987);
                     CameraViewModel viewModel4 = this.$viewModel;
@@ -116,7 +116,7 @@ public final class DocumentCardContent implements W2.f {
                     }
                     W2.c_2 changeAction4 = (W2.c_2) lambda4;
                     composer.p(false);
-                    ScannerComposables.CheckboxRow("Итог документа", str3, changeAction4, composer, 6);
+                    ScannerComposables.LabeledTextField("Итог документа", str3, changeAction4, composer, 6);
                     // p(true) ends the node begun with W(), after all four rows, so the rows sit
                     // inside this column.
                     composer.p(true);

@@ -51,7 +51,7 @@ public final class ParamLambda implements W2.e_2 {
                 intValue.intValue();
                 int changed2 = B0.d_2.S(this.changed | 1);
                 // Here value and label must both be Strings and action a W2.c_2.
-                ScannerComposables.CheckboxRow((String) this.value, (String) this.label, (W2.c_2) this.action, composer, changed2);
+                ScannerComposables.LabeledTextField((String) this.value, (String) this.label, (W2.c_2) this.action, composer, changed2);
                 return J2.z_2.a;
         }
     }

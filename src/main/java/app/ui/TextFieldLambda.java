@@ -27,7 +27,7 @@ public final class TextFieldLambda implements W2.e_2 {
         ((Integer) p1).getClass();
         // Only flags gets its lowest bit set; defaults is passed unchanged. The constructor takes
         // the two ints first, but they travel in different positions here.
-        ScannerComposables.setLanguageCode(this.text, this.value, this.flag, composer, B0.d_2.S(this.flags | 1), this.defaults);
+        ScannerComposables.LabelValueRow(this.text, this.value, this.flag, composer, B0.d_2.S(this.flags | 1), this.defaults);
         return J2.z_2.a;
     }
 }
