@@ -21,6 +21,6 @@ object a_2 {
 
     @JvmStatic
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-    fun o(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<t3.e_2>, builderAction: W2.c_2<Any?, Any?>): kotlinx.serialization.descriptors.SerialDescriptor =
+    fun o(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<t3.e_2>, builderAction: W2.c_2): kotlinx.serialization.descriptors.SerialDescriptor =
         kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builderAction.k(t3.a_2(this)) }
 }
