@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.data.BaseInfo;
-import app.update.UpdateController;
+import app.update.UpdateViewModel;
 import app.update.UpdateFailed;
 import app.update.UpdateInfo;
 
@@ -117,7 +117,7 @@ public final class ActionCallback2 implements W2.a_2 {
             case 4: {
                 // Starts the update that was described by the failed attempt's info.
                 UpdateInfo updateInfo = ((UpdateFailed) targetValue).info;
-                ((UpdateController) payloadValue).startUpdate(updateInfo);
+                ((UpdateViewModel) payloadValue).installUpdate(updateInfo);
                 return unit;
             }
             default: {

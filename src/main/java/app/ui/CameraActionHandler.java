@@ -9,9 +9,9 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import app.data.DocumentDraft;
+import app.camera.FlashMode;
 import app.data.DocumentInfo;
-import camera.FlashMode;
+import app.data.OrgInfo;
 import core.UnitValue;
 import coroutines.Launcher;
 import kotlinx.coroutines.Job;
@@ -186,12 +186,12 @@ public final class CameraActionHandler extends MethodReference implements Action
                         if (documentId != null) {
                             int id = documentId;
                             List pending = ((CameraUiState) state.getValue()).pending;
-                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AddPagesTask(viewModel, pending, id, null), 3);
+                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PagesUploadJob(viewModel, id, pending), 3);
                         } else {
-                            DocumentDraft draft = ((CameraUiState) state.getValue()).draft;
-                            // With no open document, a draft that has a selection only sets a
-                            // state flag. Without one, the pages are submitted directly.
-                            if (draft != null && draft.selection != null) {
+                            OrgInfo org = ((CameraUiState) state.getValue()).org;
+                            // With no open document, an organisation with a daily limit first asks
+                            // to confirm the spend. Without one, the pages are submitted directly.
+                            if (org != null && org.dailyLimit != null) {
                                 Object value;
                                 while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, true, Integer.MAX_VALUE))) {
                                 }
@@ -211,8 +211,8 @@ public final class CameraActionHandler extends MethodReference implements Action
                 // ran.
                 List pending = ((CameraUiState) state.getValue()).pending;
                 Integer documentId = ((CameraUiState) state.getValue()).documentId;
-                viewModel.selectedBaseId = null;
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new CancelDocumentTask(viewModel, documentId, pending, null), 3);
+                viewModel.pendingIndex = null;
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResetAndLoad(viewModel, documentId, pending), 3);
                 return UnitValue.INSTANCE;
             }
             case 17:
@@ -226,7 +226,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                 return UnitValue.INSTANCE;
             }
             case 19:
-                ((CameraViewModel) this.receiver).recognize();
+                ((CameraViewModel) this.receiver).dismissConfirmSpend();
                 return UnitValue.INSTANCE;
             case 20: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
@@ -251,7 +251,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                 // nothing.
                 DocumentInfo document = ((CameraUiState) viewModel.state.getValue()).document;
                 if (document != null) {
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ReopenDocumentTask(document.id, viewModel, null), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UploadWaiter(viewModel, document.id), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -302,7 +302,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, "Распознавание запущено — статус обновится сам", null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -33))) {
                             }
-                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RecognizeTask(viewModel, document.id, true, null), 3);
+                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PageSendRetry(viewModel, document.id, true), 3);
                         }
                     }
                 }
@@ -325,11 +325,11 @@ public final class CameraActionHandler extends MethodReference implements Action
                     }
                     id = documentNumber;
                 }
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadPageAction(id, viewModel, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadPageAction(id, viewModel), 3);
                 return UnitValue.INSTANCE;
             }
             case 27:
-                ((CameraViewModel) this.receiver).closeDocument();
+                ((CameraViewModel) this.receiver).openDocuments();
                 return UnitValue.INSTANCE;
             case 28:
                 ((CameraViewModel) this.receiver).openCamera();

@@ -6,6 +6,7 @@
 package app.ui
 
 import app.data.ApiException
+import app.data.DocumentInfo
 import java.util.concurrent.CancellationException
 
 /**
@@ -26,7 +27,7 @@ public class DeletePageAction(
 	    val doc = viewModel.httpClient.move(fromIndex, toIndex);
 	    // The server's document replaces the local one, but its items are taken from the current
 	    // state, or empty if no document is loaded.
-	    do { s = state.value; } while (!(state.compareAndSet(s, s.copy(document = doc.copy(items = (s.document?.items ?: emptyList()))))));
+	    do { s = state.value; } while (!(state.compareAndSet(s, s.copy(document = DocumentInfo.copyWithItems(doc, s.document?.items ?: emptyList())))));
 	    viewModel.fetchDocuments();
 	    viewModel.setText("Страница удалена. Добавьте новую или нажмите «Распознать заново».");
 	} catch (e: CancellationException) {

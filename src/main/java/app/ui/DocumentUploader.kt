@@ -1,7 +1,7 @@
 /*
  * Uploads pending pages into a document while reporting progress through the view model's state.
- * It marks the UI busy, fetches the destination, sends the pages in order, runs
- * FinishUploadAction, then stores the document id and clears the captured pages. API errors go to
+ * It marks the UI busy, fetches the destination, sends the pages in order, deletes their
+ * files, then stores the document id and clears the captured pages. API errors go to
  * handleError, and every exit resets busy and progress.
  */
 package app.ui
@@ -19,8 +19,8 @@ class DocumentUploader(
     private val store: CameraViewModel,
     private val documentId: Int?,
     private val pages: List<PendingPage>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         store.state.update { current ->
             current.copy(screen = Screen.Documents, busy = true, message = null, progressText = "Создаём документ…")
         }
@@ -41,17 +41,17 @@ class DocumentUploader(
                 // Each page's bytes are built on the IO dispatcher and then uploaded, so pages go
                 // strictly one after another.
                 withContext(Dispatchers.IO) {
-                    PageSender(page)()
+                    page.file.readBytes()
                 }.also { bytes ->
                     store.httpClient.uploadPage(destination.id, bytes, "image/jpeg")
                 }
             }
 
             withContext(Dispatchers.IO) {
-                FinishUploadAction(pages)()
+                pages.forEach { it.file.delete() }
             }
 
-            // Reached only when every page and FinishUploadAction succeeded.
+            // Reached only when every page and the file deletion succeeded.
             store.state.update { current ->
                 current.copy(documentId = destination.id, pending = emptyList(), viewerIndex = null)
             }
@@ -71,7 +71,7 @@ class DocumentUploader(
         // Runs whenever the document was created, even if a later step failed
         destinationId?.let { finishedDocumentId ->
             store.viewModelScope.launch {
-                NotifyUploadResult(store, finishedDocumentId, false)()
+                store.sendRetryUntilTerminal(finishedDocumentId, false)
             }
         }
     }

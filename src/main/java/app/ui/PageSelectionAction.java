@@ -1,7 +1,7 @@
 /*
  * Acts on the pending page at the index held in M of $$this$updateState, read at click time so the
- * latest value is used. Index 0 clears selectedBaseId and hands a RemovePageAction to i3.w_2.q.
- * Any other index stores the page index in selectedBaseId and hands over a DeletePageCoroutine
+ * latest value is used. Index 0 clears pendingIndex and hands a RemovePageAction to i3.w_2.q.
+ * Any other index stores the page index in pendingIndex and hands over a DeletePageCoroutine
  * instead. Both use the scope from androidx.lifecycle.P_2.g.
  */
 package app.ui;
@@ -27,7 +27,7 @@ public final class PageSelectionAction implements W2.a_2 {
                 // The lookup runs against the pending list of the current CameraUiState; if H0 yields
                 // null, nothing is changed or started.
                 if (pendingPage != null) {
-                    viewModel.selectedBaseId = null;
+                    viewModel.pendingIndex = null;
                     i3.w_2.q(androidx.lifecycle.P_2.g(viewModel), null, 0, new RemovePageAction(viewModel, pendingPage, intValue, null), 3);
                 }
                 return J2.z_2.a;
@@ -36,7 +36,7 @@ public final class PageSelectionAction implements W2.a_2 {
                 CameraViewModel viewModel2 = this.$viewModel;
                 PendingPage pendingPage2 = (PendingPage) K2.l_2.H0(intValue2, ((CameraUiState) viewModel2.state.getValue()).pending);
                 if (pendingPage2 != null) {
-                    viewModel2.selectedBaseId = Integer.valueOf(intValue2);
+                    viewModel2.pendingIndex = Integer.valueOf(intValue2);
                     i3.w_2.q(androidx.lifecycle.P_2.g(viewModel2), null, 0, new DeletePageCoroutine(viewModel2, pendingPage2, intValue2, null), 3);
                 }
                 return J2.z_2.a;

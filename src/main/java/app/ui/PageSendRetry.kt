@@ -8,7 +8,9 @@ package app.ui
 
 import app.data.ApiException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 
 /**
  * Asks the backend to retry the document with id [documentId], passing [forceRetry] along, and
@@ -49,11 +51,16 @@ internal suspend fun CameraViewModel.sendRetryUntilTerminal(documentId: Int, for
             state.update { it.copy(document = fresh) }
         }
 
-        refreshIfUnauthorized()
+        refreshStatus()
 
         // A failed fetch keeps polling; only a document that is no longer pending stops it.
         if (fresh != null && !fresh.isPending()) {
             return
         }
     }
+}
+
+// The launch block of a recognition request.
+internal class PageSendRetry(private val viewModel: CameraViewModel, private val documentId: Int, private val force: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendRetryUntilTerminal(documentId, force)
 }

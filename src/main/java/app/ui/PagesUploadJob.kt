@@ -8,7 +8,9 @@ package app.ui
 
 import app.data.ApiException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -27,14 +29,14 @@ internal suspend fun CameraViewModel.uploadPagesJob(documentId: Int, pages: List
     try {
         pages.forEachIndexed { index, page ->
             state.update { it.copy(progressText = "Отправляем страницу ${index + 1} из ${pages.size}") }
-            val bytes = withContext(Dispatchers.IO) { pageFileReader(page) }
+            val bytes = withContext(Dispatchers.IO) { page.file.readBytes() }
             httpClient.uploadPage(documentId, bytes, "image/jpeg")
         }
 
         withContext(Dispatchers.IO) {
             // The files are deleted only after every page has uploaded. An error partway through
             // skips this step, so the files and capturedPages stay in place.
-            pageFileDeleter(pages)
+            pages.forEach { it.file.delete() }
         }
 
         val updated = httpClient.getDocument(documentId)
@@ -55,4 +57,13 @@ internal suspend fun CameraViewModel.uploadPagesJob(documentId: Int, pages: List
     } finally {
         resetBusy()
     }
+}
+
+// The launch block that adds the captured pages to the open document.
+internal class PagesUploadJob(
+    private val viewModel: CameraViewModel,
+    private val documentId: Int,
+    private val pages: List<PendingPage>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.uploadPagesJob(documentId, pages)
 }

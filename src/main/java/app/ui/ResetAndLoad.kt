@@ -6,14 +6,17 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Удаляет файлы страниц и очищает черновик.
-internal class ResetAndLoad(private val viewModel: CameraViewModel, private val pageIndex: Int?, private val items: List<PendingPage>) {
+internal class ResetAndLoad(private val viewModel: CameraViewModel, private val pageIndex: Int?, private val items: List<PendingPage>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        withContext(Dispatchers.IO) { FileDeleteCoroutine(items).run() }
+        withContext(Dispatchers.IO) { items.forEach { it.file.delete() } }
         while (true) {
             val old = viewModel.state.value
             val updated = old.copy(pending = kotlin.collections.emptyList(), viewerIndex = null)

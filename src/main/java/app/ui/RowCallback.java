@@ -47,7 +47,7 @@ public final class RowCallback implements NoArgFunction {
                 return VoidResult.INSTANCE;
             case 1:
                 CameraViewModel documentsViewModel = (CameraViewModel) this.receiver;
-                Launching.launch(ViewModelKt.getViewModelScope(documentsViewModel), null, 0, new PageUpdateLauncher(((DocumentInfo) this.argument).id, documentsViewModel, null), 3);
+                Launching.launch(ViewModelKt.getViewModelScope(documentsViewModel), null, 0, new PageUpdateLauncher(((DocumentInfo) this.argument).id, documentsViewModel), 3);
                 return VoidResult.INSTANCE;
             case 2:
                 ((CameraViewModel) this.receiver).setSelectedId(((DocumentPage) this.argument).position);

@@ -6,8 +6,11 @@
 package app.ui
 
 import app.data.ApiException
+import kotlinx.coroutines.CoroutineScope
 
-internal class UploadWaiter(private val owner: CameraViewModel, private val documentId: Int) {
+internal class UploadWaiter(private val owner: CameraViewModel, private val documentId: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         while (true) {
             val old = owner.state.value

@@ -1,0 +1,106 @@
+package app.ui
+
+import android.os.Looper
+import app.api.DocumentRepository
+import app.data.ApiException
+import app.storage.PreferencesStore
+import B0.f0_2
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.DocumentServer
+
+/** The view model's jobs against the server replacement on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+class CameraViewModelTest {
+    private val server = DocumentServer()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var settings: PreferencesStore
+
+    @Before
+    fun start() {
+        server.addUser("anna", "secret", BIN)
+        server.addBase(BIN, "Склад", null)
+        server.start(0)
+        settings = PreferencesStore(app)
+        settings.prefs.edit().putString("server_url", "http://127.0.0.1:${server.port()}").commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    // A view model that starts with a session, once its first loads are done.
+    private fun signedIn(): CameraViewModel {
+        val token = runBlocking { DocumentRepository(settings).login(BIN, "anna", "secret", "test") }.token
+        settings.prefs.edit().putString("token", token).commit()
+        val vm = CameraViewModel(app)
+        waitUntil { vm.state.value.documentsLoaded && !vm.state.value.busy }
+        return vm
+    }
+
+    private fun submitLogin(vm: CameraViewModel, bin: String, login: String, password: String) =
+        BackPressHandler(vm, f0_2(bin), f0_2(login), f0_2(password)).b()
+
+    @Test
+    fun loginFormChecksItsFieldsThenSignsIn() {
+        val vm = CameraViewModel(app)
+        assertEquals(Screen.Login, vm.state.value.screen)
+        for ((bin, login, password) in listOf(Triple("12345678901", "anna", "secret"), Triple(BIN, " ", "secret"), Triple(BIN, "anna", ""))) {
+            submitLogin(vm, bin, login, password)
+            assertEquals("Введите БИН (12 цифр), логин и пароль", vm.state.value.message)
+            vm.dismissMessage()
+        }
+        submitLogin(vm, "1234 5678-9012", " anna ", "secret")
+        waitUntil { vm.state.value.user != null && vm.state.value.access != KeyStatus.Checking }
+        val s = vm.state.value
+        assertEquals(Screen.Documents, s.screen)
+        assertEquals(BIN, s.savedBin)
+        assertEquals("anna", settings.prefs.getString("login", null))
+        assertNotNull(settings.prefs.getString("token", null))
+        // The replacement's organisation has an expired plan, which suspends the work.
+        assertEquals(KeyStatus.Suspended, s.access)
+    }
+
+    @Test
+    fun errorsLeadToLoginOfflineOrTheMessage() {
+        val vm = CameraViewModel(app)
+        submitLogin(vm, BIN, "anna", "wrong")
+        waitUntil { vm.state.value.message != null && !vm.state.value.busy }
+        assertEquals(Screen.Login, vm.state.value.screen)
+
+        val signed = signedIn()
+        settings.prefs.edit().putString("token", "stale").commit()
+        signed.retryAccess()
+        waitUntil { signed.state.value.screen == Screen.Login }
+
+        val offline = signedIn()
+        server.stop()
+        offline.retryAccess()
+        waitUntil { offline.state.value.access == KeyStatus.Offline }
+        assertNotNull(offline.state.value.accessProblem)
+
+        offline.handleError(ApiException("http_500", "Сбой сервера"))
+        assertEquals("Сбой сервера", offline.state.value.message)
+        assertEquals(Screen.Documents, offline.state.value.screen)
+    }
+
+    private companion object {
+        const val BIN = "123456789012"
+    }
+}
