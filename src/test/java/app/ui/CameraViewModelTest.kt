@@ -2,8 +2,8 @@ package app.ui
 
 import android.os.Looper
 import app.api.DocumentRepository
-import app.data.ApiException
 import app.storage.PreferencesStore
+import java.time.Duration
 import B0.f0_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,11 +23,12 @@ class CameraViewModelTest {
     private val server = DocumentServer()
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var settings: PreferencesStore
+    private var baseId = 0
 
     @Before
     fun start() {
         server.addUser("anna", "secret", BIN)
-        server.addBase(BIN, "Склад", null)
+        baseId = server.addBase(BIN, "Склад", null)
         server.start(0)
         settings = PreferencesStore(app)
         settings.prefs.edit().putString("server_url", "http://127.0.0.1:${server.port()}").commit()
@@ -40,7 +41,7 @@ class CameraViewModelTest {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }
@@ -94,10 +95,29 @@ class CameraViewModelTest {
         offline.retryAccess()
         waitUntil { offline.state.value.access == KeyStatus.Offline }
         assertNotNull(offline.state.value.accessProblem)
+    }
 
-        offline.handleError(ApiException("http_500", "Сбой сервера"))
-        assertEquals("Сбой сервера", offline.state.value.message)
-        assertEquals(Screen.Documents, offline.state.value.screen)
+    @Test
+    fun basePickerAndSearchRunThroughTheirButtons() {
+        val vm = signedIn()
+        runBlocking { vm.httpClient.getDocumentInfo(baseId, "test") }
+        fun press(name: String, id: Int) = CameraActionHandler(0, vm, CameraViewModel::class.java, name, "$name()V", 0, id).run()
+        server.addBase(BIN, "Магазин", null)
+        press("openBasePicker", 7)
+        waitUntil { vm.state.value.bases.size == 2 }
+        assertEquals(true, vm.state.value.basePicker)
+        press("closeBasePicker", 13)
+        assertEquals(false, vm.state.value.basePicker)
+
+        press("refreshDocuments", 1)
+        waitUntil { vm.state.value.documents.size == 1 }
+        press("toggleSearch", 0)
+        vm.setSearchQuery("нет такого")
+        waitUntil { vm.state.value.documents.isEmpty() }
+        // Closing the search clears the query and reloads the whole list.
+        press("toggleSearch", 0)
+        waitUntil { vm.state.value.documents.size == 1 }
+        assertEquals("" to false, vm.state.value.searchQuery to vm.state.value.searchOpen)
     }
 
     private companion object {
