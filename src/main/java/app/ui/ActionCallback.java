@@ -60,12 +60,12 @@ public final class ActionCallback implements W2.a_2 {
 
             case 8:
                 var uiState = CameraViewModel.OFFLINE_ERROR_CODES;
-                this.target.loadDetails(null);
+                this.target.startEdit(null);
                 return J2.z_2.a;
 
             default:
                 var state = CameraViewModel.OFFLINE_ERROR_CODES;
-                this.target.loadDetails(null);
+                this.target.startEdit(null);
                 return J2.z_2.a;
         }
     }

@@ -192,6 +192,19 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
         refreshJob = launchStep { RefreshPagesAction(this)() }
     }
 
+    // Edits the open document: its header and rows as a draft (the date as dd.MM.yyyy), with row
+    // [focus] open, or all rows when it is null.
+    fun startEdit(focus: Int?) {
+        val doc = state.value.document ?: return
+        val date = doc.docDate?.split("-")?.takeIf { it.size == 3 }?.reversed()?.joinToString(".") ?: doc.docDate.orEmpty()
+        val rows = doc.items.map {
+            DocumentPage(it.position, it.name, it.characteristic, it.nomenclatureCode, it.barcode, it.unit, it.quantity,
+                it.price, it.amount, it.vatRate, it.vatAmount, it.lineNo, it.pageIndex)
+        }
+        val draft = EditDraft(doc.docNumber, date, doc.supplierName, doc.totalAmount, rows)
+        state.update { it.copy(screen = Screen.Edit, draft = draft, editFocus = focus) }
+    }
+
     // Shows page [index] of the open document: its image is saved under pagesDir and opened.
     fun openDocumentPage(index: Int) {
         val id = state.value.documentId ?: return
