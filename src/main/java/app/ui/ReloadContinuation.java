@@ -14,7 +14,7 @@ public final class ReloadContinuation extends P2.c_2 {
     public int label;
     public CameraViewModel savedViewModel;
 
-    public ReloadContinuation(CameraViewModel viewModel, P2.c_2 completion) {
+    public ReloadContinuation(CameraViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
