@@ -12,7 +12,7 @@ import i0.V0_2
 class StateObserver(
     private val sourceState: f0_2,
     private val targetState: f0_2
-) : functions.ComposeFunction2<Any?, Any?, Any?> {
+) : functions.ComposeFunction2 {
     constructor(sourceState: f0_2, targetState: f0_2, completion: Any?) : this(sourceState, targetState)
 
     suspend operator fun invoke(scope: E_2) {
