@@ -168,7 +168,7 @@ public final class DocumentCardContent2 implements W2.f {
                     ScannerComposables.LabelValueRow("Создал", authorName + deviceText, false, composer, 6, 4);
                     String docNumber = documentInfo.docNumber;
                     ScannerComposables.LabelValueRow("Номер документа", docNumber == null ? "не распознан" : docNumber, false, composer, 6, 4);
-                    ScannerComposables.LabelValueRow("Дата составления", ScannerComposables.formatDate(documentInfo.docDate), false, composer, 6, 4);
+                    ScannerComposables.LabelValueRow("Дата составления", ScreenFactory.formatDate(documentInfo.docDate), false, composer, 6, 4);
                     String vatMode = documentInfo.vatMode;
                     String vatSuffix;
                     // A VAT mode is appended in parentheses to the rows amount only. For example,

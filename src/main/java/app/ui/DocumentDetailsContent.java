@@ -104,7 +104,7 @@ public final class DocumentDetailsContent implements W2.f {
                     String docNumber = documentInfo.docNumber;
                     // A null number reads "без номера" (without a number). For example, number
                     // "125" gives "Накладная 125 от " followed by the formatted date.
-                    j2_2.b("Накладная " + (docNumber == null ? "без номера" : docNumber) + " от " + ScannerComposables.formatDate(documentInfo.docDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                    j2_2.b("Накладная " + (docNumber == null ? "без номера" : docNumber) + " от " + ScreenFactory.formatDate(documentInfo.docDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     DocumentInfoCompanion documentInfoCompanion = DocumentInfo.Companion;
                     ScannerComposables.StatusBadge(documentInfo, composer, 8);
                     // When isPending() is true, two things are added in their own group: a
