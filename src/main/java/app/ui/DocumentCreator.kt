@@ -13,7 +13,7 @@ class DocumentCreator(
     private val sourceState: f0_2,
     private val targetState: f0_2
 ) : functions.ComposeFunction2 {
-    constructor(sourceState: f0_2, targetState: f0_2, completion: Any?) : this(sourceState, targetState)
+    constructor(sourceState: runtime.StateSource, targetState: runtime.StateSource, completion: Any?) : this(sourceState as f0_2, targetState as f0_2)
 
     suspend operator fun invoke(scope: E_2) {
         val timestampSource = s_2()
