@@ -55,6 +55,9 @@ class CameraViewModelTest {
         return vm
     }
 
+    private fun press(vm: CameraViewModel, name: String, id: Int) =
+        CameraActionHandler(0, vm, CameraViewModel::class.java, name, "$name()V", 0, id).run()
+
     private fun submitLogin(vm: CameraViewModel, bin: String, login: String, password: String) =
         BackPressHandler(vm, f0_2(bin), f0_2(login), f0_2(password)).b()
 
@@ -76,6 +79,11 @@ class CameraViewModelTest {
         assertNotNull(settings.prefs.getString("token", null))
         // The replacement's organisation has an expired plan, which suspends the work.
         assertEquals(KeyStatus.Suspended, s.access)
+
+        press(vm, "switchUser", 8)
+        assertEquals(Screen.Login to true, vm.state.value.screen to vm.state.value.switchingUser)
+        press(vm, "cancelSwitchUser", 9)
+        assertEquals(Screen.Documents to false, vm.state.value.screen to vm.state.value.switchingUser)
     }
 
     @Test
@@ -87,12 +95,12 @@ class CameraViewModelTest {
 
         val signed = signedIn()
         settings.prefs.edit().putString("token", "stale").commit()
-        signed.retryAccess()
+        press(signed, "retryAccess", 4)
         waitUntil { signed.state.value.screen == Screen.Login }
 
         val offline = signedIn()
         server.stop()
-        offline.retryAccess()
+        press(offline, "retryAccess", 6)
         waitUntil { offline.state.value.access == KeyStatus.Offline }
         assertNotNull(offline.state.value.accessProblem)
     }
@@ -101,21 +109,20 @@ class CameraViewModelTest {
     fun basePickerAndSearchRunThroughTheirButtons() {
         val vm = signedIn()
         runBlocking { vm.httpClient.getDocumentInfo(baseId, "test") }
-        fun press(name: String, id: Int) = CameraActionHandler(0, vm, CameraViewModel::class.java, name, "$name()V", 0, id).run()
         server.addBase(BIN, "Магазин", null)
-        press("openBasePicker", 7)
+        press(vm, "openBasePicker", 7)
         waitUntil { vm.state.value.bases.size == 2 }
         assertEquals(true, vm.state.value.basePicker)
-        press("closeBasePicker", 13)
+        press(vm, "closeBasePicker", 13)
         assertEquals(false, vm.state.value.basePicker)
 
-        press("refreshDocuments", 1)
+        press(vm, "refreshDocuments", 1)
         waitUntil { vm.state.value.documents.size == 1 }
-        press("toggleSearch", 0)
+        press(vm, "toggleSearch", 0)
         vm.setSearchQuery("нет такого")
         waitUntil { vm.state.value.documents.isEmpty() }
         // Closing the search clears the query and reloads the whole list.
-        press("toggleSearch", 0)
+        press(vm, "toggleSearch", 0)
         waitUntil { vm.state.value.documents.size == 1 }
         assertEquals("" to false, vm.state.value.searchQuery to vm.state.value.searchOpen)
     }
