@@ -1,8 +1,8 @@
 /*
  * Acts on the pending page at the index held in M of $$this$updateState, read at click time so the
- * latest value is used. Index 0 clears pendingIndex and hands a RemovePageAction to i3.w_2.q.
- * Any other index stores the page index in pendingIndex and hands over a DeletePageCoroutine
- * instead. Both use the scope from androidx.lifecycle.P_2.g.
+ * latest value is used. Index 0 clears pendingIndex and hands a DeletePageCoroutine (delete the
+ * page) to i3.w_2.q. Any other index stores the page index in pendingIndex and hands over a
+ * RemovePageAction (retake the page at its place) instead. Both use the scope from androidx.lifecycle.P_2.g.
  */
 package app.ui;
 
@@ -28,7 +28,7 @@ public final class PageSelectionAction implements W2.a_2 {
                 // null, nothing is changed or started.
                 if (pendingPage != null) {
                     viewModel.pendingIndex = null;
-                    i3.w_2.q(androidx.lifecycle.P_2.g(viewModel), null, 0, new RemovePageAction(viewModel, pendingPage, intValue, null), 3);
+                    i3.w_2.q(androidx.lifecycle.P_2.g(viewModel), null, 0, new DeletePageCoroutine(viewModel, pendingPage, intValue), 3);
                 }
                 return J2.z_2.a;
             default:
@@ -37,7 +37,7 @@ public final class PageSelectionAction implements W2.a_2 {
                 PendingPage pendingPage2 = (PendingPage) K2.l_2.H0(intValue2, ((CameraUiState) viewModel2.state.getValue()).pending);
                 if (pendingPage2 != null) {
                     viewModel2.pendingIndex = Integer.valueOf(intValue2);
-                    i3.w_2.q(androidx.lifecycle.P_2.g(viewModel2), null, 0, new DeletePageCoroutine(viewModel2, pendingPage2, intValue2, null), 3);
+                    i3.w_2.q(androidx.lifecycle.P_2.g(viewModel2), null, 0, new RemovePageAction(viewModel2, pendingPage2, intValue2), 3);
                 }
                 return J2.z_2.a;
         }

@@ -4,6 +4,7 @@
  */
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,10 +15,10 @@ public class RemovePageAction(
     private val viewModel: CameraViewModel,
     private val pageRef: PendingPage,
     private val index: Int,
-) {
-    public suspend operator fun invoke(): Unit {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
 	// Deletion completes before the list changes; if it throws, the state is left untouched.
-	withContext(Dispatchers.IO, DeleteSuspendFunction(pageRef));
+	withContext(Dispatchers.IO) { pageRef.file.delete() };
 	val state = viewModel.state;
 	var s: CameraUiState;
 	do {
