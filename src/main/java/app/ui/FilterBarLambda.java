@@ -27,7 +27,7 @@ public final class FilterBarLambda implements W2.e_2 {
     public final Object j(Object p0, Object p1) {
         B0.p_2 composer = (B0.p_2) p0;
         ((Integer) p1).intValue();
-        ScannerComposables.FilterBar(this.document, this.flag, this.firstAction, this.secondAction, composer, B0.d_2.S(this.flags | 1));
+        ScannerComposables.ContentCard(this.document, this.flag, this.firstAction, this.secondAction, composer, B0.d_2.S(this.flags | 1));
         return J2.z_2.a;
     }
 }

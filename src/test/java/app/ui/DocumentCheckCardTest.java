@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import app.data.DocumentInfo;
+import app.scanner.ui.ScannerComposables;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -20,9 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The document check card (a first-commit composable) composed in an activity by the Compose
- * stand-in: its texts and buttons are Views, a click reaches its callback, and the state that the
- * callback writes composes the card again.
+ * The document check card (ContentCard over the first commit's DocumentCheckCard), composed in an
+ * activity by the Compose stand-in: its texts and buttons are Views, a click reaches its callback,
+ * and the state that the callback writes composes the card again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentCheckCardTest {
@@ -66,8 +67,7 @@ public class DocumentCheckCardTest {
             return J2.z_2.a;
         };
         compose.ComposeHost host = compose.ComposeHost.setContent(activity, (composer, changed) -> {
-            DocumentCheckCard body = new DocumentCheckCard(document, (Boolean) busy.getValue(), fix, send);
-            y0.O1_2.c(null, null, null, null, null, new J0.b_2(1, body, true), (B0.p_2) composer, 196608, 30);
+            ScannerComposables.ContentCard(document, (Boolean) busy.getValue(), fix, send, (B0.p_2) composer, 0);
             return J2.z_2.a;
         });
 

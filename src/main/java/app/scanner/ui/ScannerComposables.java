@@ -7,8 +7,11 @@
  */
 package app.scanner.ui;
 
+import app.data.DocumentInfo;
 import app.theme.AppColors;
 import app.ui.ComposeCallFunction;
+import app.ui.DocumentCheckCard;
+import app.ui.FilterBarLambda;
 import app.ui.SectionRenderer;
 import app.ui.TextFieldLambda;
 
@@ -91,6 +94,17 @@ public final class ScannerComposables {
         B0.v0 scope = c.t();
         if (scope != null) {
             scope.d = new SectionRenderer(title, onClick, changed, 0);
+        }
+    }
+
+    /** A full-width card with DocumentCheckCard: fixing the lines or sending as it is, both off while busy. */
+    public static void ContentCard(DocumentInfo document, boolean busy, W2.a_2 onFix, W2.a_2 onSend, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(-1667351911);
+        y0.O1_2.c(androidx.compose.foundation.layout.c_2.d(N0.n_2.a, 1.0f), null, null, null, null,
+                new J0.b_2(-1958187255, new DocumentCheckCard(document, busy, onFix, onSend), true), c, 196614, 30);
+        B0.v0 scope = c.t();
+        if (scope != null) {
+            scope.d = new FilterBarLambda(document, busy, onFix, onSend, changed);
         }
     }
 }
