@@ -6,7 +6,7 @@
 package B0;
 
 public class f0_2 implements Z0_2, androidx.compose.runtime.MutableState<Object> {
-    private Object value;
+    private volatile Object value;
 
     public f0_2(Object value) {
         this.value = value;

@@ -18,8 +18,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
-    private static final ArrayList<ComposeHost> HOSTS = new ArrayList<>();
-    private static boolean posted;
+    private static final List<ComposeHost> HOSTS = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private static final java.util.concurrent.atomic.AtomicBoolean POSTED = new java.util.concurrent.atomic.AtomicBoolean();
     /** The host whose pass is running. */
     public static ComposeHost current;
 
@@ -44,14 +44,13 @@ public final class ComposeHost {
         return host;
     }
 
-    /** A state changed: every live host composes again, once, on the main looper. */
+    /** A state changed (on any thread): every live host composes again, once, on the main looper. */
     public static void invalidateAll() {
-        if (posted) return;
-        posted = true;
+        if (!POSTED.compareAndSet(false, true)) return;
         new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
+            POSTED.set(false);
             HOSTS.removeIf(host -> host.activity.isDestroyed());
-            for (ComposeHost host : new ArrayList<>(HOSTS)) host.recompose();
+            for (ComposeHost host : HOSTS) host.recompose();
         });
     }
 
