@@ -83,7 +83,7 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object provided, Object content, p_2 composer, int changed) {
         Object[] pair = (Object[]) provided;
-        composer.provide(java.util.Map.of(pair[0], pair[1]),
+        composer.provide(java.util.Collections.singletonMap(pair[0], pair[1]),
                 () -> ((Function2<Object, Object, Object>) content).invoke(composer, changed & 14 | 6));
     }
 }
