@@ -25,7 +25,7 @@ public final class DatePickerLambda implements W2.e_2 {
     public static final String formatDate(Long l) {
         // The millis are read at UTC, so the shown day is the UTC calendar day of the instant,
         // whatever the device zone. A null argument throws NullPointerException at longValue().
-        return Instant.ofEpochMilli(l.longValue()).atZone(ZoneOffset.UTC).toLocalDate().format(DocumentsScreenKt.dateFormatter);
+        return Instant.ofEpochMilli(l.longValue()).atZone(ZoneOffset.UTC).toLocalDate().format(ScreenFactory.dateFormatter);
     }
 
     @Override

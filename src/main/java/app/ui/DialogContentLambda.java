@@ -84,7 +84,7 @@ public final class DialogContentLambda implements W2.f {
                     DocumentPage page = (DocumentPage) this.capture;
                     // A non-null page gives a per-row title built from page.number, so number 5
                     // gives "Правка строки 5". A null page gives the whole-document title.
-                    String title = page != null ? "Правка строки " + page.number : "Правка документа";
+                    String title = page != null ? "Правка строки " + page.position : "Правка документа";
                     B0.a1_2 typography = n2_2.a;
                     j2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(typography)).h, composer, 0, 0, 65534);
                     // The fixed help text below uses text style l, while the title above uses

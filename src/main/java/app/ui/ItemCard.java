@@ -96,7 +96,7 @@ public final class ItemCard implements W2.f {
             B0.d_2.P(composer, setModifier, innerModifier);
 
             DocumentPage page = this.item;
-            String label = k3.a_2.e("Строка ", page.rowNumber);
+            String label = k3.a_2.e("Строка ", page.position);
             B0.a1_2 localContentColor = n2_2.a;
             u1.H_2 textStyle = ((m2_2) composer.k(localContentColor)).i;
             j2_2.b(label, k0.T_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -154,7 +154,7 @@ public final class ItemCard implements W2.f {
             W2.c_2 callback3 = (W2.c_2) handler3;
             composer.p(false);
 
-            ScannerComposables.LabeledTextField("Номенклатурный номер", page.itemNumber, callback3, composer, 6);
+            ScannerComposables.LabeledTextField("Номенклатурный номер", page.nomenclatureCode, callback3, composer, 6);
 
             composer.S(2119773975);
             boolean changed4 = composer.f(callback);
@@ -202,7 +202,7 @@ public final class ItemCard implements W2.f {
             W2.c_2 callback7 = (W2.c_2) handler7;
             composer.p(false);
 
-            ScannerComposables.LabeledTextField("Цена за единицу", page.unitPrice, callback7, composer, 6);
+            ScannerComposables.LabeledTextField("Цена за единицу", page.price, callback7, composer, 6);
 
             String sumSuffix = this.sumLabel;
             // A null sumLabel gives the bare label; sumLabel "руб." gives "Сумма руб.".
@@ -219,7 +219,7 @@ public final class ItemCard implements W2.f {
 
             // Only this field passes 0 as its last argument, and it is also the only one whose
             // label is computed rather than constant.
-            ScannerComposables.LabeledTextField(sumText, page.sum, callback8, composer, 0);
+            ScannerComposables.LabeledTextField(sumText, page.amount, callback8, composer, 0);
 
             composer.S(2119795415);
             boolean changed9 = composer.f(callback);
@@ -236,7 +236,7 @@ public final class ItemCard implements W2.f {
             // The caption uses style l from the same composer.k(n2_2.a) result, where the header
             // label uses i. It tells the user that the page number is how the row is found on the
             // photo.
-            j2_2.b("Строка прочитана со страницы " + page.pageNumber + " — по ней её ищут на фото.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(localContentColor)).l, composer, 0, 0, 65534);
+            j2_2.b("Строка прочитана со страницы " + page.pageIndex + " — по ней её ищут на фото.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(localContentColor)).l, composer, 0, 0, 65534);
 
             // Closes the outer node.
             composer.p(true);
