@@ -20,8 +20,9 @@ public final class B1_2 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Object colors, B0.p_2 c, int changed, int changed1, int changed2, int mask) {
         EditText field = new EditText(c.context);
-        field.setText(value);
-        field.setSelection(value.length());
+        String text = value == null ? "" : value;
+        field.setText(text);
+        field.setSelection(text.length());
         field.setEnabled((mask & 8) != 0 || enabled);
         String hint = B0.p_2.label(O1_2.slot(c, (mask & (1 << 7)) != 0 ? null : placeholder));
         if (hint.isEmpty()) hint = B0.p_2.label(O1_2.slot(c, (mask & (1 << 6)) != 0 ? null : label));
