@@ -55,7 +55,7 @@ public final class ActionCallback3 extends X2.g_2 implements W2.a_2 {
                     if (d != null) {
                         EditDraft dr = ((CameraUiState) vm.state.getValue()).draft;
                         if (dr != null) {
-                            String raw = dr.date;
+                            String raw = dr.docDate;
                             String trimmed = f3.m_2.j1(raw).toString();
                             // Converts a DD.MM.YYYY date to YYYY-MM-DD
                             String isoFromRu = null;
@@ -83,7 +83,7 @@ public final class ActionCallback3 extends X2.g_2 implements W2.a_2 {
                                 // Hands SubmitEditAction, with the captured document, draft and
                                 // date, to i3.w_2.q on the scope from P_2.g(vm); b() ignores what
                                 // q returns.
-                                i3.w_2.q(androidx.lifecycle.P_2.g(vm), null, 0, new SubmitEditAction(vm, d, dr, isoFromRu, null), 3);
+                                i3.w_2.q(androidx.lifecycle.P_2.g(vm), null, 0, new SubmitEditAction(vm, d, dr, isoFromRu), 3);
                             }
                         }
                     }

@@ -198,12 +198,16 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
         val doc = state.value.document ?: return
         val date = doc.docDate?.split("-")?.takeIf { it.size == 3 }?.reversed()?.joinToString(".") ?: doc.docDate.orEmpty()
         val rows = doc.items.map {
-            DocumentPage(it.position, it.name, it.characteristic, it.nomenclatureCode, it.barcode, it.unit, it.quantity,
-                it.price, it.amount, it.vatRate, it.vatAmount, it.lineNo, it.pageIndex)
+            DocumentPage(it.position, it.name, it.characteristic.orEmpty(), it.nomenclatureCode.orEmpty(), it.barcode.orEmpty(),
+                it.unit.orEmpty(), it.quantity.orEmpty(), it.price.orEmpty(), it.amount.orEmpty(), it.vatRate.orEmpty(),
+                it.vatAmount.orEmpty(), it.lineNo, it.pageIndex)
         }
-        val draft = EditDraft(doc.docNumber, date, doc.supplierName, doc.totalAmount, rows)
+        val draft = EditDraft(doc.docNumber.orEmpty(), date, doc.supplierName.orEmpty(), doc.totalAmount.orEmpty(), rows)
         state.update { it.copy(screen = Screen.Edit, draft = draft, editFocus = focus) }
     }
+
+    // A number as typed ("1 234,50") in the form the server takes ("1234.50"); blank is null.
+    fun normalizeNumber(text: String?): String? = text?.filterNot { it.isWhitespace() }?.replace(',', '.')?.ifEmpty { null }
 
     // Shows page [index] of the open document: its image is saved under pagesDir and opened.
     fun openDocumentPage(index: Int) {

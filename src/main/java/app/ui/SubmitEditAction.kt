@@ -10,14 +10,17 @@ import app.data.ApiException
 import app.data.DocumentInfo
 import app.data.DocumentItemPatch
 import app.data.DocumentPatch
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 public class SubmitEditAction(
     public val viewModel: CameraViewModel,
     public val page: DocumentInfo,
     public val request: EditDraft,
-    public val title: String,
-) {
+    public val title: String?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
+
     public suspend operator fun invoke(): Unit {
 	val state = viewModel.state;
 	var s: CameraUiState;
@@ -26,27 +29,28 @@ public class SubmitEditAction(
 	try {
 	    val pageId = page.id;
 	    // Blank text fields are sent as null.
+	    @Suppress("UNCHECKED_CAST")
 	    val patch = DocumentPatch(
-		requestDocNumber = (request.docNumber.trim().toString().takeUnless { it.isBlank() }),
-		requestDocTitle = title,
-		requestDocSupplier = (request.supplierName.trim().toString().takeUnless { it.isBlank() }),
-		requestDocTotal = viewModel.normalizeNumber(request.totalAmount),
-		requestItems = request.items.map { item ->
+		(request.docNumber.trim().toString().takeUnless { it.isBlank() }),
+		title,
+		(request.supplierName.trim().toString().takeUnless { it.isBlank() }),
+		viewModel.normalizeNumber(request.totalAmount),
+		ArrayList((request.items as List<DocumentPage>).map { item ->
     		    DocumentItemPatch(
-			requestLineNo = (item.lineNo),
-			requestName = (item.name.trim().toString().takeUnless { it.isBlank() }),
-			requestCharacteristic = (item.characteristic.trim().toString().takeUnless { it.isBlank() }),
-			requestNomenclatureCode = (item.nomenclatureCode.trim().toString().takeUnless { it.isBlank() }),
-			requestBarcode = (item.barcode.trim().toString().takeUnless { it.isBlank() }),
-			requestUnit = (item.unit.trim().toString().takeUnless { it.isBlank() }),
-			requestQuantity = viewModel.normalizeNumber(item.quantity),
-			requestPrice = viewModel.normalizeNumber(item.price),
-			requestAmount = viewModel.normalizeNumber(item.amount),
-			requestVatRate = (item.vatRate.trim().toString().takeUnless { it.isBlank() }),
-			requestVatAmount = viewModel.normalizeNumber(item.vatAmount),
-			requestPageIndex = item.pageIndex,
+			(item.lineNo),
+			(item.name.trim().toString().takeUnless { it.isBlank() }),
+			(item.characteristic.trim().toString().takeUnless { it.isBlank() }),
+			(item.nomenclatureCode.trim().toString().takeUnless { it.isBlank() }),
+			(item.barcode.trim().toString().takeUnless { it.isBlank() }),
+			(item.unit.trim().toString().takeUnless { it.isBlank() }),
+			viewModel.normalizeNumber(item.quantity),
+			viewModel.normalizeNumber(item.price),
+			viewModel.normalizeNumber(item.amount),
+			(item.vatRate.trim().toString().takeUnless { it.isBlank() }),
+			viewModel.normalizeNumber(item.vatAmount),
+			item.pageIndex,
     		    ) 
-    		}
+    		})
 	    );
 	    // If this throws, editDraft and editTitle stay in state, so the user remains in edit mode
 	    // with their input.

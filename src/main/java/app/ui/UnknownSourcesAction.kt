@@ -13,7 +13,7 @@ import app.update.UpdateViewModel
 internal class UnknownSourcesAction(private val kind: Int, private val host: UpdateViewModel) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            0 -> host.startDownload(replace = true)
+            0 -> host.startDownload(true)
             else -> {
                 val context: Context = host.getApplication()
                 context.startActivity(
