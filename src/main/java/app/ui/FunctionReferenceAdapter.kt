@@ -1,0 +1,27 @@
+/*
+ * A one-argument reference to a CameraViewModel method, chosen by kind: 0 setSearchQuery(String),
+ * 1 openDocumentPage(int), 2 removeDocumentPage(int). Name and signature go to the superclass for
+ * reflection; the call depends on kind alone. (Kotlin, because javac refuses a FunctionReferenceImpl
+ * that is also a Function1 over Object.)
+ */
+package app.ui
+
+class FunctionReferenceAdapter(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val kind: Int
+) : jvm.MethodReference(arity, flags, owner, receiver, name, signature), W2.c_2 {
+    override fun k(p1: Any?): Any? {
+        val viewModel = boundReceiver as CameraViewModel
+        when (kind) {
+            0 -> viewModel.setSearchQuery(p1 as String)
+            1 -> viewModel.openDocumentPage((p1 as Number).toInt())
+            else -> viewModel.removeDocumentPage((p1 as Number).toInt())
+        }
+        return kotlin.Unit
+    }
+}
