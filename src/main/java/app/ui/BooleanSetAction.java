@@ -7,7 +7,7 @@ package app.ui;
 
 import java.time.format.DateTimeFormatter;
 
-public final class BooleanSetAction implements W2.a_2 {
+public final class BooleanSetAction implements functions.ActionRunnable {
     public final int mode;
     public final B0.f0_2 state;
 
@@ -17,16 +17,16 @@ public final class BooleanSetAction implements W2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object run() {
         J2.z_2 unit = J2.z_2.a;
         B0.f0_2 state = this.state;
         switch (mode) {
             case 0:
-                DateTimeFormatter dateFormatter = DocumentsScreenKt.dateFormatter;
+                DateTimeFormatter dateFormatter = ScreenFactory.dateFormatter;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                DateTimeFormatter dateFormatter2 = DocumentsScreenKt.dateFormatter;
+                DateTimeFormatter dateFormatter2 = ScreenFactory.dateFormatter;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 2:

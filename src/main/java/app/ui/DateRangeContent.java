@@ -104,10 +104,10 @@ public final class DateRangeContent implements W2.e_2 {
             y0.O1_2.g(action4, null, false, null, null, null, null, null, null, ComposableCache.editDocumentAction, composer, 805306368, 510);
             composer.S(1392191499);
             // This action is built only when the slot is empty, and its inputs are never compared,
-            // so the first StateAction stays cached for as long as this slot lives.
+            // so the first BooleanSetAction stays cached for as long as this slot lives.
             Object value5 = composer.I();
             if (value5 == empty) {
-                value5 = new StateAction(this.pickerState, 0);
+                value5 = new BooleanSetAction(this.pickerState, 0);
                 composer.c0(value5);
             }
             W2.a_2 action5 = (W2.a_2) value5;

@@ -41,14 +41,14 @@ public final class DraftEntryTransform implements W2.c_2 {
                         K2.m_2.z0();
                         throw null;
                     }
-                    EditRow editRow = (EditRow) element;
+                    DocumentPage editRow = (DocumentPage) element;
                     if (position == this.index) {
-                        editRow = (EditRow) ((W2.c_2) this.target).k(editRow);
+                        editRow = (DocumentPage) ((W2.c_2) this.target).k(editRow);
                     }
                     arrayList.add(editRow);
                     position = nextPosition;
                 }
-                return EditDraft.copy$default(editDraft, null, null, null, null, arrayList, 15);
+                return EditDraft.copy(editDraft, null, null, null, null, arrayList, 15);
             default:
                 // The view model receives a draft-level transform, never the bare row transform.
                 W2.c_2 transform = (W2.c_2) obj;

@@ -41,7 +41,7 @@ public final class InvoiceCardContent implements W2.f {
     /**
      * Header mode: the view model and index are kept so the header callback can act on that row.
      */
-    public InvoiceCardContent(EditRow editRow, String str, CameraViewModel cameraViewModel, int i) {
+    public InvoiceCardContent(DocumentPage editRow, String str, CameraViewModel cameraViewModel, int i) {
         this.mode = 0;
         this.content = editRow;
         this.label = str;
@@ -80,7 +80,7 @@ public final class InvoiceCardContent implements W2.f {
                     // Closes the group opened just above with `S`, and the two calls must stay
                     // paired.
                     composer2.p(false);
-                    ScannerComposables.SectionHeader((EditRow) this.content, this.label, (W2.c_2) rememberedValue, null, composer2, 0, 8);
+                    ScannerComposables.SectionHeader((DocumentPage) this.content, this.label, (W2.c_2) rememberedValue, null, composer2, 0, 8);
                 }
                 return J2.z_2.a;
             default:

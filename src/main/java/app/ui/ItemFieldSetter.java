@@ -1,9 +1,9 @@
 /*
- * Builds edited copies of DocumentPage and DocumentPages values. Each instance fixes a slot number
+ * Builds edited copies of DocumentPage and EditDraft values. Each instance fixes a slot number
  * and a string. k, the W2.c_2 call, casts its argument to the type that slot belongs to and
  * returns that type's copy, with the string in one value position and null in every other one.
  * Cases 0–8 each fill a different one of DocumentPage.copy's nine value positions, so all nine are
- * covered once. The remaining cases fill the first four DocumentPages positions.
+ * covered once. The remaining cases fill the first four EditDraft positions.
  */
 package app.ui;
 
@@ -24,7 +24,7 @@ public final class ItemFieldSetter implements W2.c_2 {
     @Override
     public final Object k(Object target) {
         // The caller must pair index with the runtime type of target. An index of 0–8 given a
-        // DocumentPages, or any other index given a DocumentPage, fails with ClassCastException at
+        // EditDraft, or any other index given a DocumentPage, fails with ClassCastException at
         // the cast.
         switch (this.index) {
             case 0:
@@ -32,57 +32,57 @@ public final class ItemFieldSetter implements W2.c_2 {
                 X2.i_2.e(page, "it");
                 // Index 0 puts the value in the seventh position; each case also passes its own
                 // trailing int to copy.
-                return DocumentPage.copy(page, null, null, null, null, null, null, this.value, null, null, 8063);
+                return DocumentPage.copy$default(page, null, null, null, null, null, null, this.value, null, null, 8063);
             case 1:
                 DocumentPage page2 = (DocumentPage) target;
                 X2.i_2.e(page2, "it");
-                return DocumentPage.copy(page2, null, null, null, this.value, null, null, null, null, null, 8175);
+                return DocumentPage.copy$default(page2, null, null, null, this.value, null, null, null, null, null, 8175);
             case 2:
                 DocumentPage page3 = (DocumentPage) target;
                 X2.i_2.e(page3, "it");
-                return DocumentPage.copy(page3, this.value, null, null, null, null, null, null, null, null, 8189);
+                return DocumentPage.copy$default(page3, this.value, null, null, null, null, null, null, null, null, 8189);
             case 3:
                 DocumentPage page4 = (DocumentPage) target;
                 X2.i_2.e(page4, "it");
-                return DocumentPage.copy(page4, null, this.value, null, null, null, null, null, null, null, 8187);
+                return DocumentPage.copy$default(page4, null, this.value, null, null, null, null, null, null, null, 8187);
             case 4:
                 DocumentPage page5 = (DocumentPage) target;
                 X2.i_2.e(page5, "it");
-                return DocumentPage.copy(page5, null, null, null, null, null, null, null, this.value, null, 7935);
+                return DocumentPage.copy$default(page5, null, null, null, null, null, null, null, this.value, null, 7935);
             case 5:
                 DocumentPage page6 = (DocumentPage) target;
                 X2.i_2.e(page6, "it");
-                return DocumentPage.copy(page6, null, null, this.value, null, null, null, null, null, null, 8183);
+                return DocumentPage.copy$default(page6, null, null, this.value, null, null, null, null, null, null, 8183);
             case 6:
                 DocumentPage page7 = (DocumentPage) target;
                 X2.i_2.e(page7, "it");
-                return DocumentPage.copy(page7, null, null, null, null, null, null, null, null, this.value, 7679);
+                return DocumentPage.copy$default(page7, null, null, null, null, null, null, null, null, this.value, 7679);
             case 7:
                 DocumentPage page8 = (DocumentPage) target;
                 X2.i_2.e(page8, "it");
-                return DocumentPage.copy(page8, null, null, null, null, this.value, null, null, null, null, 8159);
+                return DocumentPage.copy$default(page8, null, null, null, null, this.value, null, null, null, null, 8159);
             case 8:
                 DocumentPage page9 = (DocumentPage) target;
                 X2.i_2.e(page9, "it");
-                return DocumentPage.copy(page9, null, null, null, null, null, this.value, null, null, null, 8127);
-            // From here on the target is a DocumentPages. Every case passes null in its fifth
+                return DocumentPage.copy$default(page9, null, null, null, null, null, this.value, null, null, null, 8127);
+            // From here on the target is a EditDraft. Every case passes null in its fifth
             // value position, so no index edits it.
             case 9:
-                DocumentPages draft = (DocumentPages) target;
+                EditDraft draft = (EditDraft) target;
                 X2.i_2.e(draft, "it");
-                return DocumentPages.copy(draft, null, null, this.value, null, null, 27);
+                return EditDraft.copy(draft, null, null, this.value, null, null, 27);
             case 10:
-                DocumentPages draft2 = (DocumentPages) target;
+                EditDraft draft2 = (EditDraft) target;
                 X2.i_2.e(draft2, "it");
-                return DocumentPages.copy(draft2, this.value, null, null, null, null, 30);
+                return EditDraft.copy(draft2, this.value, null, null, null, null, 30);
             case 11:
-                DocumentPages draft3 = (DocumentPages) target;
+                EditDraft draft3 = (EditDraft) target;
                 X2.i_2.e(draft3, "it");
-                return DocumentPages.copy(draft3, null, this.value, null, null, null, 29);
+                return EditDraft.copy(draft3, null, this.value, null, null, null, 29);
             default:
-                DocumentPages draft4 = (DocumentPages) target;
+                EditDraft draft4 = (EditDraft) target;
                 X2.i_2.e(draft4, "it");
-                return DocumentPages.copy(draft4, null, null, null, this.value, null, 23);
+                return EditDraft.copy(draft4, null, null, null, this.value, null, 23);
         }
     }
 

@@ -140,9 +140,9 @@ public final class PageMenuContent implements ContentFunction3 {
                     boolean stateChanged = $composer2.changed(selectionState);
                     Object toggleValue = $composer2.rememberedValue();
                     if (stateChanged || toggleValue == ComposerConstants.EMPTY) {
-                        // Variant 5 of StateValueLambda, built over the StateSource. It is rebuilt
+                        // Mode 5 of BooleanSetAction (a flip), built over the StateSource. It is rebuilt
                         // only when a different StateSource arrives.
-                        StateValueLambda stateValueLambda = new StateValueLambda(selectionState, 5);
+                        BooleanSetAction stateValueLambda = new BooleanSetAction((B0.f0_2) selectionState, 5);
                         $composer2.updateRememberedValue(stateValueLambda);
                         toggleValue = stateValueLambda;
                     }

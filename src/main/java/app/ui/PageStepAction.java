@@ -21,7 +21,7 @@ public final class PageStepAction implements W2.a_2 {
     public final Object b() {
         switch (this.$modelIndex) {
             case 0:
-                EditRow row = (EditRow) K2.l_2.H0(this.$index - 1, this.$document.items);
+                DocumentPage row = (DocumentPage) K2.l_2.H0(this.$index - 1, this.$document.items);
                 // When H0 yields null, as for the row before index 0, nothing changes. Otherwise
                 // the row's position, not its list index, becomes the selected id.
                 if (row != null) {
@@ -29,7 +29,7 @@ public final class PageStepAction implements W2.a_2 {
                 }
                 return J2.z_2.a;
             default:
-                EditRow row2 = (EditRow) K2.l_2.H0(this.$index + 1, this.$document.items);
+                DocumentPage row2 = (DocumentPage) K2.l_2.H0(this.$index + 1, this.$document.items);
                 if (row2 != null) {
                     this.$viewModel.setSelectedId(row2.position);
                 }

@@ -18,7 +18,7 @@ public final class PhotoListContent implements W2.c_2 {
     /**
      * Selected row. When it is null, the whole draft is listed instead.
      */
-    public final EditRow page;
+    public final DocumentPage page;
 
     public final EditDraft document;
 
@@ -28,7 +28,7 @@ public final class PhotoListContent implements W2.c_2 {
 
     public final CameraUiState screenState;
 
-    public PhotoListContent(EditRow page, EditDraft document, CameraViewModel callbacks, String title, CameraUiState screenState) {
+    public PhotoListContent(DocumentPage page, EditDraft document, CameraViewModel callbacks, String title, CameraUiState screenState) {
         this.page = page;
         this.document = document;
         this.callbacks = callbacks;
@@ -40,7 +40,7 @@ public final class PhotoListContent implements W2.c_2 {
     public final Object k(Object o) {
         l0.f lazyColumn = (l0.f) o;
         X2.i_2.e(lazyColumn, "$this$LazyColumn");
-        EditRow selected = this.page;
+        DocumentPage selected = this.page;
         // The top block is added before the branch, so it always heads the list.
         DialogContentLambda dialogContentLambda = new DialogContentLambda(2, selected);
         l0.f.a(lazyColumn, new J0.b_2(841853280, dialogContentLambda, true));
@@ -49,7 +49,7 @@ public final class PhotoListContent implements W2.c_2 {
         // This extra block appears only when no row is selected, and it sits between the top block
         // and the draft header.
         if (selected == null) {
-            DocumentCardContent2 documentCardContent2 = new DocumentCardContent2(1, core, draft);
+            DocumentCardContent documentCardContent2 = new DocumentCardContent(1, core, draft);
             l0.f.a(lazyColumn, new J0.b_2(-2049229531, documentCardContent2, true));
         }
         String str = this.title;
@@ -67,24 +67,24 @@ public final class PhotoListContent implements W2.c_2 {
                 // place, and the first match wins. Example: ids [4, 7, 9] with selected id 7 give
                 // index 1. An id that is not present gives -1, and that value is passed on to both
                 // blocks as it is.
-                if (((EditRow) iterator.next()).id == selected.id) {
+                if (((DocumentPage) iterator.next()).position == selected.position) {
                     break;
                 }
                 index++;
             }
-            RowPositionContent rowPositionContent = new RowPositionContent(index, core, draft);
+            PagerControlsItem rowPositionContent = new PagerControlsItem(index, core, draft);
             l0.f.a(lazyColumn, new J0.b_2(-754918322, rowPositionContent, true));
             InvoiceCardContent invoiceCardContent = new InvoiceCardContent(selected, str, core, index);
             l0.f.a(lazyColumn, new J0.b_2(530580279, invoiceCardContent, true));
-            DraftActionsContent draftActionsContent = new DraftActionsContent(core, state, draft, 2);
+            DocumentCardContent2 draftActionsContent = new DocumentCardContent2(core, state, draft, 2);
             l0.f.a(lazyColumn, new J0.b_2(1477747222, draftActionsContent, true));
         } else {
-            DraftHeaderContent draftHeaderContent = new DraftHeaderContent(draft, 1);
+            RowsToggleContent draftHeaderContent = new RowsToggleContent(draft, 1);
             l0.f.a(lazyColumn, new J0.b_2(-1362179675, draftHeaderContent, true));
             List items = draft.items;
             int size = items.size();
             ListContentType contentType = new ListContentType(3, items);
-            RowItemContent rowItemContent = new RowItemContent(items, str, core, 1);
+            EditRowsContent rowItemContent = new EditRowsContent(items, str, core, 1);
             // Adds one entry per draft row, using the row count and the same list for content type
             // and item content. An empty draft adds none, which leaves only the header and the
             // shared blocks.

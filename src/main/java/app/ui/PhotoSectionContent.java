@@ -9,7 +9,7 @@ import app.scanner.ui.ScannerComposables;
 
 /** Повторно вызывает SectionHeader с исходными аргументами при рекомпозиции. */
 public final class PhotoSectionContent implements W2.e_2 {
-    public final EditRow page;
+    public final DocumentPage page;
 
     public final String title;
 
@@ -21,7 +21,7 @@ public final class PhotoSectionContent implements W2.e_2 {
 
     public final int changedBits1;
 
-    public PhotoSectionContent(EditRow page, String title, W2.c_2 onSelect, W2.a_2 onRemove, int i, int i2) {
+    public PhotoSectionContent(DocumentPage page, String title, W2.c_2 onSelect, W2.a_2 onRemove, int i, int i2) {
         this.page = page;
         this.title = title;
         this.onSelect = onSelect;

@@ -36,7 +36,7 @@ public final class RowsToggleContent implements W2.f {
                 } else {
                     // The text is built by `r.x_2.c` from the size and the two text pieces; for
                     // example, with 5 rows the pieces surround 5.
-                    j2_2.b(r.x_2.c(this.rows.e.size(), "Показать все строки (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    j2_2.b(r.x_2.c(this.rows.items.size(), "Показать все строки (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return J2.z_2.a;
             default:
@@ -50,7 +50,7 @@ public final class RowsToggleContent implements W2.f {
                 }
                 // The heading uses an explicit theme style, unlike the button label, which leaves
                 // the style to its default.
-                j2_2.b(r.x_2.c(this.rows.e.size(), "Строки (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer2.k(n2_2.a)).h, composer2, 0, 0, 65534);
+                j2_2.b(r.x_2.c(this.rows.items.size(), "Строки (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer2.k(n2_2.a)).h, composer2, 0, 0, 65534);
                 return J2.z_2.a;
         }
     }

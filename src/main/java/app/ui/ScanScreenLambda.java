@@ -47,14 +47,14 @@ public final class ScanScreenLambda implements W2.e_2 {
                     composer.N();
                 } else {
                     composer.S(-1640669235);
-                    // A new StateValueLambda is built and stored with c0 only when I() yields the
+                    // A new BooleanSetAction is built and stored with c0 only when I() yields the
                     // B0.l_2.a sentinel, so later passes reuse the first one. Unlike the default
                     // branch, there is no h(...) check, so a different capture on a later pass
                     // does not rebuild it.
                     Object cached = composer.I();
                     Object empty = B0.l_2.a;
                     if (cached == empty) {
-                        cached = new StateValueLambda((B0.f0_2) this.capture, 1);
+                        cached = new BooleanSetAction((B0.f0_2) this.capture, 1);
                         composer.c0(cached);
                     }
                     W2.a_2 onClick = (W2.a_2) cached;

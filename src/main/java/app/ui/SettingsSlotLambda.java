@@ -71,11 +71,11 @@ public final class SettingsSlotLambda implements W2.f {
                     Context context = (Context) this.payload;
                     boolean contextChanged = composer.h(context);
                     Object action = composer.I();
-                    // The ContextAction is rebuilt only when the context differs from the last
+                    // The AppNavigationAction is rebuilt only when the context differs from the last
                     // pass or nothing has been stored yet, so the same click handler survives
                     // recomposition.
                     if (contextChanged || action == B0.l_2.a) {
-                        action = new ContextAction(context, 2);
+                        action = new AppNavigationAction(context, 2);
                         composer.c0(action);
                     }
                     W2.a_2 onClick = (W2.a_2) action;

@@ -1,12 +1,12 @@
 /*
  * Holds the arguments of one of two ScannerComposables calls and repeats it with a given composer.
  * With kind 0, item is cast to W2.a_2 for DocumentActionsSection. With any other kind, item is
- * cast to DocumentDetails for DocumentDetailsSection. The constructor takes the changed bits
+ * cast to BaseInfo for DocumentDetailsSection. The constructor takes the changed bits
  * before kind, the reverse of how the fields are set.
  */
 package app.ui;
 
-import app.data.DocumentDetails;
+import app.data.BaseInfo;
 import app.data.DocumentInfo;
 import app.scanner.ui.ScannerComposables;
 
@@ -33,7 +33,7 @@ public final class SwitchableContent implements W2.e_2 {
         B0.p_2 composer = (B0.p_2) obj;
         ((Integer) obj2).intValue();
         // The cast on item fails at run time if kind and item don't match, for example kind 0 with
-        // a DocumentDetails item.
+        // a BaseInfo item.
         switch (variant) {
             case 0:
                 {
@@ -44,7 +44,7 @@ public final class SwitchableContent implements W2.e_2 {
             default:
                 {
                     int changed = B0.d_2.S(this.changedBits | 1);
-                    ScannerComposables.DocumentDetailsSection(this.document, (DocumentDetails) this.item, composer, changed);
+                    ScannerComposables.DocumentDetailsSection(this.document, (BaseInfo) this.item, composer, changed);
                     return J2.z_2.a;
                 }
         }

@@ -22,31 +22,31 @@ public final class TextEventForwarder implements W2.c_2 {
         // 0, 7 to 4, and any other kind to 6.
         switch (this.kind) {
             case 0:
-                this.viewModel.k(new TextEvent(value, 2));
+                this.viewModel.k(new ItemFieldSetter(value, 2));
                 return J2.z_2.a;
             case 1:
-                this.viewModel.k(new TextEvent(value, 3));
+                this.viewModel.k(new ItemFieldSetter(value, 3));
                 return J2.z_2.a;
             case 2:
-                this.viewModel.k(new TextEvent(value, 5));
+                this.viewModel.k(new ItemFieldSetter(value, 5));
                 return J2.z_2.a;
             case 3:
-                this.viewModel.k(new TextEvent(value, 1));
+                this.viewModel.k(new ItemFieldSetter(value, 1));
                 return J2.z_2.a;
             case 4:
-                this.viewModel.k(new TextEvent(value, 7));
+                this.viewModel.k(new ItemFieldSetter(value, 7));
                 return J2.z_2.a;
             case 5:
-                this.viewModel.k(new TextEvent(value, 8));
+                this.viewModel.k(new ItemFieldSetter(value, 8));
                 return J2.z_2.a;
             case 6:
-                this.viewModel.k(new TextEvent(value, 0));
+                this.viewModel.k(new ItemFieldSetter(value, 0));
                 return J2.z_2.a;
             case 7:
-                this.viewModel.k(new TextEvent(value, 4));
+                this.viewModel.k(new ItemFieldSetter(value, 4));
                 return J2.z_2.a;
             default:
-                this.viewModel.k(new TextEvent(value, 6));
+                this.viewModel.k(new ItemFieldSetter(value, 6));
                 return J2.z_2.a;
         }
     }

@@ -1,19 +1,20 @@
 /*
  * The app's own composables. Here so far: ThemedButton, the app's filled button; LabelValueRow, a
  * label beside its value (the value in the error colour when highlighted); LabeledTextField, a
- * labelled text field; LabelButton, a menu entry; SectionTitle, a title that can be tapped; and
- * defaultTheme, the cache of the KeyboardArrowDown icon that PhotoCardContent builds. Each restarts
- * through the block that the first commit names for it.
+ * labelled text field; LabelButton, a menu entry; SectionTitle, a title that can be tapped;
+ * ContentCard, the check card; PagePreview, a base to choose; PageThumbnail, a pending page;
+ * SectionHeader, a draft line to edit; SelectionBar, the document's photos; ExitButton; and
+ * defaultTheme, the cache of the KeyboardArrowDown icon that PhotoCardContent builds. Each
+ * composable restarts through the block that the first commit names for it (some name it
+ * otherwise: setThemeParam is SelectionBar).
  */
 package app.scanner.ui;
 
+import app.data.BaseInfo;
 import app.data.DocumentInfo;
 import app.theme.AppColors;
-import app.ui.ComposeCallFunction;
-import app.ui.DocumentCheckCard;
-import app.ui.FilterBarLambda;
-import app.ui.SectionRenderer;
-import app.ui.TextFieldLambda;
+import app.ui.*;
+import functions.ActionRunnable;
 
 public final class ScannerComposables {
     public static a1.e_2 defaultTheme;
@@ -107,4 +108,110 @@ public final class ScannerComposables {
             scope.d = new FilterBarLambda(document, busy, onFix, onSend, changed);
         }
     }
+
+    /** Epoch milliseconds as dd.MM.yyyy HH:mm in the device's zone; "—" when unknown. */
+    public static String formatDateTime(Long millis) {
+        if (millis == null) return "—";
+        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault())
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
+    }
+
+    /** What remember { init() } keeps at this position. */
+    private static Object remember(B0.p_2 c, W2.a_2 init) {
+        Object value = c.I();
+        if (value == B0.l_2.a) {
+            value = init.b();
+            c.c0(value);
+        }
+        return value;
+    }
+
+    private static N0.q_2 fillWidth() {
+        return androidx.compose.foundation.layout.c_2.d(N0.n_2.a, 1.0f);
+    }
+
+    private static N0.q_2 padded(N0.q_2 modifier, float all) {
+        return androidx.compose.foundation.layout.b_2.g(modifier, all);
+    }
+
+    private static void card(B0.p_2 c, N0.q_2 modifier, int key, Object content) {
+        y0.O1_2.c(modifier, null, null, null, null, new J0.b_2(key, content, true), c, 196614, 30);
+    }
+
+    private static void restart(B0.p_2 c, Object block) {
+        B0.v0 scope = c.t();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
+    private static ActionRunnable runnable(kotlin.jvm.functions.Function0 action) {
+        return action instanceof ActionRunnable ? (ActionRunnable) action : () -> action.invoke();
+    }
+
+    /** A base to choose: a card that runs onClick, with the base's title, configuration and last exchange. */
+    public static void PagePreview(BaseInfo base, boolean selected, W2.a_2 onClick, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(-356417035);
+        card(c, androidx.compose.foundation.a_2.d(fillWidth(), true, null, onClick, 6), -2000117573, new SettingsSlotLambda(base, selected));
+        restart(c, new FieldLambda(base, selected, onClick, changed));
+    }
+
+    /** A pending page's picture, small; a tap runs onClick. */
+    public static void PageThumbnail(PendingPage page, int index, W2.a_2 onClick, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(1472011155);
+        c.S(page.file.hashCode());
+        Object bitmap = remember(c, () -> {
+            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            options.inSampleSize = 8;
+            return new graphics.BitmapImage(android.graphics.BitmapFactory.decodeFile(page.file.getPath(), options));
+        });
+        c.p(false);
+        UpArrowIconHolder.image((graphics.BitmapImage) bitmap, "Страница " + (index + 1),
+                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(N0.n_2.a, 96), true, null, onClick, 6),
+                measure.ContentScales.FIT, c, 0);
+        restart(c, new FileItemContent(page, index, onClick, changed));
+    }
+
+    /** A draft line in a card with its editable fields. Bit 3 of defaults leaves onAction unset. */
+    public static void SectionHeader(DocumentPage row, String sumLabel, functions.ComposeFunction1 onChange, W2.a_2 onAction, runtime.SlotComposer composer,
+            int changed, int defaults) {
+        B0.p_2 c = ((B0.p_2) composer).U(-1330958329);
+        card(c, fillWidth(), 1161862939, new ItemCard(row, (W2.c_2) onChange, sumLabel, (defaults & 8) != 0 ? null : onAction));
+        restart(c, new PhotoSectionContent(row, sumLabel, (W2.c_2) onChange, onAction, changed, defaults));
+    }
+
+    /** The document's photos in a card: each page to view or delete, adding pages and recognising again. */
+    public static void SelectionBar(DocumentInfo document, boolean expanded, W2.a_2 onToggle, boolean busy, boolean showSelect,
+            functions.ComposeFunction1 openPage, functions.ComposeFunction1 removePage, W2.a_2 backToCamera, W2.a_2 recognize, compose.UiComposer composer,
+            int changed) {
+        B0.p_2 c = ((B0.p_2) composer).U(-1523391019);
+        card(c, fillWidth(), -1870612149, new PhotoCardContent(onToggle, expanded, document, busy, showSelect, backToCamera, recognize, (W2.c_2) openPage, (W2.c_2) removePage));
+        restart(c, new SettingsItemLambda(document, expanded, onToggle, busy, showSelect, (W2.c_2) openPage, (W2.c_2) removePage, backToCamera, recognize, changed));
+    }
+
+    public static void setThemeParam(DocumentInfo document, boolean expanded, W2.a_2 onToggle, boolean busy, boolean showSelect,
+            W2.c_2 openPage, W2.c_2 removePage, W2.a_2 backToCamera, W2.a_2 recognize, B0.p_2 composer, int changed) {
+        SelectionBar(document, expanded, onToggle, busy, showSelect, openPage, removePage, backToCamera, recognize, composer, changed);
+    }
+
+    /** "Выход" in the exit colour: runs onClick. */
+    public static void ExitButton(W2.a_2 onClick, runtime.Composer composer, int changed) {
+        B0.p_2 c = ((B0.p_2) composer).U(-1207427011);
+        W2.f label = (scope, lc, lchanged) -> {
+            text("Выход", null, AppColors.exitLabel, null, (B0.p_2) lc);
+            return J2.z_2.a;
+        };
+        y0.O1_2.g(onClick, null, true, null, null, null, null, null, null, new J0.b_2(-2078311541, label, true), c, 805306368, 510);
+        restart(c, new ComposableDispatch(runnable(onClick), changed, 0));
+    }
+
+    /** The filled rows: the builder's list as it stands. */
+    public static L2.b_2 build(L2.b_2 rows) {
+        return rows;
+    }
+
+    public static void setBooleanState(B0.f0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
 }

@@ -1,0 +1,10 @@
+/* The one-action button under the name that ComposableDispatch kind 1 restarts: ScannerComposables.ExitButton. */
+package actions;
+
+import app.scanner.ui.ScannerComposables;
+
+public final class Reset {
+    public static void ResetButton(functions.ActionRunnable onClick, runtime.Composer composer, int changed) {
+        ScannerComposables.ExitButton(onClick, composer, changed);
+    }
+}

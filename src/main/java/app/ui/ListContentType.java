@@ -1,0 +1,19 @@
+/* The content type of a draft line's entry in a lazy list: its position. */
+package app.ui;
+
+import java.util.List;
+
+public final class ListContentType implements W2.c_2 {
+    public final int kind;
+    public final List rows;
+
+    public ListContentType(int kind, List rows) {
+        this.kind = kind;
+        this.rows = rows;
+    }
+
+    @Override
+    public final Object k(Object index) {
+        return ((DocumentPage) rows.get(((Number) index).intValue())).position;
+    }
+}

@@ -1,0 +1,21 @@
+/* The key of a lazy list entry: kind 2 a document's id, any other kind a pending page's file. */
+package app.ui;
+
+import app.data.DocumentInfo;
+import java.util.List;
+
+public final class ListItemKey implements W2.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemKey(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object k(Object index) {
+        Object item = items.get(((Number) index).intValue());
+        return kind == 2 ? (Object) ((DocumentInfo) item).id : ((PendingPage) item).file.getPath();
+    }
+}
