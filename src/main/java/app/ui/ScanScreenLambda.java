@@ -126,7 +126,7 @@ public final class ScanScreenLambda implements W2.e_2 {
                     // Capture is passed straight through as the click handler, with
                     // UpdateDialogComposables.buttonContent as the content, so nothing is stored
                     // in the composer here.
-                    y0.O1_2.g((W2.a_2) this.capture, null, false, null, null, null, null, null, null, UpdateDialogComposables.buttonContent, composer3, 805306368, 510);
+                    y0.O1_2.g((W2.a_2) this.capture, null, false, null, null, null, null, null, null, UpdateDialogComposables.CONFIRM_BUTTON_LAMBDA, composer3, 805306368, 510);
                 }
                 return J2.z_2.a;
             case 3:
@@ -169,7 +169,7 @@ public final class ScanScreenLambda implements W2.e_2 {
                     UpdateDownloading updateDownloading = (UpdateDownloading) this.capture;
                     // The label joins "Версия " with release.version through String.concat, which
                     // throws if version is null.
-                    j2_2.b("Версия ".concat(updateDownloading.release.version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    j2_2.b("Версия ".concat(updateDownloading.info.versionName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     composer5.S(-281543845);
                     // h(updateDownloading) is called before I() is read. When h returns true, or
                     // the slot holds the sentinel, a new ActionLambda(1, updateDownloading)
@@ -177,7 +177,7 @@ public final class ScanScreenLambda implements W2.e_2 {
                     boolean downloadChanged = composer5.h(updateDownloading);
                     Object cached2 = composer5.I();
                     if (downloadChanged || cached2 == B0.l_2.a) {
-                        cached2 = new ActionLambda(1, updateDownloading);
+                        cached2 = new LazyValueSupplier(1, updateDownloading);
                         composer5.c0(cached2);
                     }
                     W2.a_2 onClick2 = (W2.a_2) cached2;

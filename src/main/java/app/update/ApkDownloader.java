@@ -13,9 +13,9 @@ import java.util.Arrays;
 public final class ApkDownloader extends P2.i_2 implements W2.e_2 {
     public final ApiClient env;
     public final UpdateInfo info;
-    public final C3.E0_2 progress;
+    public final W2.c_2 progress;
 
-    public ApkDownloader(ApiClient apiClient, UpdateInfo updateInfo, C3.E0_2 progressState, kotlin.coroutines.Continuation continuation) {
+    public ApkDownloader(ApiClient apiClient, UpdateInfo updateInfo, W2.c_2 progressState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.env = apiClient;
         this.info = updateInfo;
@@ -53,7 +53,7 @@ public final class ApkDownloader extends P2.i_2 implements W2.e_2 {
             ApiClient apiClient = this.env;
             ((F3.s_2) apiClient.httpClient).getClass();
             F3.w_2 response = new J3.i_2((F3.s_2) apiClient.httpClient, request).c();
-            C3.E0_2 progressState = this.progress;
+            W2.c_2 progressState = this.progress;
             try {
                 if (!response.d()) {
                     throw new IllegalStateException(("Сервер ответил " + response.P).toString());

@@ -13,7 +13,7 @@ import J2.Unit;
 import W2.Function0;
 import W2.Function2;
 import X2.g_2;
-import app.ui.MethodReferenceLambda;
+import app.ui.ActionCallback3;
 import y0.O1_2;
 
 public final class UpdateAvailableDialogLambda implements Function2 {
@@ -75,7 +75,7 @@ public final class UpdateAvailableDialogLambda implements Function2 {
                     boolean changed = composer.h(updateViewModel);
                     Object remembered = composer.I();
                     if (changed || remembered == B0.l_2.a) {
-                        MethodReferenceLambda reference = new MethodReferenceLambda(0, updateViewModel, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 11);
+                        ActionCallback3 reference = new ActionCallback3(0, updateViewModel, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 11);
                         composer.c0(reference);
                         remembered = reference;
                     }

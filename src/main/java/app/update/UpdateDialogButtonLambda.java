@@ -12,7 +12,7 @@ import J2.Unit;
 import kotlin.jvm.functions.Function0;
 import W2.Function2;
 import X2.g_2;
-import app.ui.MethodReferenceLambda;
+import app.ui.ActionCallback3;
 import app.ui.UnknownSourcesAction;
 import y0.O1_2;
 
@@ -64,7 +64,7 @@ public final class UpdateDialogButtonLambda implements Function2 {
                     if (changed || remembered == B0.l_2.a) {
                         // The reference targets dismiss()V on this controller; the trailing 6 is
                         // passed through unchanged.
-                        MethodReferenceLambda reference = new MethodReferenceLambda(0, updateViewModel, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 6);
+                        ActionCallback3 reference = new ActionCallback3(0, updateViewModel, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 6);
                         composer.c0(reference);
                         remembered = reference;
                     }

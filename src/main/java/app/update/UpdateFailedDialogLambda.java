@@ -14,7 +14,7 @@ import W2.Function0;
 import W2.Function2;
 import X2.g_2;
 import app.ui.ActionCallback2;
-import app.ui.MethodReferenceLambda;
+import app.ui.ActionCallback3;
 import y0.O1_2;
 
 public final class UpdateFailedDialogLambda implements Function2 {
@@ -69,7 +69,7 @@ public final class UpdateFailedDialogLambda implements Function2 {
                         boolean changed = composer.h(updateViewModel);
                         Object remembered = composer.I();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new MethodReferenceLambda(0, updateViewModel, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 8);
+                            remembered = new ActionCallback3(0, updateViewModel, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 8);
                             composer.c0(remembered);
                         }
                         g_2 dismiss = (g_2) remembered;
@@ -90,7 +90,7 @@ public final class UpdateFailedDialogLambda implements Function2 {
                     boolean changed = composer.h(updateViewModel);
                     Object remembered = composer.I();
                     if (changed || remembered == B0.l_2.a) {
-                        MethodReferenceLambda reference = new MethodReferenceLambda(0, updateViewModel, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 9);
+                        ActionCallback3 reference = new ActionCallback3(0, updateViewModel, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 9);
                         composer.c0(reference);
                         remembered = reference;
                     }

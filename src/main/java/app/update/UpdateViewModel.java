@@ -38,7 +38,7 @@ public final class UpdateViewModel extends AndroidViewModel {
         UpdateChecking updateChecking = UpdateChecking.INSTANCE;
         stateFlow.getClass();
         stateFlow.i(null, updateChecking);
-        i3.w_2.q(P_2.g(this), null, 0, new StartDownloadJob(this, force, null), 3);
+        i3.w_2.q(P_2.g(this), null, 0, new StartDownloadJob(this, force), 3);
     }
 
     public final void resetState() {
@@ -57,6 +57,6 @@ public final class UpdateViewModel extends AndroidViewModel {
             stateFlow.i(null, updatePermissionNeeded);
             return;
         }
-        i3.w_2.q(P_2.g(this), null, 0, new InstallUpdateJob(this, info, null), 3);
+        i3.w_2.q(P_2.g(this), null, 0, new InstallUpdateJob(this, info), 3);
     }
 }
