@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material 3 components, drawn as Android Views by the plain renderer (B0.p_2):
  * a AlertDialog (a column over the content), c Card (a vertical LinearLayout), d HorizontalDivider,
- * e IconButton, f OutlinedButton, g TextButton (each a Button labelled with the text of its content,
+ * e IconButton (its content takes no scope), f OutlinedButton, g TextButton (each a Button labelled with the text of its content,
  * or its icon's description), i the current locale. A set bit n of a $default mask gives the n-th
  * argument its default.
  */
@@ -44,8 +44,13 @@ public final class O1_2 {
 
     /** A Button labelled with the text (or icons' descriptions) of its row content. */
     public static Button button(B0.p_2 c, Object onClick, Object modifier, boolean enabled, Object content) {
+        return button(c, onClick, modifier, enabled, scoped(c, new k0.T_2(), content));
+    }
+
+    /** A Button labelled with the text (or icons' descriptions) of the given Views. */
+    public static Button button(B0.p_2 c, Object onClick, Object modifier, boolean enabled, List<View> content) {
         Button button = new Button(c.context);
-        button.setText(B0.p_2.label(scoped(c, new k0.T_2(), content)));
+        button.setText(B0.p_2.label(content));
         button.setEnabled(enabled);
         button.setOnClickListener(v -> click(onClick));
         N0.q_2.applyTo(modifier, button, c);
@@ -99,7 +104,7 @@ public final class O1_2 {
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction,
             Object content, B0.p_2 c, int changed, int mask) {
-        button(c, onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content);
+        button(c, onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, slot(c, content));
     }
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
