@@ -209,9 +209,4 @@ public final class ScannerComposables {
     public static L2.b_2 build(L2.b_2 rows) {
         return rows;
     }
-
-    public static void setBooleanState(B0.f0_2 state, boolean value) {
-        state.setValue(value);
-    }
-
 }
