@@ -1,22 +1,27 @@
 /*
  * The camera's flash modes, in the order that the flash button cycles them, each with the label
- * that the button shows.
+ * that the button shows, the camera's flash mode for a picture (mode: 0 auto, 1 on, 2 off) and
+ * whether the light stays on (level).
  */
 package app.camera;
 
 import java.util.AbstractList;
 
 public enum FlashMode {
-    OFF("Вспышка: выкл"),
-    AUTO("Вспышка: авто"),
-    ON("Вспышка: вкл");
+    OFF("Вспышка: выкл", 2, false),
+    AUTO("Вспышка: авто", 0, false),
+    ON("Вспышка: вкл", 1, true);
 
     public static final enums.EntryList<FlashMode> ENTRIES = new Entries();
 
     public final String label;
+    public final int mode;
+    public final boolean level;
 
-    FlashMode(String label) {
+    FlashMode(String label, int mode, boolean level) {
         this.label = label;
+        this.mode = mode;
+        this.level = level;
     }
 
     private static final class Entries extends AbstractList<FlashMode> implements enums.EntryList<FlashMode> {

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.camera.LightSettings;
+import app.camera.FlashMode;
 
 public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
     public Object scope;
@@ -46,7 +46,7 @@ public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
     public final Object l(Object obj) {
         J2.a_2.e(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        LightSettings lightSettings = this.state.lightSettings;
+        FlashMode lightSettings = this.state.flashMode;
         X.b_2 client = this.cameraClient;
         Object result;
         try {

@@ -33,6 +33,9 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
     // Where the viewed pages of documents are kept.
     @JvmField val pagesDir = File(application.cacheDir, "pages").apply { mkdirs() }
 
+    // Where the captured pages wait until they are sent.
+    @JvmField val pendingDir = File(application.cacheDir, "pending").apply { mkdirs() }
+
     // Where the next snapshot goes in the pending pages (a retake), or null to append it.
     @JvmField var pendingIndex: Int? = null
 
@@ -155,6 +158,9 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
         val s = state.value
         viewModelScope.launch(block = DocumentUploader(this, s.baseId, s.pending))
     }
+
+    // A captured frame becomes a pending page (SnapshotSaver).
+    suspend fun addPage(bytes: ByteArray, rotation: Int) = SnapshotSaver(this, bytes, rotation).run()
 
     fun onUploadFinished() {
         pendingIndex = null

@@ -1,5 +1,5 @@
 /*
- * Runs as a coroutine body that deletes the file of every StoredFile in the list it was given. d
+ * Runs as a coroutine body that deletes the file of every PendingPage in the list it was given. d
  * builds a fresh copy bound to a new continuation, and j builds that copy and runs its body at
  * once.
  */
@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class CoroutineStop extends P2.i_2 implements W2.e_2 {
     /**
-     * Read by l with an unchecked cast of each element to StoredFile.
+     * Read by l with an unchecked cast of each element to PendingPage.
      */
     public final List items;
 
@@ -42,7 +42,7 @@ public final class CoroutineStop extends P2.i_2 implements W2.e_2 {
         J2.a_2.e(obj);
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
-            ((StoredFile) it.next()).file.delete();
+            ((PendingPage) it.next()).file.delete();
         }
         return J2.z_2.a;
     }

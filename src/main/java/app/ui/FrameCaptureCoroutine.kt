@@ -5,13 +5,14 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
 
 // Takes a picture, normalises its rotation against the display rotation and adds it as a page.
 internal suspend fun CameraViewModel.captureFrame(
-    imageCapture: ImageCapture,
+    imageCapture: X.b_2,
     cam: ExecutorService,
     displayRotation: MutableState<Int>,
     capturing: MutableState<Boolean>,
@@ -31,4 +32,17 @@ internal suspend fun CameraViewModel.captureFrame(
     } finally {
         capturing.value = false
     }
+}
+
+// The launch block of the shutter button (LaunchScanTask).
+@Suppress("UNCHECKED_CAST")
+internal class FrameCaptureCoroutine(
+    private val camera: X.d_2,
+    private val executor: ExecutorService,
+    private val viewModel: CameraViewModel,
+    private val displayRotation: MutableState<Any?>,
+    private val capturing: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.captureFrame(camera, executor, displayRotation as MutableState<Int>, capturing as MutableState<Boolean>)
 }

@@ -31,7 +31,7 @@ public final class LaunchScanTask implements W2.a_2 {
         ScannerComposables.setBooleanState(this.flag, true);
         // The `3` passed with the null context and the 0 start option means the launch uses its
         // default context and start mode.
-        i3.w_2.q(this.scope, null, 0, new FrameCaptureCoroutine(this.camera, this.executor, this.state, this.store, this.flag, null), 3);
+        i3.w_2.q(this.scope, null, 0, new FrameCaptureCoroutine(this.camera, this.executor, this.state, this.store, this.flag), 3);
         return J2.z_2.a;
     }
 }

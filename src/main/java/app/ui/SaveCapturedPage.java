@@ -1,6 +1,6 @@
 /*
  * Saves one captured camera page as a JPEG in the view model's pending directory and returns it as
- * a SavedPage together with its length in bytes. invoke builds a fresh copy bound to the given
+ * a PendingPage together with its length in bytes. invoke builds a fresh copy bound to the given
  * completion and runs invokeSuspend at once; the body never suspends. Processed bytes are
  * preferred and the raw capture is the fallback. The rotation is then written as the EXIF
  * orientation tag.
@@ -79,6 +79,6 @@ public final class SaveCapturedPage extends SuspendBlock implements ComposeFunct
             exifInterface.saveAttributes();
         } catch (Throwable ignored) {
         }
-        return new SavedPage(file, file.length());
+        return new PendingPage(file, file.length());
     }
 }

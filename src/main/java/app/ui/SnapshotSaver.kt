@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 internal class SnapshotSaver(private val viewModel: CameraViewModel, private val data: ByteArray, private val index: Int?) {
     suspend fun run() {
         try {
-            val page = withContext(Dispatchers.IO) { SaveCapturedPage(viewModel, data, index).run() }
+            val page = withContext(Dispatchers.IO) { SaveCapturedPage(viewModel, data, index, null).invokeSuspend(Unit) as PendingPage }
             // The index is read and cleared only after a successful save, so a failed save leaves
             // it set.
             val pendingIndex = viewModel.pendingIndex

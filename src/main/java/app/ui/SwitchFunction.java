@@ -38,7 +38,7 @@ public final class SwitchFunction implements W2.c_2 {
             case 1:
                 B0.L_2 effectScope = (B0.L_2) p0;
                 X2.i_2.e(effectScope, "$this$DisposableEffect");
-                return new ExecutorDisposable(0, (ExecutorService) payload);
+                return new ExecutorHolder(0, (ExecutorService) payload);
 
             case 2:
                 Context context = (Context) p0;

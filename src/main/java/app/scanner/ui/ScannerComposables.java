@@ -18,6 +18,11 @@ import app.ui.TextFieldLambda;
 public final class ScannerComposables {
     public static a1.e_2 defaultTheme;
 
+    /** A Boolean state's new value (the shutter's busy flag). */
+    public static void setBooleanState(B0.f0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** Bit 1 of defaults leaves the modifier empty, bit 2 leaves the button enabled. */
     public static void ThemedButton(W2.a_2 onClick, uicore.Modifier modifier, boolean enabled, Object content, runtime.Composer composer, int changed, int defaults) {
         B0.p_2 c = ((B0.p_2) composer).U(-1187316932);
