@@ -41,10 +41,10 @@ public final class ActionCallback3 extends X2.g_2 implements W2.a_2 {
                 // must hold a CameraViewModel for them, or the cast throws.
                 return J2.z_2.a;
             case 1:
-                ((CameraViewModel) this.N).clearError();
+                ((CameraViewModel) this.N).showAllEditRows();
                 return J2.z_2.a;
             case 2:
-                ((CameraViewModel) this.N).showDocument();
+                ((CameraViewModel) this.N).closeEdit();
                 return J2.z_2.a;
             case 3:
                 {
@@ -90,7 +90,7 @@ public final class ActionCallback3 extends X2.g_2 implements W2.a_2 {
                     return J2.z_2.a;
                 }
             case 4:
-                ((CameraViewModel) this.N).showDocuments();
+                ((CameraViewModel) this.N).openDocuments();
                 return J2.z_2.a;
             case 5:
                 ((UpdateViewModel) this.N).resetState();

@@ -126,7 +126,7 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
     fun goBack() {
         val s = state.value
         when {
-            s.screen == Screen.Edit -> state.update { it.copy(screen = Screen.Document, draft = null, editFocus = null) }
+            s.screen == Screen.Edit -> closeEdit()
             s.screen == Screen.Camera && s.documentId != null -> state.update { it.copy(screen = Screen.Document) }
             else -> openDocuments()
         }
@@ -205,6 +205,17 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
         val draft = EditDraft(doc.docNumber.orEmpty(), date, doc.supplierName.orEmpty(), doc.totalAmount.orEmpty(), rows)
         state.update { it.copy(screen = Screen.Edit, draft = draft, editFocus = focus) }
     }
+
+    // The edit screen's draft after [transform], a W2.c_2 from EditDraft to EditDraft.
+    fun applyResult(transform: W2.c_2) = state.update { s -> s.draft?.let { s.copy(draft = transform.k(it) as EditDraft) } ?: s }
+
+    // Opens row [position] of the draft alone; showAllEditRows shows every row again.
+    fun setSelectedId(position: Int) = state.update { it.copy(editFocus = position) }
+
+    fun showAllEditRows() = state.update { it.copy(editFocus = null) }
+
+    // Leaves the edit screen for the document without saving the draft.
+    fun closeEdit() = state.update { it.copy(screen = Screen.Document, draft = null, editFocus = null) }
 
     // A number as typed ("1 234,50") in the form the server takes ("1234.50"); blank is null.
     fun normalizeNumber(text: String?): String? = text?.filterNot { it.isWhitespace() }?.replace(',', '.')?.ifEmpty { null }

@@ -1,5 +1,5 @@
 /*
- * Two-argument coroutine block that, when run, only calls showDocument on the view model and
+ * Two-argument coroutine block that, when run, only calls closeEdit on the view model and
  * finishes with J2.z_2.a; it has no suspension point.
  */
 package app.ui;
@@ -31,7 +31,7 @@ public final class ClearCoroutine extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object l(Object resumeResult) {
         J2.a_2.e(resumeResult);
-        viewModel.showDocument();
+        viewModel.closeEdit();
         return J2.z_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class RowCallback implements NoArgFunction {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                ((CameraViewModel) this.receiver).loadDetails(((DocumentItem) this.argument).position);
+                ((CameraViewModel) this.receiver).startEdit(((DocumentItem) this.argument).position);
                 return VoidResult.INSTANCE;
             case 1:
                 CameraViewModel documentsViewModel = (CameraViewModel) this.receiver;
