@@ -19,9 +19,9 @@ public final class ActionCallback implements W2.a_2 {
 
     @Override
     public final Object b() {
-        // Kinds 0 and 1 set loading to true, while 2, 3 and 5 set it to false. Kinds 4 and 6 call
-        // signIn with two nulls, and 7 passes an empty query. Kind 8 and any other value, negative
-        // or above 8, call loadDetails(null).
+        // Kinds 0 and 1 open the calendar, while 2, 3 and 5 close it. Kinds 4 and 6 set the date
+        // range to two nulls, and 7 passes an empty query. Kind 8 and any other value, negative
+        // or above 8, call startEdit(null).
         switch (this.kind) {
             case 0:
                 this.target.setCalendarOpen(true);

@@ -127,6 +127,24 @@ class CameraViewModelTest {
         assertEquals("" to false, vm.state.value.searchQuery to vm.state.value.searchOpen)
     }
 
+    @Test
+    fun documentOpensFromTheListAndIsMarkedReady() {
+        val vm = signedIn()
+        runBlocking { vm.httpClient.getDocumentInfo(baseId, "test") }
+        press(vm, "refreshDocuments", 1)
+        waitUntil { vm.state.value.documents.size == 1 }
+        val listed = vm.state.value.documents.single()
+        RowCallback(vm, listed, 1).invoke()
+        waitUntil { vm.state.value.document != null && !vm.state.value.busy }
+        assertEquals(Screen.Document to listed.id, vm.state.value.screen to vm.state.value.documentId)
+
+        press(vm, "approveDocument", 23)
+        waitUntil { vm.state.value.message != null && !vm.state.value.busy }
+        assertEquals("Документ ждёт выгрузки в 1С", vm.state.value.message)
+        assertEquals("ready", vm.state.value.document.status)
+        assertEquals("ready", vm.state.value.documents.single().status)
+    }
+
     private companion object {
         const val BIN = "123456789012"
     }
