@@ -215,8 +215,4 @@ public final class ScannerComposables {
         return rows;
     }
 
-    public static void setBooleanState(B0.f0_2 state, boolean value) {
-        state.setValue(value);
-    }
-
 }
