@@ -2,19 +2,24 @@
  * The app's own composables. Here so far: ThemedButton, the app's filled button; LabelValueRow, a
  * label beside its value (the value in the error colour when highlighted); LabeledTextField, a
  * labelled text field; LabelButton, a menu entry; SectionTitle, a title that can be tapped;
- * ContentCard, the check card; PagePreview, a base to choose; PageThumbnail, a pending page;
- * SectionHeader, a draft line to edit; SelectionBar, the document's photos; ExitButton; and
- * defaultTheme, the cache of the KeyboardArrowDown icon that PhotoCardContent builds. Each
- * composable restarts through the block that the first commit names for it (some name it
- * otherwise: setThemeParam is SelectionBar).
+ * StatusBadge, a document's status on a colour that tells the statuses apart; PageList, the card of
+ * recognition remarks; formatDateTime; and defaultTheme, the cache of the KeyboardArrowDown icon
+ * that PhotoCardContent builds. Each composable restarts through the block that the first commit
+ * names for it.
  */
 package app.scanner.ui;
 
+import app.common.LambdaCalls;
 import app.data.BaseInfo;
 import app.data.DocumentInfo;
+import app.data.DocumentItem;
 import app.theme.AppColors;
 import app.ui.*;
+import app.widgets.WidgetsKt;
+import c.i_2;
+import compose.ComposeHost;
 import functions.ActionRunnable;
+import java.util.concurrent.ExecutorService;
 
 public final class ScannerComposables {
     public static a1.e_2 defaultTheme;
@@ -114,6 +119,59 @@ public final class ScannerComposables {
         }
     }
 
+    /** The badge's colour: green when done, red on failure, amber to check, blue while waiting, grey for a draft. */
+    private static long statusColor(String status) {
+        switch (String.valueOf(status)) {
+            case "exported":
+            case "ready":
+                return U0.t_2.of(0xFF2E7D32);
+            case "failed":
+            case "export_error":
+                return U0.t_2.of(0xFFC62828);
+            case "review":
+                return U0.t_2.of(0xFFB26A00);
+            case "queued":
+            case "recognizing":
+                return U0.t_2.of(0xFF1565C0);
+            default:
+                return U0.t_2.of(0xFF616161);
+        }
+    }
+
+    /** The document's status label in white on its status colour. */
+    public static void StatusBadge(DocumentInfo document, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(1139742563);
+        c.W();
+        if (c.O) {
+            c.l(l1.i_2.b);
+        } else {
+            c.f0();
+        }
+        B0.d_2.P(c, l1.i_2.e, k0.o_2.e(N0.b_2.Y, false));
+        B0.d_2.P(c, l1.i_2.c, N0.a_2.d(c, androidx.compose.foundation.a_2.a(N0.n_2.a, statusColor(document.status), null)));
+        new PageLabel(document, graphics.Color.WHITE).invoke(c, 0);
+        c.p(true);
+        B0.v0 scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposeContentFunction(changed, 1, document);
+        }
+    }
+
+    /** A card listing the recognition remarks; nothing when there are none. */
+    public static void PageList(java.util.List remarks, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(-1509270113);
+        c.S(-1509268901);
+        if (remarks != null && !remarks.isEmpty()) {
+            y0.O1_2.c(androidx.compose.foundation.layout.c_2.d(N0.n_2.a, 1.0f), null, null, null, null,
+                    new J0.b_2(-1330716911, new DialogContentLambda(3, remarks), true), c, 196614, 30);
+        }
+        c.p(false);
+        B0.v0 scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposeContentFunction(changed, 0, remarks);
+        }
+    }
+
     /** Epoch milliseconds as dd.MM.yyyy HH:mm in the device's zone; "—" when unknown. */
     public static String formatDateTime(Long millis) {
         if (millis == null) return "—";
@@ -139,6 +197,20 @@ public final class ScannerComposables {
         return androidx.compose.foundation.layout.b_2.g(modifier, all);
     }
 
+    /** A Column (or a Row) node with the given spacing around content. */
+    private static void layout(B0.p_2 c, boolean vertical, N0.q_2 modifier, float spacing, Runnable content) {
+        c.W();
+        if (c.O) {
+            c.l(l1.i_2.b);
+        } else {
+            c.f0();
+        }
+        B0.d_2.P(c, l1.i_2.e, vertical ? k0.s_2.a(k0.k_2.g(spacing), N0.b_2.Y, c, 6) : k0.Q_2.a(k0.k_2.g(spacing), N0.b_2.V, c, 6));
+        B0.d_2.P(c, l1.i_2.c, N0.a_2.d(c, modifier));
+        content.run();
+        c.p(true);
+    }
+
     private static void card(B0.p_2 c, N0.q_2 modifier, int key, Object content) {
         y0.O1_2.c(modifier, null, null, null, null, new J0.b_2(key, content, true), c, 196614, 30);
     }
@@ -150,8 +222,255 @@ public final class ScannerComposables {
         }
     }
 
+    /** An outlined button (enabled unless told otherwise) with the given label content. */
+    private static void outlined(B0.p_2 c, W2.a_2 onClick, boolean enabled, Object label) {
+        y0.O1_2.f(onClick, fillWidth(), enabled, null, null, null, null, null, null, label, c, 805306416, 504);
+    }
+
     private static ActionRunnable runnable(kotlin.jvm.functions.Function0 action) {
         return action instanceof ActionRunnable ? (ActionRunnable) action : () -> action.invoke();
+    }
+
+    /** A full-width single-line text field over a remembered text state, with a label or a placeholder. */
+    @SuppressWarnings("rawtypes")
+    private static void field(B0.p_2 c, B0.f0_2 value, J0.b_2 label, J0.b_2 placeholder) {
+        W2.c_2 onChange = text -> {
+            value.setValue(text);
+            return J2.z_2.a;
+        };
+        y0.B1_2.b((String) value.getValue(), onChange, fillWidth(), false, false, null, label, placeholder, null, null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0,
+                0x7FFFFF & ~(1 | 2 | 4 | (1 << 17)) & ~(label == null ? 0 : 1 << 6) & ~(placeholder == null ? 0 : 1 << 7));
+    }
+
+    /**
+     * The root: the view model's state held for the screens, the top bar (MainContent) over the
+     * content (RecognitionScreenContent kind 0, the screen that the state chooses), in the app's theme.
+     */
+    public static void ScannerScreen(CameraViewModel vm, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(1566302751);
+        B0.f0_2 state = (B0.f0_2) remember(c, () -> B0.d_2.I(vm.state.getValue(), B0.Z_2.R));
+        B0.d_2.DisposableEffect(c, vm, (W2.c_2) effectScope -> {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(vm.state,
+                    (value, continuation) -> {
+                        state.setValue(value);
+                        return J2.z_2.a;
+                    }), androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
+            return (B0.p_2.Disposable) () -> job.cancel(null);
+        });
+        W2.e_2 scaffold = (lc, lchanged) -> {
+            B0.p_2 inner = (B0.p_2) lc;
+            layout(inner, true, androidx.compose.foundation.layout.c_2.b, 0, () -> {
+                new PasswordFieldContent(vm, state).j(inner, 0);
+                new RecognitionScreenContent(vm, 0, state).i(new k0.L_2(0, 0, 0, 0), inner, 0);
+            });
+            return J2.z_2.a;
+        };
+        LambdaCalls.invoke(new J0.b_2(-1480262751, scaffold, true), c, 6);
+        restart(c, new ScreenLambda(vm, changed, 1));
+    }
+
+    /** The sign-in form: BIN, login and password and "Войти"; while switching users, a way back to work. */
+    public static void LoginScreen(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(-1161327447);
+        B0.f0_2 bin = (B0.f0_2) remember(c, new ReadStateValue(state, 0));
+        B0.f0_2 login = (B0.f0_2) remember(c, new ReadStateValue(state, 1));
+        B0.f0_2 password = (B0.f0_2) remember(c, new DefaultValueProvider(1));
+        layout(c, true, padded(fillWidth(), 16), 12, () -> {
+            field(c, bin, PhotoCardLambdas.LAMBDA_13, null);
+            field(c, login, PhotoCardLambdas.LAMBDA_14, null);
+            field(c, password, null, PhotoCardLambdas.LAMBDA_15);
+            if (!state.savedLogin.isEmpty()) {
+                PhotoCardLambdas.LAMBDA_16.invoke(c, 6);
+            }
+            ThemedButton(new BackPressHandler(vm, bin, login, password), fillWidth(), !state.busy, PhotoCardLambdas.LAMBDA_17, c, 0, 0);
+            if (state.switchingUser) {
+                outlined(c, new CameraActionHandler(0, vm, CameraViewModel.class, "cancelSwitchUser", "cancelSwitchUser()V", 0, 9), true, PhotoCardLambdas.LAMBDA_18);
+            }
+        });
+        restart(c, new DispatchLambda(state, vm, changed, 10));
+    }
+
+    /** The message in a card with "Понятно", which dismisses it. */
+    public static void MessageBanner(String message, W2.a_2 onDismiss, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(-1912655203);
+        card(c, padded(fillWidth(), 8), 1330131227, new RecognitionScreenContent(message, 5, onDismiss));
+        c.t();
+    }
+
+    /**
+     * A screen that stands instead of the work while the access is checked, suspended, without a key
+     * or offline: its title and message, a progress bar while busy, the retry button, a note, the
+     * personal cabinet at siteUrl, and "Выход" to sign in as another user. Bits 3, 6 and 7 of
+     * defaults leave the button label, the note and the site unset.
+     */
+    public static void AccessStatusScreen(String title, String message, boolean busy, String buttonLabel, W2.a_2 onRetry,
+            CameraViewModel vm, String note, String siteUrl, B0.p_2 composer, int changed, int defaults) {
+        B0.p_2 c = composer.U(1079474853);
+        String label = (defaults & 8) != 0 ? null : buttonLabel;
+        String shownNote = (defaults & 64) != 0 ? null : note;
+        String site = (defaults & 128) != 0 ? null : siteUrl;
+        y0.m2_2 typography = (y0.m2_2) c.k(y0.n2_2.a);
+        layout(c, true, padded(fillWidth(), 24), 12, () -> {
+            text(title, null, 0L, typography.g, c);
+            text(message, null, 0L, typography.k, c);
+            if (busy) {
+                y0.M1_2.c(0.0F, 0, 6, 0L, 0L, c, fillWidth());
+            }
+            if (label != null) {
+                ThemedButton(onRetry, fillWidth(), !busy, new J0.b_2(-1095423917, new DialogContentLambda(1, label), true), c, 0, 0);
+            }
+            if (shownNote != null) {
+                text(shownNote, null, AppColors.subtleText, typography.l, c);
+            }
+            if (site != null) {
+                outlined(c, () -> {
+                    c.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(site))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return J2.z_2.a;
+                }, true, PhotoCardLambdas.LAMBDA_1);
+            }
+            outlined(c, new CameraActionHandler(0, vm, CameraViewModel.class, "switchUser", "switchUser()V", 0, 2), true, PhotoCardLambdas.LAMBDA_19);
+        });
+        restart(c, new ItemRowComposable(title, message, busy, buttonLabel, onRetry, vm, note, siteUrl, changed, defaults));
+    }
+
+    public static void UserCard(String title, String message, boolean busy, String buttonLabel, W2.a_2 onRetry,
+            CameraViewModel vm, String note, String siteUrl, B0.p_2 composer, int changed, int defaults) {
+        AccessStatusScreen(title, message, busy, buttonLabel, onRetry, vm, note, siteUrl, composer, changed, defaults);
+    }
+
+    /** The documents: the header with search and period, the list (a tap opens one), and the scan button. */
+    public static void DocumentsScreen(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(-2045431489);
+        layout(c, true, fillWidth(), 8, () -> {
+            ScreenFactory.DocumentsHeader(state, vm, c, 72);
+            l0.f.list(c, k0.T_2.a(1.0f), true, new LazyListBuilder(state, vm, 0));
+            ThemedButton(new CameraActionHandler(0, vm, CameraViewModel.class, "openCamera", "openCamera()V", 0, 22),
+                    padded(fillWidth(), 8), !state.busy, new J0.b_2(-1349823061, new ScanButtonLabelLambda(state, 4), true), c, 0, 0);
+        });
+        restart(c, new DispatchLambda(state, vm, changed, 6));
+    }
+
+    /**
+     * The camera: the permission asked for on entering; without it, the ways to grant it; else the preview (bound to the
+     * activity's lifecycle while shown, turned with the device), the pending pages in a row, the flash
+     * and the shutter, cancel and done (recognise); a pending page opened shows full screen with
+     * retake, delete and done.
+     */
+    public static void CameraScreen(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(-1031218337);
+        B0.f0_2 zoom = (B0.f0_2) remember(c, () -> B0.d_2.I(1.0f, B0.Z_2.R));
+        B0.f0_2 pan = (B0.f0_2) remember(c, () -> B0.d_2.I(new geometry.Offset(0L), B0.Z_2.R));
+        i_2 permission = (i_2) remember(c, () -> new i_2(c.context, android.Manifest.permission.CAMERA));
+        B0.f0_2 allowed = (B0.f0_2) remember(c, () -> B0.d_2.I(cameraAllowed(c), B0.Z_2.R));
+        allowed.setValue(cameraAllowed(c));
+        B0.d_2.e(c, new ConditionalStopCoroutine(permission, allowed, null), permission);
+        Integer open = state.viewerIndex;
+        if (open != null && open >= 0 && open < state.pending.size()) {
+            PendingPage page = state.pending.get(open);
+            J2.i_2 at = new J2.i_2(open, page);
+            new PagePreview(android.graphics.BitmapFactory.decodeFile(page.file.getPath()), open + 1, state.pending.size(), page, zoom, pan,
+                    runnable(new PageSelectionAction(vm, at, 1)), runnable(new PageSelectionAction(vm, at, 0)),
+                    new CameraActionHandler(0, vm, CameraViewModel.class, "closePhoto", "closePhoto()V", 0, 18)).invoke(c, 0);
+        } else if (!cameraAllowed(c)) {
+            layout(c, true, padded(fillWidth(), 16), 12, () -> {
+                ThemedButton(new LazyValueSupplier(0, permission), fillWidth(),
+                        true, PhotoCardLambdas.LAMBDA_21, c, 0, 0);
+                outlined(c, new AppNavigationAction(c.context, 1), true, PhotoCardLambdas.LAMBDA_22);
+            });
+        } else {
+            X.d_2 camera = (X.d_2) remember(c, () -> new X.d_2(c.context));
+            ExecutorService executor = (ExecutorService) remember(c, java.util.concurrent.Executors::newSingleThreadExecutor);
+            B0.f0_2 on = (B0.f0_2) remember(c, () -> B0.d_2.I(Boolean.TRUE, B0.Z_2.R));
+            B0.f0_2 capturing = (B0.f0_2) remember(c, () -> B0.d_2.I(Boolean.FALSE, B0.Z_2.R));
+            B0.f0_2 rotation = (B0.f0_2) remember(c, () -> B0.d_2.I(0, B0.Z_2.R));
+            B0.d_2.DisposableEffect(c, executor, new SwitchFunction(1, executor));
+            B0.d_2.DisposableEffect(c, camera, new CameraDisposableEffect(on, camera, (androidx.lifecycle.LifecycleOwner) c.context, vm));
+            B0.d_2.DisposableEffect(c, rotation, new OrientationEffect(c.context, 0, rotation));
+            B0.d_2.e(c, new CameraFetchCoroutine(state, camera, vm, null), state.flashMode);
+            layout(c, true, fillWidth(), 8, () -> {
+                ComposeHost.androidView(c, new SwitchFunction(2, camera), androidx.compose.foundation.layout.c_2.e(fillWidth(), 360));
+                l0.f.list(c, fillWidth(), false, new LazyListBuilder(state, vm, 1));
+                layout(c, false, padded(fillWidth(), 8), 8, () -> {
+                    y0.O1_2.g(new CameraActionHandler(0, vm, CameraViewModel.class, "cycleFlash", "cycleFlash()V", 0, 14), null, true, null, null,
+                            null, null, null, null, new J0.b_2(-1618345037, new ScanButtonLabelLambda(state, 0), true), c, 805306368, 510);
+                    ThemedButton(new LaunchScanTask(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), capturing, camera, executor, vm, rotation),
+                            k0.T_2.a(1.0f), !(Boolean) capturing.getValue() && !state.busy && state.pending.size() < 10,
+                            new J0.b_2(1181709269, new ScanButtonLabelLambda(state, 1), true), c, 0, 0);
+                });
+                layout(c, false, padded(fillWidth(), 8), 8, () -> {
+                    y0.O1_2.g(new CameraActionHandler(0, vm, CameraViewModel.class, "cancelDocument", "cancelDocument()V", 0, 16), k0.T_2.a(1.0f),
+                            !state.busy, null, null, null, null, null, null, new J0.b_2(1473442811, new ScanButtonLabelLambda(state, 3), true), c,
+                            805306416, 504);
+                    ThemedButton(new CameraActionHandler(0, vm, CameraViewModel.class, "recognize", "recognize()V", 0, 15), k0.T_2.a(1.0f),
+                            !state.busy, new J0.b_2(-406519125, new ScanButtonLabelLambda(state, 2), true), c, 0, 0);
+                });
+            });
+        }
+        restart(c, new DispatchLambda(state, vm, changed, 2));
+    }
+
+    private static boolean cameraAllowed(B0.p_2 c) {
+        return c.context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The open document: its cards, pages, remarks and lines (DocumentListBuilder). */
+    public static void DocumentScreen(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(-1436962209);
+        B0.f0_2 photosOpen = (B0.f0_2) remember(c, () -> B0.d_2.I(Boolean.FALSE, B0.Z_2.R));
+        if (state.document != null) {
+            l0.f.list(c, fillWidth(), true, new DocumentListBuilder(photosOpen, state.document, vm, state, state.access == KeyStatus.Ready));
+        }
+        restart(c, new DispatchLambda(state, vm, changed, 5));
+    }
+
+    /** The document's draft being corrected: the focused line, or all lines (PhotoListContent). */
+    public static void EditScreen(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(1985137051);
+        EditDraft draft = state.draft;
+        if (draft != null) {
+            DocumentPage focused = null;
+            for (Object row : draft.items) {
+                if (state.editFocus != null && ((DocumentPage) row).position == state.editFocus) {
+                    focused = (DocumentPage) row;
+                }
+            }
+            String vatMode = state.document == null ? null : state.document.vatMode;
+            l0.f.list(c, fillWidth(), true, new PhotoListContent(focused, draft, vm, vatMode, state));
+        }
+        restart(c, new DispatchLambda(state, vm, changed, 8));
+    }
+
+    /** The base picker: "База 1С", the organisation's bases to choose (or how to connect one), reload and close. */
+    public static void OverlayDialog(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(-700447931);
+        W2.e_2 bases = (lc, lchanged) -> {
+            B0.p_2 inner = (B0.p_2) lc;
+            layout(inner, true, fillWidth(), 8, () -> {
+                if (state.bases.isEmpty()) {
+                    card(inner, fillWidth(), 581485257, ButtonLabelComposables.SETUP_1C_CARD);
+                }
+                for (BaseInfo base : state.bases) {
+                    PagePreview(base, state.baseId != null && state.baseId == base.id, new ActionCallback2(vm, base), inner, 0);
+                }
+            });
+            return J2.z_2.a;
+        };
+        y0.O1_2.a(new CameraActionHandler(0, vm, CameraViewModel.class, "closeBasePicker", "closeBasePicker()V", 0, 11),
+                new J0.b_2(1096713985, new PickerDialogContent(vm, 2), true), null, new J0.b_2(-1425125919, new PickerDialogContent(vm, 3), true),
+                null, PhotoCardLambdas.LAMBDA_8, new J0.b_2(1652355360, bases, true), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16276);
+        restart(c, new DispatchLambda(state, vm, changed, 4));
+    }
+
+    /** The confirmation before a recognition that spends the day's limit. */
+    public static void PanelDialog(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(-1795036713);
+        y0.O1_2.a(new CameraActionHandler(0, vm, CameraViewModel.class, "dismissConfirmSpend", "dismissConfirmSpend()V", 0, 19),
+                new J0.b_2(-1962340384, new PickerDialogContent(vm, 4), true), null, new J0.b_2(2076367294, new PickerDialogContent(vm, 5), true),
+                null, PhotoCardLambdas.LAMBDA_5, new J0.b_2(-2026166622, new ScanScreenLambda(1, state.org), true), null, 0L, 0L, 0L, 0L,
+                0f, null, c, 0, 0, 16276);
+        restart(c, new DispatchLambda(state, vm, changed, 3));
     }
 
     /** A base to choose: a card that runs onClick, with the base's title, configuration and last exchange. */
@@ -177,6 +496,13 @@ public final class ScannerComposables {
         restart(c, new FileItemContent(page, index, onClick, changed));
     }
 
+    /** A line of the document in a card: its fields, and a tap that edits it. */
+    public static void PageDetailItem(DocumentItem item, int lineNumber, String vatMode, W2.a_2 onClick, runtime.SlotComposer composer, int changed) {
+        B0.p_2 c = ((B0.p_2) composer).U(-1645062229);
+        card(c, fillWidth(), 2072519069, new InvoiceCardContent(item, vatMode, lineNumber, onClick));
+        restart(c, new TitledActionContent(item, lineNumber, vatMode, onClick, changed));
+    }
+
     /** A draft line in a card with its editable fields. Bit 3 of defaults leaves onAction unset. */
     public static void SectionHeader(DocumentPage row, String sumLabel, functions.ComposeFunction1 onChange, W2.a_2 onAction, runtime.SlotComposer composer,
             int changed, int defaults) {
@@ -199,6 +525,20 @@ public final class ScannerComposables {
         SelectionBar(document, expanded, onToggle, busy, showSelect, openPage, removePage, backToCamera, recognize, composer, changed);
     }
 
+    /** The menu over the content while expanded: choosing a base, switching the user, updating the app. */
+    public static void ElevatedSurface(boolean expanded, W2.a_2 onDismiss, boolean showSelect, W2.a_2 onSelectBase, W2.a_2 onSwitchUser,
+            kotlin.jvm.functions.Function0 onUpdate, runtime.Composer composer, int changed) {
+        B0.p_2 c = ((B0.p_2) composer).U(1745113717);
+        ActionRunnable dismiss = runnable(onDismiss);
+        ActionRunnable select = runnable(onSelectBase);
+        ActionRunnable switchUser = runnable(onSwitchUser);
+        ActionRunnable update = runnable(onUpdate);
+        if (expanded) {
+            y0.O1_2.dialog(c, dismiss, y0.O1_2.scoped(c, new k0.v_2(), new PageMenuContent(showSelect, dismiss, select, switchUser, update)));
+        }
+        restart(c, new PageControls(expanded, dismiss, showSelect, select, switchUser, update, changed));
+    }
+
     /** "Выход" in the exit colour: runs onClick. */
     public static void ExitButton(W2.a_2 onClick, runtime.Composer composer, int changed) {
         B0.p_2 c = ((B0.p_2) composer).U(-1207427011);
@@ -210,8 +550,74 @@ public final class ScannerComposables {
         restart(c, new ComposableDispatch(runnable(onClick), changed, 0));
     }
 
+    /** The document's extra fields in a card, with the edit action. */
+    public static void DocumentExtraCard(DocumentInfo document, L2.b_2 rows, W2.a_2 onEdit, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(-1088251593);
+        card(c, fillWidth(), 1532563927, new DocumentCardContent2(document, rows, onEdit, 0));
+        restart(c, new ParamLambda(document, rows, onEdit, changed, 0));
+    }
+
+    public static void StatusBanner(DocumentInfo document, L2.b_2 rows, W2.a_2 onEdit, B0.p_2 composer, int changed) {
+        DocumentExtraCard(document, rows, onEdit, composer, changed);
+    }
+
+    /** The document's status in a card: its label, what happens next, and an export error. */
+    public static void DocumentStatusCard(DocumentInfo document, BaseInfo base, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(-172208813);
+        card(c, fillWidth(), -1734367453, new RecognitionScreenContent(document, 4, base));
+        restart(c, new SwitchableContent(document, base, changed, 1));
+    }
+
+    public static void DocumentDetailsSection(DocumentInfo document, BaseInfo base, B0.p_2 composer, int changed) {
+        DocumentStatusCard(document, base, composer, changed);
+    }
+
+    /** The document's status badge on a card that runs onClick. */
+    public static void DocumentActionsSection(DocumentInfo document, W2.a_2 onClick, B0.p_2 composer, int changed) {
+        B0.p_2 c = composer.U(-1203563797);
+        W2.f badge = (scope, lc, lchanged) -> {
+            StatusBadge(document, (B0.p_2) lc, 8);
+            return J2.z_2.a;
+        };
+        card(c, androidx.compose.foundation.a_2.d(fillWidth(), true, null, onClick, 6), 1790154813, badge);
+        restart(c, new SwitchableContent(document, onClick, changed, 0));
+    }
+
     /** The filled rows: the builder's list as it stands. */
     public static L2.b_2 build(L2.b_2 rows) {
         return rows;
+    }
+
+    // The screens that DispatchLambda restarts under other names.
+    public static void ScannerPanel(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        CameraScreen(state, vm, composer, changed);
+    }
+
+    public static void CropOverlay(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        PanelDialog(state, vm, composer, changed);
+    }
+
+    public static void RecognizeProgressDialog(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        OverlayDialog(state, vm, composer, changed);
+    }
+
+    public static void getForegroundItem(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        DocumentScreen(state, vm, composer, changed);
+    }
+
+    public static void getSuitableDescriptor(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        DocumentsScreen(state, vm, composer, changed);
+    }
+
+    public static void ZoomControl(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        EditScreen(state, vm, composer, changed);
+    }
+
+    public static void openDialer(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        WidgetsKt.MainContent(state, vm, composer, changed);
+    }
+
+    public static void invoke(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
+        LoginScreen(state, vm, composer, changed);
     }
 }

@@ -1,0 +1,82 @@
+package app.scanner.ui
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import compose.ComposeHost
+import app.storage.PreferencesStore
+import app.ui.copy
+import app.ui.CameraViewModel
+import app.ui.KeyStatus
+import app.ui.Screen
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.DocumentServer
+
+/** The root composable in an activity (keeping its view models, as the app's does) against the server replacement: the login screen signs in and shows the documents. */
+class Host : Activity(), ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ScannerScreenTest {
+    private val server = DocumentServer()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun loginScreenSignsInAndShowsTheDocuments() {
+        server.addUser("anna", "secret", "123456789012")
+        server.addBase("123456789012", "Склад", null)
+        server.start(0)
+        val app = RuntimeEnvironment.getApplication()
+        PreferencesStore(app).prefs.edit().putString("server_url", "http://127.0.0.1:${server.port()}").commit()
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val vm = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[CameraViewModel::class.java]
+        ComposeHost.setContent(activity) { c, _ -> ScannerComposables.ScannerScreen(vm, c as B0.p_2, 0) }
+        val shown = { views(activity.window.decorView) }
+
+        val fields = shown().filterIsInstance<EditText>().associateBy { it.hint.toString() }
+        fields.getValue("БИН или ИИН организации").setText("123456789012")
+        fields.getValue("Логин").setText("anna")
+        fields.getValue("••••••••").setText("secret")
+        shadowOf(Looper.getMainLooper()).idle()
+        shown().filterIsInstance<Button>().single { it.text == "Войти" }.performClick()
+        waitUntil { vm.state.value.user != null && vm.state.value.access != KeyStatus.Checking }
+        assertEquals(Screen.Documents, vm.state.value.screen)
+        waitUntil { shown().any { it is TextView && it.text == "Работа приостановлена" } }
+
+        // The replacement's plan is expired, which suspends the work: the test alone lets the client past that check.
+        vm.state.value = vm.state.value.copy(access = KeyStatus.Ready)
+        waitUntil { shown().any { it is TextView && it.text == "Последние документы" } }
+        assertTrue(shown().none { it is EditText && it.hint == "Логин" })
+    }
+}
