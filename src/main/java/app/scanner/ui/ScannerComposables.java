@@ -245,7 +245,8 @@ public final class ScannerComposables {
 
     /**
      * The root: the view model's state held for the screens, the top bar (MainContent) over the
-     * content (RecognitionScreenContent kind 0, the screen that the state chooses), in the app's theme.
+     * content (RecognitionScreenContent kind 0, the screen that the state chooses), and the update
+     * dialogs' host, in the app's theme.
      */
     public static void ScannerScreen(CameraViewModel vm, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(1566302751);
@@ -264,6 +265,7 @@ public final class ScannerComposables {
                 new PasswordFieldContent(vm, state).j(inner, 0);
                 new RecognitionScreenContent(vm, 0, state).i(new k0.L_2(0, 0, 0, 0), inner, 0);
             });
+            y.c_2.f(0, inner);
             return J2.z_2.a;
         };
         LambdaCalls.invoke(new J0.b_2(-1480262751, scaffold, true), c, 6);
