@@ -474,12 +474,13 @@ public final class ScannerComposables {
         return c.context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
-    /** The open document: its cards, pages, remarks and lines (DocumentListBuilder). */
+    /** The open document: its cards, pages, remarks and lines (DocumentListBuilder); its photos are locked once exported or in recognition. */
     public static void DocumentScreen(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-1436962209);
         B0.f0_2 photosOpen = (B0.f0_2) remember(c, () -> B0.d_2.I(Boolean.FALSE, B0.Z_2.R));
         if (state.document != null) {
-            l0.f.list(c, fillWidth(), true, new DocumentListBuilder(photosOpen, state.document, vm, state, state.access == KeyStatus.Ready));
+            l0.f.list(c, fillWidth(), true, new DocumentListBuilder(photosOpen, state.document, vm, state,
+                    java.util.List.of("exported", "queued", "recognizing").contains(state.document.status)));
         }
         restart(c, new DispatchLambda(state, vm, changed, 5));
     }
@@ -570,18 +571,18 @@ public final class ScannerComposables {
         restart(c, new PhotoSectionContent(row, sumLabel, (W2.c_2) onChange, onAction, changed, defaults));
     }
 
-    /** The document's photos in a card: each page to view or delete, adding pages and recognising again. */
-    public static void SelectionBar(DocumentInfo document, boolean expanded, W2.a_2 onToggle, boolean busy, boolean showSelect,
+    /** The document's photos in a card: each page to view or delete, adding pages and recognising again; all off while busy, locked as given. */
+    public static void SelectionBar(DocumentInfo document, boolean expanded, W2.a_2 onToggle, boolean busy, boolean locked,
             functions.ComposeFunction1 openPage, functions.ComposeFunction1 removePage, W2.a_2 backToCamera, W2.a_2 recognize, compose.UiComposer composer,
             int changed) {
         B0.p_2 c = ((B0.p_2) composer).U(-1523391019);
-        card(c, fillWidth(), -1870612149, new PhotoCardContent(onToggle, expanded, document, busy, showSelect, backToCamera, recognize, (W2.c_2) openPage, (W2.c_2) removePage));
-        restart(c, new SettingsItemLambda(document, expanded, onToggle, busy, showSelect, (W2.c_2) openPage, (W2.c_2) removePage, backToCamera, recognize, changed));
+        card(c, fillWidth(), -1870612149, new PhotoCardContent(onToggle, expanded, document, locked, busy, backToCamera, recognize, (W2.c_2) openPage, (W2.c_2) removePage));
+        restart(c, new SettingsItemLambda(document, expanded, onToggle, busy, locked, (W2.c_2) openPage, (W2.c_2) removePage, backToCamera, recognize, changed));
     }
 
-    public static void setThemeParam(DocumentInfo document, boolean expanded, W2.a_2 onToggle, boolean busy, boolean showSelect,
+    public static void setThemeParam(DocumentInfo document, boolean expanded, W2.a_2 onToggle, boolean busy, boolean locked,
             W2.c_2 openPage, W2.c_2 removePage, W2.a_2 backToCamera, W2.a_2 recognize, B0.p_2 composer, int changed) {
-        SelectionBar(document, expanded, onToggle, busy, showSelect, openPage, removePage, backToCamera, recognize, composer, changed);
+        SelectionBar(document, expanded, onToggle, busy, locked, openPage, removePage, backToCamera, recognize, composer, changed);
     }
 
     /** The menu over the content while expanded: choosing a base, switching the user, updating the app. */
