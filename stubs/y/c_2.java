@@ -33,7 +33,7 @@ public final class c_2 {
     public static void f(int changed, B0.p_2 composer) {
         B0.p_2 c = composer.U(-1929440409);
         UpdateViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) c.context,
-                androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance((android.app.Application) c.context.getApplicationContext()))
+                new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory((android.app.Application) c.context.getApplicationContext()))
                 .get(UpdateViewModel.class);
         c.S(-1929438202);
         Object held = c.I();

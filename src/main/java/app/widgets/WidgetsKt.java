@@ -28,7 +28,7 @@ public final class WidgetsKt {
         c.p(false);
         // The activity keeps the update view model, as it keeps it for the update dialogs' host.
         UpdateViewModel updates = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) c.context,
-                androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(vm.getApplication())).get(UpdateViewModel.class);
+                new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(vm.getApplication())).get(UpdateViewModel.class);
         boolean documents = state.screen == Screen.Documents;
         c.W();
         if (c.O) {

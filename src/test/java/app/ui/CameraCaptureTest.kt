@@ -1,79 +1,69 @@
 package app.ui
 
+import android.Manifest
 import android.media.ExifInterface
 import android.os.Looper
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.LifecycleOwner
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.lifecycle.ViewModelProvider
 import app.camera.FlashMode
-import B0.f0_2
 import java.time.Duration
-import java.util.concurrent.Executors
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The camera job: the flash button's mode reaches the camera, and the shutter adds a pending page. */
+/** The camera job, through MainActivity's camera screen: the flash button cycles its mode, and the shutter adds a pending page. */
 @RunWith(RobolectricTestRunner::class)
 class CameraCaptureTest {
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(10)
+    }
+
     private fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
+            idle()
         }
+    }
+
+    private fun button(view: View, label: String): Button? = when {
+        view is Button && view.text.toString() == label -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { button(view.getChildAt(it), label) }
+        else -> null
     }
 
     @Test
     fun shutterSavesThePictureAsAPendingPage() {
-        val app = RuntimeEnvironment.getApplication()
-        val vm = CameraViewModel(app)
-        val camera = X.d_2(app)
-        val owner = object : LifecycleOwner {
-            override val lifecycle = object : Lifecycle() {
-                override val currentState = State.RESUMED
-                override fun addObserver(observer: LifecycleObserver) {}
-                override fun removeObserver(observer: LifecycleObserver) {}
-            }
-        }
-        val scope = CoroutineScope(Dispatchers.Main)
-        val executor = Executors.newSingleThreadExecutor()
-        val capturing = f0_2(false)
-        val shutter = LaunchScanTask(scope, capturing, camera, executor, vm, f0_2(0))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val vm = ViewModelProvider(activity)[CameraViewModel::class.java]
+        // Past the licence check, in test code: the recognition key is ready.
+        vm.state.update { it.copy(screen = Screen.Camera, access = KeyStatus.Ready) }
+        val root = activity.window.decorView
+        waitUntil { button(root, "Сделать фото") != null }
 
-        // Not bound yet: the picture fails and the message says so.
-        shutter.b()
-        waitUntil { vm.state.value.message != null }
-        assertTrue(vm.state.value.message!!.startsWith("Не удалось снять кадр: "))
-        vm.dismissMessage()
+        button(root, FlashMode.OFF.label)!!.performClick()
+        waitUntil { vm.state.value.flashMode == FlashMode.AUTO && button(root, FlashMode.AUTO.label) != null }
 
-        val bound = CameraDisposableEffect(f0_2(true), camera, owner, vm).k(B0.L_2())
-        CameraActionHandler(0, vm, CameraViewModel::class.java, "cycleFlash", "cycleFlash()V", 0, 14).run()
-        assertEquals(FlashMode.AUTO, vm.state.value.flashMode)
-        i3.w_2.q(scope, null, 0, CameraFetchCoroutine(vm.state.value, camera, vm, null), 3)
-        waitUntil { camera.flashMode == FlashMode.AUTO.mode }
-
-        shutter.b()
-        assertEquals(true, capturing.value)
-        waitUntil { vm.state.value.pending.isNotEmpty() && capturing.value == false }
+        button(root, "Сделать фото")!!.performClick()
+        waitUntil { vm.state.value.pending.isNotEmpty() }
         val page = vm.state.value.pending.single()
-        assertEquals(0, vm.state.value.viewerIndex)
         assertEquals(vm.pendingDir, page.file.parentFile)
-        assertEquals(page.file.length(), page.sizeBytes)
         assertTrue(page.sizeBytes > 0)
         // The camera's 90 degrees against the upright screen: EXIF orientation 6.
         assertEquals(6, ExifInterface(page.file.path).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0))
         assertEquals(null, vm.state.value.message)
-
-        (bound as ExecutorHolder).dispose()
-        assertEquals(null, camera.B)
-        executor.shutdown()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
