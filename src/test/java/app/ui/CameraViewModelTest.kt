@@ -127,9 +127,8 @@ class CameraViewModelTest {
         assertEquals("" to false, vm.state.value.searchQuery to vm.state.value.searchOpen)
     }
 
-    @Test
-    fun documentOpensFromTheListAndIsMarkedReady() {
-        val vm = signedIn()
+    // Opens the one document of the list as a click on its row does.
+    private fun openDocument(vm: CameraViewModel) {
         runBlocking { vm.httpClient.getDocumentInfo(baseId, "test") }
         press(vm, "refreshDocuments", 1)
         waitUntil { vm.state.value.documents.size == 1 }
@@ -137,12 +136,41 @@ class CameraViewModelTest {
         RowCallback(vm, listed, 1).invoke()
         waitUntil { vm.state.value.document != null && !vm.state.value.busy }
         assertEquals(Screen.Document to listed.id, vm.state.value.screen to vm.state.value.documentId)
+    }
 
+    @Test
+    fun documentOpensFromTheListAndIsMarkedReady() {
+        val vm = signedIn()
+        openDocument(vm)
         press(vm, "approveDocument", 23)
         waitUntil { vm.state.value.message != null && !vm.state.value.busy }
         assertEquals("Документ ждёт выгрузки в 1С", vm.state.value.message)
         assertEquals("ready", vm.state.value.document.status)
         assertEquals("ready", vm.state.value.documents.single().status)
+    }
+
+    @Test
+    fun editIsSavedOnlyWithAReadableDate() {
+        val vm = signedIn()
+        openDocument(vm)
+        vm.startEdit(null)
+        val save = ActionCallback3(0, vm, CameraViewModel::class.java, "saveEdit", "saveEdit()V", 0, 3)
+        DocumentFieldUpdater(vm, 1).k("7.11.2026")
+        save.b()
+        assertEquals("Дата непонятна: пишите так — 15.09.2026", vm.state.value.message)
+        assertEquals(Screen.Edit, vm.state.value.screen)
+
+        DocumentFieldUpdater(vm, 1).k(" 15.09.2026 ")
+        DocumentFieldUpdater(vm, 0).k("A-17")
+        save.b()
+        waitUntil { vm.state.value.screen == Screen.Document && !vm.state.value.busy }
+        assertEquals("Правка сохранена", vm.state.value.message)
+        assertEquals("2026-09-15" to "A-17", vm.state.value.document.docDate to vm.state.value.document.docNumber)
+
+        vm.startEdit(null)
+        assertEquals("15.09.2026", vm.state.value.draft.docDate)
+        ActionCallback3(0, vm, CameraViewModel::class.java, "closeEdit", "closeEdit()V", 0, 2).b()
+        assertEquals(Screen.Document to null, vm.state.value.screen to vm.state.value.draft)
     }
 
     private companion object {
