@@ -122,6 +122,8 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { StartChecking(this@CameraViewModel).run() }
     }
 
+    fun setServerUrl(url: String) = state.update { it.copy(serverUrl = url) }
+
     fun switchUser() = state.update { it.copy(screen = Screen.Login, switchingUser = true) }
 
     fun cancelSwitchUser() = state.update { it.copy(screen = Screen.Documents, switchingUser = false) }

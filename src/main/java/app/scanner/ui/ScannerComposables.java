@@ -291,11 +291,14 @@ public final class ScannerComposables {
     /** A full-width single-line text field over a remembered text state, with a label or a placeholder. */
     @SuppressWarnings("rawtypes")
     private static void field(B0.p_2 c, B0.f0_2 value, J0.b_2 label, J0.b_2 placeholder) {
-        W2.c_2 onChange = text -> {
+        field(c, (String) value.getValue(), text -> {
             value.setValue(text);
             return J2.z_2.a;
-        };
-        y0.B1_2.b((String) value.getValue(), onChange, fillWidth(), false, false, null, label, placeholder, null, null, null,
+        }, label, placeholder);
+    }
+
+    private static void field(B0.p_2 c, String value, W2.c_2 onChange, J0.b_2 label, J0.b_2 placeholder) {
+        y0.B1_2.b(value, onChange, fillWidth(), false, false, null, label, placeholder, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0,
                 0x7FFFFF & ~(1 | 2 | 4 | (1 << 17)) & ~(label == null ? 0 : 1 << 6) & ~(placeholder == null ? 0 : 1 << 7));
     }
@@ -336,6 +339,14 @@ public final class ScannerComposables {
         B0.f0_2 login = (B0.f0_2) remember(c, new ReadStateValue(state, 1));
         B0.f0_2 password = (B0.f0_2) remember(c, new DefaultValueProvider(1));
         layout(c, true, padded(fillWidth(), 16), 12, () -> {
+            // The document server's address, which login saves as the server_url setting.
+            field(c, state.serverUrl, text -> {
+                vm.setServerUrl((String) text);
+                return J2.z_2.a;
+            }, new J0.b_2(-1161327448, (W2.e_2) (labelComposer, labelChanged) -> {
+                text("Адрес сервера", null, 0L, null, (B0.p_2) labelComposer);
+                return J2.z_2.a;
+            }, false), null);
             field(c, bin, PhotoCardLambdas.LAMBDA_13, null);
             field(c, login, PhotoCardLambdas.LAMBDA_14, null);
             field(c, password, null, PhotoCardLambdas.LAMBDA_15);

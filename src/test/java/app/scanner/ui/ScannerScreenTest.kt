@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import compose.ComposeHost
-import app.storage.PreferencesStore
 import app.ui.copy
 import app.ui.CameraViewModel
 import app.ui.KeyStatus
@@ -58,13 +57,14 @@ class ScannerScreenTest {
         server.addBase("123456789012", "Склад", null)
         server.start(0)
         val app = RuntimeEnvironment.getApplication()
-        PreferencesStore(app).prefs.edit().putString("server_url", "http://127.0.0.1:${server.port()}").commit()
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         val vm = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[CameraViewModel::class.java]
         ComposeHost.setContent(activity) { c, _ -> ScannerComposables.ScannerScreen(vm, c as B0.p_2, 0) }
         val shown = { views(activity.window.decorView) }
 
         val fields = shown().filterIsInstance<EditText>().associateBy { it.hint.toString() }
+        fields.getValue("Адрес сервера").setText("http://127.0.0.1:${server.port()}")
+        shadowOf(Looper.getMainLooper()).idle()
         fields.getValue("БИН или ИИН организации").setText("123456789012")
         fields.getValue("Логин").setText("anna")
         fields.getValue("••••••••").setText("secret")
