@@ -4,10 +4,12 @@ import android.os.Looper
 import app.api.DocumentRepository
 import app.storage.PreferencesStore
 import java.time.Duration
+import java.time.LocalDate
 import B0.f0_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -153,7 +155,7 @@ class CameraViewModelTest {
     fun editIsSavedOnlyWithAReadableDate() {
         val vm = signedIn()
         openDocument(vm)
-        vm.startEdit(null)
+        ActionCallback(vm, 8).b()
         val save = ActionCallback3(0, vm, CameraViewModel::class.java, "saveEdit", "saveEdit()V", 0, 3)
         DocumentFieldUpdater(vm, 1).k("7.11.2026")
         save.b()
@@ -167,10 +169,46 @@ class CameraViewModelTest {
         assertEquals("Правка сохранена", vm.state.value.message)
         assertEquals("2026-09-15" to "A-17", vm.state.value.document.docDate to vm.state.value.document.docNumber)
 
-        vm.startEdit(null)
+        ActionCallback(vm, 8).b()
         assertEquals("15.09.2026", vm.state.value.draft.docDate)
         ActionCallback3(0, vm, CameraViewModel::class.java, "closeEdit", "closeEdit()V", 0, 2).b()
         assertEquals(Screen.Document to null, vm.state.value.screen to vm.state.value.draft)
+    }
+
+    @Test
+    fun datePresetsSetTheirBoundsAndResetClearsThem() {
+        val vm = signedIn()
+        runBlocking { vm.httpClient.getDocumentInfo(baseId, "test") }
+        press(vm, "refreshDocuments", 1)
+        waitUntil { vm.state.value.documents.size == 1 }
+        ActionCallback(vm, 0).b()
+        assertEquals(true, vm.state.value.calendarOpen)
+        fun preset(date: String, mode: Int): Pair<String?, String?> {
+            DateRangeAction(LocalDate.parse(date), vm, mode).b()
+            return vm.state.value.dateFrom to vm.state.value.dateTo
+        }
+        assertEquals("2024-03-10" to "2024-03-10", preset("2024-03-10", 0))
+        assertEquals("2024-03-04" to "2024-03-10", preset("2024-03-10", 1))
+        assertEquals("2024-03-01" to "2024-03-10", preset("2024-03-10", 2))
+        assertEquals("2024-02-01" to "2024-02-29", preset("2024-03-10", 3))
+        assertEquals("2023-12-01" to "2023-12-31", preset("2024-01-15", 3))
+        assertEquals(false, vm.state.value.calendarOpen)
+        // The list follows the range: the document made today is outside December 2023.
+        waitUntil { vm.state.value.documents.isEmpty() }
+        ActionCallback(vm, 6).b()
+        assertEquals(null to null, vm.state.value.dateFrom to vm.state.value.dateTo)
+        waitUntil { vm.state.value.documents.size == 1 }
+    }
+
+    @Test
+    fun chosenBaseIsKeptInTheSettings() {
+        val vm = signedIn()
+        val base = vm.state.value.bases.single()
+        ActionCallback2(vm, base).b()
+        waitUntil { vm.state.value.documentsLoaded && !vm.state.value.busy }
+        assertEquals(base.id, settings.prefs.getInt("base_id", -1))
+        assertEquals(base.id, CameraViewModel(app).state.value.baseId)
+        assertNotEquals(null, vm.state.value.findBase())
     }
 
     private companion object {
