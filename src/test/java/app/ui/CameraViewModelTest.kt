@@ -4,10 +4,12 @@ import android.os.Looper
 import app.api.DocumentRepository
 import app.storage.PreferencesStore
 import java.time.Duration
+import java.time.LocalDate
 import B0.f0_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -127,9 +129,8 @@ class CameraViewModelTest {
         assertEquals("" to false, vm.state.value.searchQuery to vm.state.value.searchOpen)
     }
 
-    @Test
-    fun documentOpensFromTheListAndIsMarkedReady() {
-        val vm = signedIn()
+    // Opens the one document of the list as a click on its row does.
+    private fun openDocument(vm: CameraViewModel) {
         runBlocking { vm.httpClient.getDocumentInfo(baseId, "test") }
         press(vm, "refreshDocuments", 1)
         waitUntil { vm.state.value.documents.size == 1 }
@@ -137,12 +138,77 @@ class CameraViewModelTest {
         RowCallback(vm, listed, 1).invoke()
         waitUntil { vm.state.value.document != null && !vm.state.value.busy }
         assertEquals(Screen.Document to listed.id, vm.state.value.screen to vm.state.value.documentId)
+    }
 
+    @Test
+    fun documentOpensFromTheListAndIsMarkedReady() {
+        val vm = signedIn()
+        openDocument(vm)
         press(vm, "approveDocument", 23)
         waitUntil { vm.state.value.message != null && !vm.state.value.busy }
         assertEquals("Документ ждёт выгрузки в 1С", vm.state.value.message)
         assertEquals("ready", vm.state.value.document.status)
         assertEquals("ready", vm.state.value.documents.single().status)
+    }
+
+    @Test
+    fun editIsSavedOnlyWithAReadableDate() {
+        val vm = signedIn()
+        openDocument(vm)
+        ActionCallback(vm, 8).b()
+        val save = ActionCallback3(0, vm, CameraViewModel::class.java, "saveEdit", "saveEdit()V", 0, 3)
+        DocumentFieldUpdater(vm, 1).k("7.11.2026")
+        save.b()
+        assertEquals("Дата непонятна: пишите так — 15.09.2026", vm.state.value.message)
+        assertEquals(Screen.Edit, vm.state.value.screen)
+
+        DocumentFieldUpdater(vm, 1).k(" 15.09.2026 ")
+        DocumentFieldUpdater(vm, 0).k("A-17")
+        save.b()
+        waitUntil { vm.state.value.screen == Screen.Document && !vm.state.value.busy }
+        assertEquals("Правка сохранена", vm.state.value.message)
+        assertEquals("2026-09-15" to "A-17", vm.state.value.document.docDate to vm.state.value.document.docNumber)
+
+        ActionCallback(vm, 8).b()
+        assertEquals("15.09.2026", vm.state.value.draft.docDate)
+        ActionCallback3(0, vm, CameraViewModel::class.java, "closeEdit", "closeEdit()V", 0, 2).b()
+        assertEquals(Screen.Document to null, vm.state.value.screen to vm.state.value.draft)
+    }
+
+    @Test
+    fun datePresetsSetTheirBoundsAndResetClearsThem() {
+        val vm = signedIn()
+        runBlocking { vm.httpClient.getDocumentInfo(baseId, "test") }
+        press(vm, "refreshDocuments", 1)
+        waitUntil { vm.state.value.documents.size == 1 }
+        ActionCallback(vm, 0).b()
+        assertEquals(true, vm.state.value.calendarOpen)
+        fun preset(date: String, mode: Int): Pair<String?, String?> {
+            DateRangeAction(LocalDate.parse(date), vm, mode).b()
+            return vm.state.value.dateFrom to vm.state.value.dateTo
+        }
+        assertEquals("2024-03-10" to "2024-03-10", preset("2024-03-10", 0))
+        assertEquals("2024-03-04" to "2024-03-10", preset("2024-03-10", 1))
+        assertEquals("2024-03-01" to "2024-03-10", preset("2024-03-10", 2))
+        assertEquals("2024-02-01" to "2024-02-29", preset("2024-03-10", 3))
+        assertEquals("2023-12-01" to "2023-12-31", preset("2024-01-15", 3))
+        assertEquals(false, vm.state.value.calendarOpen)
+        // The list follows the range: the document made today is outside December 2023.
+        waitUntil { vm.state.value.documents.isEmpty() }
+        ActionCallback(vm, 6).b()
+        assertEquals(null to null, vm.state.value.dateFrom to vm.state.value.dateTo)
+        waitUntil { vm.state.value.documents.size == 1 }
+    }
+
+    @Test
+    fun chosenBaseIsKeptInTheSettings() {
+        val vm = signedIn()
+        val base = vm.state.value.bases.single()
+        ActionCallback2(vm, base).b()
+        waitUntil { vm.state.value.documentsLoaded && !vm.state.value.busy }
+        assertEquals(base.id, settings.prefs.getInt("base_id", -1))
+        assertEquals(base.id, CameraViewModel(app).state.value.baseId)
+        assertNotEquals(null, vm.state.value.findBase())
     }
 
     private companion object {
