@@ -40,6 +40,8 @@ public final class ComposeHost {
         ComposeHost host = new ComposeHost(activity, content);
         activity.setContentView(host.root);
         HOSTS.add(host);
+        // A pass posted to a looper that has since been reset (a new activity under test) never runs.
+        POSTED.set(false);
         host.recompose();
         return host;
     }

@@ -58,7 +58,7 @@ class ScannerScreenTest {
         server.start(0)
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        val vm = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[CameraViewModel::class.java]
+        val vm = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(app))[CameraViewModel::class.java]
         ComposeHost.setContent(activity) { c, _ -> ScannerComposables.ScannerScreen(vm, c as B0.p_2, 0) }
         val shown = { views(activity.window.decorView) }
 
