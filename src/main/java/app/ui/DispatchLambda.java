@@ -7,6 +7,7 @@
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
+import app.widgets.WidgetsKt;
 
 public final class DispatchLambda implements W2.e_2 {
     public final int kind;
@@ -32,42 +33,42 @@ public final class DispatchLambda implements W2.e_2 {
         ((Integer) p1).intValue();
         switch (i) {
             case 0:
-                ScreenFactory.createModifier(state, target, composer, B0.d_2.S(flags | 1));
+                ScreenFactory.DocumentsHeader(state, target, composer, B0.d_2.S(flags | 1));
                 return J2.z_2.a;
             case 1:
-                ScreenFactory.setFocusRequester(state, target, composer, B0.d_2.S(flags | 1));
+                ScreenFactory.SearchField(state, target, composer, B0.d_2.S(flags | 1));
                 return J2.z_2.a;
             case 2:
-                ScannerComposables.ScannerPanel(state, target, composer, B0.d_2.S(flags | 1));
+                ScannerComposables.CameraScreen(state, target, composer, B0.d_2.S(flags | 1));
                 return J2.z_2.a;
             case 3:
-                ScannerComposables.CropOverlay(state, target, composer, B0.d_2.S(flags | 1));
+                ScannerComposables.PanelDialog(state, target, composer, B0.d_2.S(flags | 1));
                 return J2.z_2.a;
             case 4:
-                ScannerComposables.RecognizeProgressDialog(state, target, composer, B0.d_2.S(flags | 1));
+                ScannerComposables.OverlayDialog(state, target, composer, B0.d_2.S(flags | 1));
                 return J2.z_2.a;
             case 5:
-                ScannerComposables.getForegroundItem(state, target, composer, B0.d_2.S(flags | 1));
+                ScannerComposables.DocumentScreen(state, target, composer, B0.d_2.S(flags | 1));
                 return J2.z_2.a;
             case 6:
-                ScannerComposables.getSuitableDescriptor(state, target, composer, B0.d_2.S(flags | 1));
+                ScannerComposables.DocumentsScreen(state, target, composer, B0.d_2.S(flags | 1));
                 return J2.z_2.a;
-            // Kinds 6 and 7 both call getSuitableDescriptor, and kind 10 and any kind outside 0 to
-            // 10 both call invoke, so each of these pairs behaves identically.
+            // Kinds 6 and 7 both call DocumentsScreen, and kind 10 and any kind outside 0 to
+            // 10 both call LoginScreen, so each of these pairs behaves identically.
             case 7:
-                ScannerComposables.getSuitableDescriptor(state, target, composer, B0.d_2.S(flags | 1));
+                ScannerComposables.DocumentsScreen(state, target, composer, B0.d_2.S(flags | 1));
                 return J2.z_2.a;
             case 8:
-                ScannerComposables.ZoomControl(state, target, composer, B0.d_2.S(flags | 1));
+                ScannerComposables.EditScreen(state, target, composer, B0.d_2.S(flags | 1));
                 return J2.z_2.a;
             case 9:
-                ScannerComposables.openDialer(state, target, composer, B0.d_2.S(flags | 1));
+                WidgetsKt.MainContent(state, target, composer, B0.d_2.S(flags | 1));
                 return J2.z_2.a;
             case 10:
-                ScannerComposables.invoke(state, target, composer, B0.d_2.S(flags | 1));
+                ScannerComposables.LoginScreen(state, target, composer, B0.d_2.S(flags | 1));
                 return J2.z_2.a;
             default:
-                ScannerComposables.invoke(state, target, composer, B0.d_2.S(flags | 1));
+                ScannerComposables.LoginScreen(state, target, composer, B0.d_2.S(flags | 1));
                 return J2.z_2.a;
         }
     }

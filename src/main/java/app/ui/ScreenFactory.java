@@ -350,19 +350,6 @@ public abstract class ScreenFactory {
         }
     }
 
-    // The restart blocks name DocumentsHeader, SearchField and DateRangeDialog so.
-    public static void createModifier(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
-        DocumentsHeader(state, vm, composer, changed);
-    }
-
-    public static void setFocusRequester(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
-        SearchField(state, vm, composer, changed);
-    }
-
-    public static void DatePickerDialog(CameraViewModel vm, B0.p_2 composer, int changed) {
-        DateRangeDialog(vm, composer, changed);
-    }
-
     public static final void applyDateRange(CameraViewModel cameraViewModel, LocalDate localDate, LocalDate localDate2) {
         // Each end becomes its ISO-8601 text through LocalDate.toString, and a null end is passed
         // as null. An open range therefore reaches the view model with one or both arguments null.

@@ -1,5 +1,5 @@
 /*
- * Defers one screen call until j runs. Kind 0 calls ScreenFactory.DatePickerDialog, and any other
+ * Defers one screen call until j runs. Kind 0 calls ScreenFactory.DateRangeDialog, and any other
  * kind calls ScannerComposables.ScannerScreen. Both get the stored view model, the composer from
  * p0 and the mask with its lowest bit set.
  */
@@ -25,7 +25,7 @@ public final class ScreenLambda implements W2.e_2 {
         ((Integer) p1).intValue();
         switch (i) {
             case 0:
-                ScreenFactory.DatePickerDialog(state, composer, B0.d_2.S(flags | 1));
+                ScreenFactory.DateRangeDialog(state, composer, B0.d_2.S(flags | 1));
                 return J2.z_2.a;
             default:
                 ScannerComposables.ScannerScreen(state, composer, B0.d_2.S(flags | 1));

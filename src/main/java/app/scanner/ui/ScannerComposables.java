@@ -658,37 +658,4 @@ public final class ScannerComposables {
     public static L2.b_2 build(L2.b_2 rows) {
         return rows;
     }
-
-    // The screens that DispatchLambda restarts under other names.
-    public static void ScannerPanel(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
-        CameraScreen(state, vm, composer, changed);
-    }
-
-    public static void CropOverlay(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
-        PanelDialog(state, vm, composer, changed);
-    }
-
-    public static void RecognizeProgressDialog(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
-        OverlayDialog(state, vm, composer, changed);
-    }
-
-    public static void getForegroundItem(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
-        DocumentScreen(state, vm, composer, changed);
-    }
-
-    public static void getSuitableDescriptor(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
-        DocumentsScreen(state, vm, composer, changed);
-    }
-
-    public static void ZoomControl(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
-        EditScreen(state, vm, composer, changed);
-    }
-
-    public static void openDialer(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
-        WidgetsKt.MainContent(state, vm, composer, changed);
-    }
-
-    public static void invoke(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
-        LoginScreen(state, vm, composer, changed);
-    }
 }
