@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one ScannerComposables.UserCard call and replays them when invoked
+ * Holds the arguments for one ScannerComposables.AccessStatusScreen call and replays them when invoked
  * through j, in the order the constructor received them, followed by the composer and two int
  * values.
  */
@@ -26,7 +26,7 @@ public final class ItemRowComposable implements W2.e_2 {
         // Bit 0 of flags is forced on before B0.d_2.S, so flags 6 becomes 7 while flags 7 passes
         // through unchanged. changedArg is cast but its value is never read.
         int updatedFlags = B0.d_2.S(this.flags | 1);
-        ScannerComposables.UserCard(this.name, this.text, this.enabled, this.description, this.icon, this.viewModel, this.testTag, this.placeholder, composer, updatedFlags, this.modifierBits);
+        ScannerComposables.AccessStatusScreen(this.name, this.text, this.enabled, this.description, this.icon, this.viewModel, this.testTag, this.placeholder, composer, updatedFlags, this.modifierBits);
         return J2.z_2.a;
     }
 

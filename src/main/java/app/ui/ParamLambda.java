@@ -1,6 +1,6 @@
 /*
  * One class serves two call sites, chosen by mode. Mode 0 replays a DocumentInfo, a label and a
- * callback into ScannerComposables.StatusBanner; any other mode treats value and label as Strings
+ * callback into ScannerComposables.DocumentExtraCard; any other mode treats value and label as Strings
  * and calls ScannerComposables.CheckboxRow. Both set bit 0 of the stored flags before passing them
  * through B0.d_2.S.
  */
@@ -45,7 +45,7 @@ public final class ParamLambda implements W2.e_2 {
                 // anything else throws ClassCastException.
                 W2.a_2 onAddPage2 = (W2.a_2) this.action;
                 DocumentInfo state = (DocumentInfo) this.value;
-                ScannerComposables.StatusBanner(state, (L2.b_2) onAddPage, onAddPage2, composer, changed);
+                ScannerComposables.DocumentExtraCard(state, (L2.b_2) onAddPage, onAddPage2, composer, changed);
                 return J2.z_2.a;
             default:
                 intValue.intValue();

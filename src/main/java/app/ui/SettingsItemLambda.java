@@ -1,6 +1,6 @@
 /*
  * Captures a document, three booleans, two listeners, three actions and an int mask. When j runs,
- * it passes them unchanged to ScannerComposables.setThemeParam along with the composer cast from
+ * it passes them unchanged to ScannerComposables.SelectionBar along with the composer cast from
  * p0.
  */
 package app.ui;
@@ -40,7 +40,7 @@ public final class SettingsItemLambda implements W2.e_2 {
         // Arguments keep constructor order, and only the mask is changed: its lowest bit is forced
         // on before B0.d_2.S, so a stored 6 is passed as 7 and a stored 7 stays 7. p1 is unboxed
         // and its value ignored, so a null there throws NullPointerException.
-        ScannerComposables.setThemeParam(this.value, this.onClick, this.model, this.text, this.flag, this.firstListener, this.secondListener, this.firstAction, this.secondAction, composer, B0.d_2.S(this.flags | 1));
+        ScannerComposables.SelectionBar(this.value, this.onClick, this.model, this.text, this.flag, this.firstListener, this.secondListener, this.firstAction, this.secondAction, composer, B0.d_2.S(this.flags | 1));
         return J2.z_2.a;
     }
 }

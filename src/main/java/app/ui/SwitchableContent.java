@@ -1,7 +1,7 @@
 /*
  * Holds the arguments of one of two ScannerComposables calls and repeats it with a given composer.
  * With kind 0, item is cast to W2.a_2 for DocumentActionsSection. With any other kind, item is
- * cast to BaseInfo for DocumentDetailsSection. The constructor takes the changed bits
+ * cast to BaseInfo for DocumentStatusCard. The constructor takes the changed bits
  * before kind, the reverse of how the fields are set.
  */
 package app.ui;
@@ -44,7 +44,7 @@ public final class SwitchableContent implements W2.e_2 {
             default:
                 {
                     int changed = B0.d_2.S(this.changedBits | 1);
-                    ScannerComposables.DocumentDetailsSection(this.document, (BaseInfo) this.item, composer, changed);
+                    ScannerComposables.DocumentStatusCard(this.document, (BaseInfo) this.item, composer, changed);
                     return J2.z_2.a;
                 }
         }

@@ -405,11 +405,6 @@ public final class ScannerComposables {
         restart(c, new ItemRowComposable(title, message, busy, buttonLabel, onRetry, vm, note, siteUrl, changed, defaults));
     }
 
-    public static void UserCard(String title, String message, boolean busy, String buttonLabel, W2.a_2 onRetry,
-            CameraViewModel vm, String note, String siteUrl, B0.p_2 composer, int changed, int defaults) {
-        AccessStatusScreen(title, message, busy, buttonLabel, onRetry, vm, note, siteUrl, composer, changed, defaults);
-    }
-
     /** The documents: the header with search and period, the list (a tap opens one), and the scan button. */
     public static void DocumentsScreen(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-2045431489);
@@ -591,11 +586,6 @@ public final class ScannerComposables {
         restart(c, new SettingsItemLambda(document, expanded, onToggle, busy, locked, (W2.c_2) openPage, (W2.c_2) removePage, backToCamera, recognize, changed));
     }
 
-    public static void setThemeParam(DocumentInfo document, boolean expanded, W2.a_2 onToggle, boolean busy, boolean locked,
-            W2.c_2 openPage, W2.c_2 removePage, W2.a_2 backToCamera, W2.a_2 recognize, B0.p_2 composer, int changed) {
-        SelectionBar(document, expanded, onToggle, busy, locked, openPage, removePage, backToCamera, recognize, composer, changed);
-    }
-
     /** The menu over the content while expanded: choosing a base, switching the user, updating the app. */
     public static void ElevatedSurface(boolean expanded, W2.a_2 onDismiss, boolean showSelect, W2.a_2 onSelectBase, W2.a_2 onSwitchUser,
             kotlin.jvm.functions.Function0 onUpdate, runtime.Composer composer, int changed) {
@@ -628,19 +618,11 @@ public final class ScannerComposables {
         restart(c, new ParamLambda(document, rows, onEdit, changed, 0));
     }
 
-    public static void StatusBanner(DocumentInfo document, L2.b_2 rows, W2.a_2 onEdit, B0.p_2 composer, int changed) {
-        DocumentExtraCard(document, rows, onEdit, composer, changed);
-    }
-
     /** The document's status in a card: its label, what happens next, and an export error. */
     public static void DocumentStatusCard(DocumentInfo document, BaseInfo base, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-172208813);
         card(c, fillWidth(), -1734367453, new RecognitionScreenContent(document, 4, base));
         restart(c, new SwitchableContent(document, base, changed, 1));
-    }
-
-    public static void DocumentDetailsSection(DocumentInfo document, BaseInfo base, B0.p_2 composer, int changed) {
-        DocumentStatusCard(document, base, composer, changed);
     }
 
     /** The document's status badge on a card that runs onClick. */
