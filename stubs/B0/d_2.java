@@ -2,7 +2,7 @@
  * Stand-in for Compose runtime functions: P Updater.set (applied on every pass, since the plain
  * renderer builds its Views anew), S updateChangedFlags, I mutableStateOf, e LaunchedEffect (its
  * coroutine runs on the main dispatcher once per key and is cancelled when the key changes or the
- * effect leaves the composition), a CompositionLocalProvider; DisposableEffect is what the screens'
+ * effect leaves the composition), a CompositionLocalProvider, collectAsState; DisposableEffect is what the screens'
  * own composables call (its result, a B0.p_2.Disposable, is disposed when the key changes or the
  * effect leaves the composition).
  */
@@ -78,6 +78,27 @@ public final class d_2 {
             composer.c0(new Running(key, ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new L_2())));
         }
         composer.p(false);
+    }
+
+    /** collectAsState: a state that follows the flow, collected in the given scope while composed. */
+    public static f0_2 collectAsState(p_2 composer, kotlinx.coroutines.flow.StateFlow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        composer.S(-1439883919);
+        Object held = composer.I();
+        if (held == l_2.a) {
+            held = I(flow.getValue(), Z_2.R);
+            composer.c0(held);
+        }
+        composer.p(false);
+        f0_2 state = (f0_2) held;
+        DisposableEffect(composer, flow, (W2.c_2) effectScope -> {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow,
+                    (value, continuation) -> {
+                        state.setValue(value);
+                        return J2.z_2.a;
+                    }), scope);
+            return (p_2.Disposable) () -> job.cancel(null);
+        });
+        return state;
     }
 
     @SuppressWarnings("unchecked")

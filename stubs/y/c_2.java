@@ -35,22 +35,7 @@ public final class c_2 {
         UpdateViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) c.context,
                 new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory((android.app.Application) c.context.getApplicationContext()))
                 .get(UpdateViewModel.class);
-        c.S(-1929438202);
-        Object held = c.I();
-        if (held == B0.l_2.a) {
-            held = B0.d_2.I(vm.state.getValue(), B0.Z_2.R);
-            c.c0(held);
-        }
-        c.p(false);
-        B0.f0_2 state = (B0.f0_2) held;
-        B0.d_2.DisposableEffect(c, vm, (W2.c_2) scope -> {
-            kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(vm.state,
-                    (value, continuation) -> {
-                        state.setValue(value);
-                        return J2.z_2.a;
-                    }), androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
-            return (B0.p_2.Disposable) () -> job.cancel(null);
-        });
+        B0.f0_2 state = B0.d_2.collectAsState(c, vm.state, androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
         Object now = state.getValue();
         W2.a_2 dismiss = new ActionCallback3(0, vm, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 8);
         if (now instanceof UpdateAvailable) {

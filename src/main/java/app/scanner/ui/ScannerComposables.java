@@ -310,15 +310,7 @@ public final class ScannerComposables {
      */
     public static void ScannerScreen(CameraViewModel vm, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(1566302751);
-        B0.f0_2 state = (B0.f0_2) remember(c, () -> B0.d_2.I(vm.state.getValue(), B0.Z_2.R));
-        B0.d_2.DisposableEffect(c, vm, (W2.c_2) effectScope -> {
-            kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(vm.state,
-                    (value, continuation) -> {
-                        state.setValue(value);
-                        return J2.z_2.a;
-                    }), androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
-            return (B0.p_2.Disposable) () -> job.cancel(null);
-        });
+        B0.f0_2 state = B0.d_2.collectAsState(c, vm.state, androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
         W2.e_2 scaffold = (lc, lchanged) -> {
             B0.p_2 inner = (B0.p_2) lc;
             layout(inner, true, androidx.compose.foundation.layout.c_2.b, 0, () -> {
