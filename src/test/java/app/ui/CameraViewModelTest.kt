@@ -1,9 +1,8 @@
 package app.ui
 
-import android.os.Looper
+import app.waitUntil
 import app.api.DocumentRepository
 import app.storage.PreferencesStore
-import java.time.Duration
 import java.time.LocalDate
 import B0.f0_2
 import kotlinx.coroutines.runBlocking
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.DocumentServer
 
 /** The view model's jobs against the server replacement on 127.0.0.1. */
@@ -38,15 +36,6 @@ class CameraViewModelTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     // A view model that starts with a session, once its first loads are done.
     private fun signedIn(): CameraViewModel {

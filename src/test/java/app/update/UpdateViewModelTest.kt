@@ -1,13 +1,12 @@
 package app.update
 
+import app.waitUntil
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import app.storage.PreferencesStore
 import app.ui.UnknownSourcesAction
 import java.io.File
 import java.security.MessageDigest
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -40,15 +39,6 @@ class UpdateViewModelTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     // The menu's "check for updates", until the feed has answered.
     private fun checkedViewModel(): Pair<UpdateViewModel, UpdateAvailable> {

@@ -1,5 +1,6 @@
 package app.scanner.ui
 
+import app.waitUntil
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -15,7 +16,6 @@ import app.ui.copy
 import app.ui.CameraViewModel
 import app.ui.KeyStatus
 import app.ui.Screen
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,15 +41,6 @@ class ScannerScreenTest {
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun loginScreenSignsInAndShowsTheDocuments() {
