@@ -7,7 +7,8 @@
  * Two parts are plain stand-ins: recognition (an outside service) only moves a document through
  * queued -> recognizing -> review and gives it one line per page computed from the page's size; and
  * the organisation's licence and billing: it always answers unpaid and without a recognition key
- * (plan "expired", ai_ready false), and nothing changes that.
+ * (plan "expired", ai_ready false, from orgJson) and refuses it the paid work (creating a document,
+ * recognition); nothing here changes that (only a test's subclass answers paid).
  *
  * Start: java -cp CLASSES server.DocumentServer PORT LOGIN:PASSWORD:BIN ... [--base=BIN:TITLE[:CONFIG]] ...
  *        [--update=FILE:VERSION_CODE:VERSION_NAME]
@@ -43,7 +44,7 @@ import java.util.regex.Pattern;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-public final class DocumentServer {
+public class DocumentServer {
     /** How long the stand-in recogniser keeps a document in each of queued and recognizing. */
     static final long RECOGNITION_STEP_MILLIS = 2000;
     private static final List<String> PATCH_KEYS = List.of("doc_number", "doc_date", "supplier_name", "total");
@@ -269,8 +270,15 @@ public final class DocumentServer {
     }
 
     /** Licence and billing stand-in: the organisation is always unpaid and has no recognition key. */
-    private static Map<String, Object> orgJson(String bin) {
+    protected Map<String, Object> orgJson(String bin) {
         return map("name", "БИН " + bin, "ai_ready", false, "plan", "expired");
+    }
+
+    /** Creating a document and recognition are paid work: refused to an unpaid organisation or one without a key. */
+    private void requirePaid(String bin) {
+        Map<String, Object> org = orgJson(bin);
+        if ("expired".equals(org.get("plan"))) throw new Failure(402, "plan_expired", "Подписка организации не оплачена");
+        if (!Boolean.TRUE.equals(org.get("ai_ready"))) throw new Failure(402, "no_ai_key", "У организации нет ключа распознавания");
     }
 
     private Object listDocuments(User user, Map<String, String> query) {
@@ -295,6 +303,7 @@ public final class DocumentServer {
     }
 
     private Object createDocument(User user, Map<String, Object> request) {
+        requirePaid(user.bin);
         int baseId = integer(request.get("base_id"));
         Base base = bases.stream().filter(b -> b.id() == baseId && b.bin().equals(user.bin)).findFirst()
                 .orElseThrow(() -> new Failure(404, "base_not_found", "База не найдена"));
@@ -342,6 +351,7 @@ public final class DocumentServer {
     }
 
     private Object recognize(Doc doc, boolean force) {
+        requirePaid(doc.bin);
         if ("exported".equals(doc.status())) throw locked();
         if (doc.images.isEmpty()) throw new Failure(409, "no_pages", "У документа нет страниц");
         if (force || !List.of("queued", "recognizing", "review", "ready").contains(doc.status())) {

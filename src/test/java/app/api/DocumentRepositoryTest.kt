@@ -17,12 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.DocumentServer
+import server.PaidDocumentServer
 
 /** The client against the server replacement on 127.0.0.1: error codes and the list's filters. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentRepositoryTest {
-    private val server = DocumentServer()
+    private val server = PaidDocumentServer()
     private lateinit var settings: PreferencesStore
     private lateinit var repository: DocumentRepository
 

@@ -15,12 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.DocumentServer
+import server.PaidDocumentServer
 
 /** The view model's jobs against the server replacement on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class CameraViewModelTest {
-    private val server = DocumentServer()
+    private val server = PaidDocumentServer()
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var settings: PreferencesStore
     private var baseId = 0
@@ -68,8 +68,8 @@ class CameraViewModelTest {
         assertEquals(BIN, s.savedBin)
         assertEquals("anna", settings.prefs.getString("login", null))
         assertNotNull(settings.prefs.getString("token", null))
-        // The replacement's organisation has an expired plan, which suspends the work.
-        assertEquals(KeyStatus.Suspended, s.access)
+        // This test's server answers paid, with a key.
+        assertEquals(KeyStatus.Ready, s.access)
 
         press(vm, "switchUser", 8)
         assertEquals(Screen.Login to true, vm.state.value.screen to vm.state.value.switchingUser)
