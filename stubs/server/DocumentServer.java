@@ -11,7 +11,7 @@
  * recognition); nothing here changes that (only a test's subclass answers paid).
  *
  * Start: java -cp CLASSES server.DocumentServer PORT LOGIN:PASSWORD:BIN ... [--base=BIN:TITLE[:CONFIG]] ...
- *        [--update=FILE:VERSION_CODE:VERSION_NAME]
+ *        [--update=FILE:VERSION_CODE:VERSION_NAME[:MIN_CODE]]
  */
 package server;
 
@@ -64,6 +64,7 @@ public class DocumentServer {
     private int updateCode;
     private String updateName;
     private String updateSha256;
+    private int updateMinCode;
     private HttpServer http;
 
     private static final class User {
@@ -124,11 +125,15 @@ public class DocumentServer {
         return bases.size();
     }
 
-    /** Offers the file as the app's update package, with its real SHA-256 and size. */
-    public synchronized void setUpdate(File file, int versionCode, String versionName) throws IOException {
+    /**
+     * Offers the file as the app's update package, with its real SHA-256 and size; required to a client
+     * whose version code is below minCode (0: to none).
+     */
+    public synchronized void setUpdate(File file, int versionCode, String versionName, int minCode) throws IOException {
         update = Files.readAllBytes(file.toPath());
         updateCode = versionCode;
         updateName = versionName;
+        updateMinCode = minCode;
         try {
             updateSha256 = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(update));
         } catch (NoSuchAlgorithmException e) {
@@ -405,7 +410,7 @@ public class DocumentServer {
         if (update == null || !"android".equals(query.get("platform")) || updateCode <= current) return map("available", false);
         return map("available", true, "version_code", updateCode, "version_name", updateName, "notes", "",
                 "url", "http://" + (host != null ? host : "127.0.0.1:" + port()) + "/api/v1/app/package",
-                "sha256", updateSha256, "size", (long) update.length, "required", false);
+                "sha256", updateSha256, "size", (long) update.length, "required", current < updateMinCode);
     }
 
     private Doc document(User user, int id) {
@@ -479,14 +484,15 @@ public class DocumentServer {
     public static void main(String[] args) throws IOException {
         if (args.length == 0) {
             System.err.println("usage: server.DocumentServer PORT LOGIN:PASSWORD:BIN ... [--base=BIN:TITLE[:CONFIG]] ... "
-                    + "[--update=FILE:VERSION_CODE:VERSION_NAME]");
+                    + "[--update=FILE:VERSION_CODE:VERSION_NAME[:MIN_CODE]]");
             System.exit(2);
         }
         DocumentServer server = new DocumentServer();
         for (int i = 1; i < args.length; i++) {
-            Matcher update = Pattern.compile("--update=(.+):(\\d+):([^:]+)").matcher(args[i]);
+            Matcher update = Pattern.compile("--update=(.+?):(\\d+):([^:]+)(?::(\\d+))?").matcher(args[i]);
             if (update.matches()) {
-                server.setUpdate(new File(update.group(1)), Integer.parseInt(update.group(2)), update.group(3));
+                server.setUpdate(new File(update.group(1)), Integer.parseInt(update.group(2)), update.group(3),
+                        update.group(4) == null ? 0 : Integer.parseInt(update.group(4)));
             } else if (args[i].startsWith("--base=")) {
                 String[] part = args[i].substring("--base=".length()).split(":", 3);
                 server.addBase(part[0], part[1], part.length > 2 ? part[2] : null);

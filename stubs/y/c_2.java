@@ -1,16 +1,19 @@
 /*
  * Stand-in for members that the minifier merged into one class: F() is Compose's Close icon; f(changed,
  * composer) is the app's update dialog host (project code merged here): it follows the activity's
- * UpdateViewModel and shows the dialog of its state (an update offered, downloading, failed, the
- * permission to install needed, up to date) with the first commit's dialog contents.
+ * UpdateViewModel, checks for an update once at the start, and shows the dialog of its state (an
+ * update offered, downloading, failed, the permission to install needed, up to date) with the first
+ * commit's dialog contents.
  */
 package y;
 
 import app.ui.ActionCallback3;
 import app.ui.ScanScreenLambda;
+import app.update.UpdateActionCallback;
 import app.update.UpdateActionLambda;
 import app.update.UpdateAvailable;
 import app.update.UpdateAvailableDialogLambda;
+import app.update.UpdateCheckCoroutine;
 import app.update.UpdateDialogButtonLambda;
 import app.update.UpdateDownloading;
 import app.update.UpdateFailed;
@@ -36,12 +39,13 @@ public final class c_2 {
                 new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory((android.app.Application) c.context.getApplicationContext()))
                 .get(UpdateViewModel.class);
         B0.f0_2 state = B0.d_2.collectAsState(c, vm.state, androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
+        B0.d_2.e(c, new UpdateCheckCoroutine(vm, null), vm);
         Object now = state.getValue();
         W2.a_2 dismiss = new ActionCallback3(0, vm, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 8);
         if (now instanceof UpdateAvailable) {
             UpdateAvailable offered = (UpdateAvailable) now;
-            dialog(c, dismiss, new UpdateAvailableDialogLambda(vm, offered), new UpdateAvailableDialogLambda(offered, vm),
-                    new UpdateMessageLambda(offered, 0), new UpdateMessageLambda(offered, 1));
+            dialog(c, new UpdateActionCallback(offered, vm), new UpdateAvailableDialogLambda(vm, offered),
+                    new UpdateAvailableDialogLambda(offered, vm), new UpdateMessageLambda(offered, 0), new UpdateMessageLambda(offered, 1));
         } else if (now instanceof UpdateDownloading) {
             dialog(c, null, null, null, UpdateActionLambda.ACTION_DOWNLOAD, new ScanScreenLambda(4, now));
         } else if (now instanceof UpdateFailed) {

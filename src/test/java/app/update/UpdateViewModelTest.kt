@@ -1,17 +1,25 @@
 package app.update
 
-import app.waitUntil
 import android.content.Intent
+import android.content.IntentSender
+import android.content.pm.PackageInstaller
+import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.AppScreen
 import app.storage.PreferencesStore
-import app.ui.UnknownSourcesAction
+import app.waitUntil
+import java.io.ByteArrayOutputStream
 import java.io.File
-import java.security.MessageDigest
+import java.io.OutputStream
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -19,10 +27,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowPackageInstaller
 import server.DocumentServer
 
-/** The app-update job against the server replacement on 127.0.0.1, offering a package file. */
+/** The app-update jobs from the app's start, against the server replacement on 127.0.0.1 offering a package file. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [UpdateViewModelTest.RecordingSession::class])
 class UpdateViewModelTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -30,56 +43,102 @@ class UpdateViewModelTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val apk = ByteArray(200_000) { (it * 31 + it / 7).toByte() }
 
-    @Before
-    fun start() {
-        server.setUpdate(folder.newFile("app.apk").apply { writeBytes(apk) }, 10, "1.1")
-        server.start(0)
-        PreferencesStore(app).prefs.edit().putString("server_url", "http://127.0.0.1:${server.port()}/").commit()
+    /** Robolectric's installer session, keeping what the app writes into it and the receiver of the answer, which the test plays. */
+    @Implements(PackageInstaller.Session::class)
+    class RecordingSession : ShadowPackageInstaller.ShadowSession() {
+        val written = ByteArrayOutputStream()
+        var answer: IntentSender? = null
+
+        @Implementation
+        override fun openWrite(name: String, offsetBytes: Long, lengthBytes: Long): OutputStream = written.also { last = this }
+
+        @Implementation
+        override fun commit(statusReceiver: IntentSender) {
+            answer = statusReceiver
+        }
+
+        companion object {
+            var last: RecordingSession? = null
+        }
     }
 
     @After
     fun stop() = server.stop()
 
-    // The menu's "check for updates", until the feed has answered.
-    private fun checkedViewModel(): Pair<UpdateViewModel, UpdateAvailable> {
-        val vm = UpdateViewModel(app)
-        UnknownSourcesAction(0, vm).invoke()
-        waitUntil { vm.state.value !is UpdateChecking }
-        return vm to vm.state.value as UpdateAvailable
+    // The app started again with the server address of an earlier sign-in, once its check at the start has answered.
+    private fun started(minCode: Int = 0): AppScreen {
+        server.setUpdate(folder.newFile("app.apk").apply { writeBytes(apk) }, 10, "1.1", minCode)
+        server.start(0)
+        RecordingSession.last = null
+        PreferencesStore(app).prefs.edit().putString("server_url", "http://127.0.0.1:${server.port()}/").commit()
+        return AppScreen.start().also { screen -> waitUntil { screen.shows("Доступна версия 1.1") } }
+    }
+
+    private fun AppScreen.tapBeside(text: String) {
+        val shown = views().first { it is TextView && it.text.toString() == text }
+        generateSequence(shown) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun checkFindsTheUpdateAndInstallsTheVerifiedPackageOnceAllowed() {
-        val (vm, available) = checkedViewModel()
-        val sha256 = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
-        assertEquals(10, available.info.versionCode)
-        assertEquals(sha256, available.info.sha256)
-        // «Обновить» first asks for the unknown-sources permission, whose button opens its setting.
-        UpdateActionCallback(vm, available).invoke()
-        assertEquals(UpdatePermissionNeeded(available.info), vm.state.value)
-        UnknownSourcesAction(1, vm).invoke()
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
-        assertEquals(UpdateIdle.INSTANCE, vm.state.value)
+    fun startCheckOffersTheUpdateThatATapBesideDismisses() {
+        val screen = started()
+        assertTrue(screen.shows("Сейчас установлена 0.2.6."))
+        screen.tapBeside("Доступна версия 1.1")
+        assertFalse(screen.shows("Доступна версия 1.1"))
+    }
+
+    @Test
+    fun requiredUpdateStaysOnADismiss() {
+        val screen = started(minCode = 10)
+        assertTrue(screen.shows("Сейчас установлена 0.2.6.\n\nЭто обновление обязательно."))
+        assertFalse(screen.shows("Позже"))
+        screen.tapBeside("Доступна версия 1.1")
+        assertTrue(screen.shows("Доступна версия 1.1"))
+    }
+
+    @Test
+    fun installCommitsASessionHoldingTheDownloadedPackageAndFollowsTheInstallersAnswer() {
+        val screen = started()
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        UpdateActionCallback(vm, available).invoke()
-        waitUntil { vm.state.value is UpdateInstalling || vm.state.value is UpdateFailed }
-        assertEquals(UpdateInstalling(available.info), vm.state.value)
-        val install = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, install.action)
-        assertEquals("application/vnd.android.package-archive", install.type)
-        assertArrayEquals(apk, File(install.data!!.path!!).readBytes())
+        screen.press("Обновить")
+        waitUntil { RecordingSession.last?.answer != null }
+        val session = RecordingSession.last!!
+        assertArrayEquals(apk, session.written.toByteArray())
+        // The installer asks the user to confirm, then answers a failure, which the dialog shows.
+        val confirm = Intent("android.content.pm.action.CONFIRM_INSTALL")
+        session.answer!!.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+            .putExtra(Intent.EXTRA_INTENT, confirm), null, null)
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(confirm.action, shadowOf(app).nextStartedActivity.action)
+        session.answer!!.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_ABORTED)
+            .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_FAILED_ABORTED: User rejected permissions"), null, null)
+        waitUntil { screen.shows("INSTALL_FAILED_ABORTED: User rejected permissions") }
+        assertTrue(screen.shows("Повторить"))
+    }
+
+    @Test
+    fun installFirstAsksForThePermissionToInstall() {
+        val screen = started()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        screen.press("Обновить")
+        assertTrue(screen.shows("Нужно разрешение"))
+        screen.press("Открыть настройки")
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
+        assertNull(RecordingSession.last)
     }
 
     @Test
     fun wrongChecksumFailsTheUpdateAndKeepsNoFile() {
-        val (vm, available) = checkedViewModel()
-        val info = available.info
+        val screen = started()
+        val vm = ViewModelProvider(screen.activity)[UpdateViewModel::class.java]
+        val info = (vm.state.value as UpdateAvailable).info
         val tampered = UpdateInfo(info.versionCode, info.versionName, info.notes, "0".repeat(64), info.size, info.required, info.url)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         vm.installUpdate(tampered)
         waitUntil { vm.state.value is UpdateFailed }
-        assertEquals(UpdateFailed("Контрольная сумма файла не совпала: файл повреждён, обновление отменено", tampered), vm.state.value)
-        assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(screen.shows("Контрольная сумма файла не совпала: файл повреждён, обновление отменено"))
         assertEquals(0, File(app.cacheDir, "updates").list()!!.size)
+        assertNull(RecordingSession.last)
     }
 }
