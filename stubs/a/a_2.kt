@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose members that the minifier merged into one class: the Refresh icon cache a,
- * n0 a Saver from a saver key and its restore context, m awaitEachGesture. The plain renderer's
- * Views take their own gestures, so a pointer-input block is never run there and m only suspends
- * until it is cancelled. o is kotlinx.serialization's buildSerialDescriptor, handed on to the real
+ * n0 a Saver from a saver key and its restore context, m awaitEachGesture with the transform
+ * detector's block (i0.V0_2): its onGesture goes to the scope's View (pointer.PointerInputs), and m
+ * suspends until it is cancelled. o is kotlinx.serialization's buildSerialDescriptor, handed on to the real
  * one, its builder wrapped as t3.a_2.
  */
 package a
@@ -16,6 +16,7 @@ object a_2 {
 
     @JvmStatic
     suspend fun m(scope: f1.E_2, block: Any?) {
+        (scope as pointer.PointerInputs.Scope).onGesture = (block as i0.V0_2).onGesture as W2.g_2
         kotlinx.coroutines.awaitCancellation()
     }
 

@@ -1,9 +1,10 @@
-/* Stand-in for Compose's detectTapGestures (d): the plain renderer's Views take their own taps, so it only suspends until cancelled. */
+/* Stand-in for Compose's detectTapGestures (d): onTap gets the taps of the scope's View (pointer.PointerInputs); it suspends until cancelled. */
 package i0
 
 object U0_2 {
     @JvmStatic
     suspend fun d(scope: f1.E_2, onTap: Any?) {
+        (scope as pointer.PointerInputs.Scope).onTap = onTap as W2.c_2
         kotlinx.coroutines.awaitCancellation()
     }
 }

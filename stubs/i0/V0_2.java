@@ -1,4 +1,4 @@
-/* Stand-in for the block of Compose's detectTransformGestures (panZoomLock, onGesture, completion). */
+/* Stand-in for the block of Compose's detectTransformGestures (panZoomLock, onGesture, completion); a.a_2.m hands onGesture to the View. */
 package i0;
 
 public final class V0_2 {

@@ -37,6 +37,14 @@ class AppScreen(val activity: MainActivity) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Taps the text where a user would: the nearest View around it that takes a click. */
+    fun tap(text: String) {
+        var view = views().first { it is TextView && it.text.toString() == text }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     companion object {
         fun start(): AppScreen = AppScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 

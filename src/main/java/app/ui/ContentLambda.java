@@ -8,7 +8,7 @@ import app.scanner.ui.ScannerComposables;
 
 public final class ContentLambda implements W2.e_2 {
 
-    public final DocumentPageState shape;
+    public final PendingPage shape;
     public final int width;
     public final int height;
     public final W2.a_2 leading;
@@ -17,7 +17,7 @@ public final class ContentLambda implements W2.e_2 {
     public final int changed;
     public final int flags;
 
-    public ContentLambda(DocumentPageState shape, int width, int height, W2.a_2 leading, W2.a_2 trailing, W2.a_2 content, int changed, int flags) {
+    public ContentLambda(PendingPage shape, int width, int height, W2.a_2 leading, W2.a_2 trailing, W2.a_2 content, int changed, int flags) {
         this.shape = shape;
         this.width = width;
         this.height = height;

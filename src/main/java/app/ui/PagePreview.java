@@ -195,9 +195,11 @@ public final class PagePreview implements functions.ComposeFunction2 {
         border.BorderStroke stroke = borders.Borders.stroke(1, whiteColor);
         uicore.Modifier weightModifier = layouts.RowScope.weight(1.0f);
         composable.ComposableLambda topLabel = PhotoCardLambdas.LAMBDA_23;
-        // The first button is always present. It has the same white 1-pixel border and weight as
-        // its optional sibling.
-        material.Buttons.OutlinedButton(this.topContent, weightModifier, false, null, colors, null, stroke, null, null, topLabel, composer, 806879232, 428);
+        // The first button is left out when topContent is null (a sent document's page has no
+        // retake). It has the same white 1-pixel border and weight as its optional sibling.
+        if (this.topContent != null) {
+            material.Buttons.OutlinedButton(this.topContent, weightModifier, false, null, colors, null, stroke, null, null, topLabel, composer, 806879232, 428);
+        }
         // This replace group keeps the slot layout stable whether bottomContent is null or not.
         composer.startReplaceGroup(-333418409);
         functions.ActionRunnable actionRunnable = this.bottomContent;

@@ -13,6 +13,7 @@ import app.common.LambdaCalls;
 import app.data.BaseInfo;
 import app.data.DocumentInfo;
 import app.data.DocumentItem;
+import app.data.PageRef;
 import app.theme.AppColors;
 import app.ui.ActionCallback2;
 import app.ui.AppNavigationAction;
@@ -26,6 +27,7 @@ import app.ui.CameraViewModel;
 import app.ui.ComposableDispatch;
 import app.ui.ComposeCallFunction;
 import app.ui.ComposeContentFunction;
+import app.ui.ContentLambda;
 import app.ui.ConditionalStopCoroutine;
 import app.ui.DefaultValueProvider;
 import app.ui.DialogContentLambda;
@@ -397,11 +399,32 @@ public final class ScannerComposables {
         restart(c, new ItemRowComposable(title, message, busy, buttonLabel, onRetry, vm, note, siteUrl, changed, defaults));
     }
 
-    /** The documents: the header with search and period, the list (a tap opens one), and the scan button. */
+    /**
+     * The documents: the header with search and period, the sent document while it is set (its status as polling brings
+     * it; refresh while it is recognised, then scanning more; back to the documents), the list (a tap opens one), and the
+     * scan button.
+     */
     public static void DocumentsScreen(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-2045431489);
         layout(c, true, fillWidth(), 8, () -> {
             ScreenFactory.DocumentsHeader(state, vm, c, 72);
+            if (state.documentId != null) {
+                if (state.document != null) {
+                    DocumentStatusCard(state.document, state.findBase(), c, 8);
+                }
+                boolean pending = state.document == null || state.document.isPending();
+                CameraActionHandler documents = new CameraActionHandler(0, vm, CameraViewModel.class, "openDocuments", "openDocuments()V", 0, 27);
+                layout(c, false, padded(fillWidth(), 8), 8, () -> {
+                    if (pending) {
+                        y0.O1_2.f(new CameraActionHandler(0, vm, CameraViewModel.class, "reloadDocument", "reloadDocument()V", 0, 26), k0.T_2.a(1.0f),
+                                true, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_27, c, 805306416, 504);
+                    } else {
+                        ThemedButton(new CameraActionHandler(0, vm, CameraViewModel.class, "openCamera", "openCamera()V", 0, 28), k0.T_2.a(1.0f),
+                                true, PhotoCardLambdas.LAMBDA_28, c, 0, 0);
+                    }
+                    ThemedButton(documents, k0.T_2.a(1.0f), true, pending ? PhotoCardLambdas.LAMBDA_26 : PhotoCardLambdas.LAMBDA_29, c, 0, 0);
+                });
+            }
             l0.f.list(c, k0.T_2.a(1.0f), true, new LazyListBuilder(state, vm, 0));
             ThemedButton(new CameraActionHandler(0, vm, CameraViewModel.class, "openCamera", "openCamera()V", 0, 22),
                     padded(fillWidth(), 8), !state.busy, new J0.b_2(-1349823061, new ScanButtonLabelLambda(state, 4), true), c, 0, 0);
@@ -417,8 +440,6 @@ public final class ScannerComposables {
      */
     public static void CameraScreen(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-1031218337);
-        B0.f0_2 zoom = (B0.f0_2) remember(c, () -> B0.d_2.I(1.0f, B0.Z_2.R));
-        B0.f0_2 pan = (B0.f0_2) remember(c, () -> B0.d_2.I(new geometry.Offset(0L), B0.Z_2.R));
         i_2 permission = (i_2) remember(c, () -> new i_2(c.context, android.Manifest.permission.CAMERA));
         B0.f0_2 allowed = (B0.f0_2) remember(c, () -> B0.d_2.I(cameraAllowed(c), B0.Z_2.R));
         allowed.setValue(cameraAllowed(c));
@@ -427,9 +448,8 @@ public final class ScannerComposables {
         if (open != null && open >= 0 && open < state.pending.size()) {
             PendingPage page = state.pending.get(open);
             J2.i_2 at = new J2.i_2(open, page);
-            new PagePreview(android.graphics.BitmapFactory.decodeFile(page.file.getPath()), open + 1, state.pending.size(), page, zoom, pan,
-                    runnable(new PageSelectionAction(vm, at, 1)), runnable(new PageSelectionAction(vm, at, 0)),
-                    new CameraActionHandler(0, vm, CameraViewModel.class, "closePhoto", "closePhoto()V", 0, 18)).invoke(c, 0);
+            DocumentPageView(page, open + 1, state.pending.size(), new PageSelectionAction(vm, at, 1), new PageSelectionAction(vm, at, 0),
+                    new CameraActionHandler(0, vm, CameraViewModel.class, "closePhoto", "closePhoto()V", 0, 18), c, 0, 0);
         } else if (!cameraAllowed(c)) {
             layout(c, true, padded(fillWidth(), 16), 12, () -> {
                 ThemedButton(new LazyValueSupplier(0, permission), fillWidth(),
@@ -472,11 +492,36 @@ public final class ScannerComposables {
         return c.context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
-    /** The open document: its cards, pages, remarks and lines (DocumentListBuilder); its photos are locked once exported or in recognition. */
+    /**
+     * A page full screen (PagePreview) at its position of count, with its zoom and pan: retake (left out when null),
+     * delete and close.
+     */
+    public static void DocumentPageView(PendingPage page, int position, int count, W2.a_2 retake, W2.a_2 delete, W2.a_2 close,
+            B0.p_2 composer, int changed, int defaults) {
+        B0.p_2 c = composer.U(-1947261029);
+        B0.f0_2 zoom = (B0.f0_2) remember(c, () -> B0.d_2.I(1.0f, B0.Z_2.R));
+        B0.f0_2 pan = (B0.f0_2) remember(c, () -> B0.d_2.I(new T0.c_2(0L), B0.Z_2.R));
+        new PagePreview(android.graphics.BitmapFactory.decodeFile(page.file.getPath()), position, count, page, zoom, pan,
+                retake == null ? null : runnable(retake), runnable(delete), runnable(close)).invoke(c, 0);
+        restart(c, new ContentLambda(page, position, count, retake, delete, close, changed, defaults));
+    }
+
+    /**
+     * The open document: its cards, pages, remarks and lines (DocumentListBuilder); its photos are locked once exported or
+     * in recognition. A page opened shows full screen, to delete or close.
+     */
     public static void DocumentScreen(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-1436962209);
         B0.f0_2 photosOpen = (B0.f0_2) remember(c, () -> B0.d_2.I(Boolean.FALSE, B0.Z_2.R));
-        if (state.document != null) {
+        if (state.document != null && state.pageViewer != null) {
+            // The viewer's index is the page's idx on the server; its position counts from 1 in the document's pages.
+            int position = 1;
+            while (position < state.document.pages.size() && ((PageRef) state.document.pages.get(position - 1)).idx != state.pageViewerIndex) {
+                position++;
+            }
+            DocumentPageView(state.pageViewer, position, state.document.pages.size(), null, new ActionCallback2(state, 2, vm),
+                    new CameraActionHandler(0, vm, CameraViewModel.class, "closePage", "closePage()V", 0, 29), c, 0, 0);
+        } else if (state.document != null) {
             l0.f.list(c, fillWidth(), true, new DocumentListBuilder(photosOpen, state.document, vm, state,
                     java.util.List.of("exported", "queued", "recognizing").contains(state.document.status)));
         }
