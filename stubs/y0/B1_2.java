@@ -1,7 +1,9 @@
 /*
  * Stand-in for Material 3's OutlinedTextField: an EditText showing value, whose edits call
  * onValueChange with the new text, its placeholder as the hint, and its leading and trailing icons
- * beside it in a row; the keyboard's action runs the keyboard actions' onSearch.
+ * beside it in a row; the keyboard's action runs the keyboard actions' onSearch. A password
+ * transformation (Android's PasswordTransformationMethod given for PasswordVisualTransformation)
+ * makes it a password input.
  */
 package y0;
 
@@ -28,6 +30,9 @@ public final class B1_2 {
         if (hint.isEmpty()) hint = B0.p_2.label(O1_2.slot(c, (mask & (1 << 6)) != 0 ? null : label));
         field.setHint(hint);
         if ((mask & (1 << 17)) == 0 && singleLine) field.setSingleLine(true);
+        if ((mask & (1 << 14)) == 0 && visualTransformation instanceof android.text.method.PasswordTransformationMethod) {
+            field.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        }
         if ((mask & (1 << 16)) == 0 && keyboardActions instanceof q0.S_2) {
             Object onSearch = ((q0.S_2) keyboardActions).onSearch;
             field.setOnEditorActionListener((v, action, event) -> {

@@ -1,6 +1,7 @@
 package app
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -37,6 +38,21 @@ class AppScreen(val activity: MainActivity) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Taps the clickable view (a card, a row) that shows text. */
+    fun tap(text: String) {
+        var view: View = views().single { it is TextView && it !is EditText && it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The system back key, pressed and released. */
+    fun back() {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     companion object {
         fun start(): AppScreen = AppScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
@@ -47,7 +63,7 @@ class AppScreen(val activity: MainActivity) {
             app.type("Адрес сервера", "http://127.0.0.1:${server.port()}")
             app.type("БИН или ИИН организации", bin)
             app.type("Логин", login)
-            app.type("••••••••", password)
+            app.type("Пароль", password)
             app.press("Войти")
             waitUntil { app.vm.state.value.user != null && app.vm.state.value.access != KeyStatus.Checking }
             return app

@@ -43,9 +43,11 @@ public final class BackPressHandler implements W2.a_2 {
         switch (this.kind) {
             case 0:
                 B0.Z0_2 state = this.state;
-                if (((CameraUiState) state.getValue()).screen == Screen.Login) {
+                // The login screen goes back to the documents only while switching users; on a first
+                // sign-in (no session yet) it closes the app as the documents do.
+                if (((CameraUiState) state.getValue()).screen == Screen.Login && ((CameraUiState) state.getValue()).switchingUser) {
                     this.viewModel.cancelSwitchUser();
-                } else if (((CameraUiState) state.getValue()).screen == Screen.Documents) {
+                } else if (((CameraUiState) state.getValue()).screen == Screen.Documents || ((CameraUiState) state.getValue()).screen == Screen.Login) {
                     // elapsedRealtime is monotonic, so changes to the wall clock do not affect the
                     // two-second window.
                     long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -21,14 +21,24 @@ import compose.ComposeHost
 class MainActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
     override val viewModelStore = ViewModelStore()
     override val lifecycle = LifecycleRegistry.createUnsafe(this)
+    private lateinit var vm: CameraViewModel
+
+    // When back was last pressed on the documents: a second press soon after closes the app. At
+    // first never, so that a first press is outside that time even just after the device starts.
+    private val lastBackPress = B0.k0_2(-2000)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         val models = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
-        val vm = models[CameraViewModel::class.java]
+        vm = models[CameraViewModel::class.java]
         models[UpdateViewModel::class.java]
         ComposeHost.setContent(this) { composer: Any?, _: Any? -> ScannerComposables.ScannerScreen(vm, composer as B0.p_2, 0) }
+    }
+
+    // System back: the screen before this one, as the state says (BackPressHandler kind 0).
+    override fun onBackPressed() {
+        BackPressHandler(vm, this, B0.f0_2(vm.state.value), lastBackPress).b()
     }
 
     // The camera permission's answer: the screens read it again.

@@ -62,7 +62,7 @@ public final class WidgetsKt {
         ScannerComposables.ExitButton(onClick, composer, changed);
     }
 
-    public static String formatTimestamp(Long millis) {
-        return ScannerComposables.formatDateTime(millis);
+    public static String formatTimestamp(Long seconds) {
+        return ScannerComposables.formatDateTime(seconds);
     }
 }

@@ -68,6 +68,7 @@ import app.ui.ScreenLambda;
 import app.ui.SectionRenderer;
 import app.ui.SettingsItemLambda;
 import app.ui.SettingsSlotLambda;
+import app.ui.StateSetter;
 import app.ui.SwitchFunction;
 import app.ui.SwitchableContent;
 import app.ui.TextFieldLambda;
@@ -229,10 +230,10 @@ public final class ScannerComposables {
         }
     }
 
-    /** Epoch milliseconds as dd.MM.yyyy HH:mm in the device's zone; "—" when unknown. */
-    public static String formatDateTime(Long millis) {
-        if (millis == null) return "—";
-        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault())
+    /** Epoch seconds, as the server sends them, as dd.MM.yyyy HH:mm in the device's zone; "—" when unknown. */
+    public static String formatDateTime(Long seconds) {
+        if (seconds == null) return "—";
+        return java.time.Instant.ofEpochSecond(seconds).atZone(java.time.ZoneId.systemDefault())
                 .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
     }
 
@@ -294,13 +295,15 @@ public final class ScannerComposables {
         field(c, (String) value.getValue(), text -> {
             value.setValue(text);
             return J2.z_2.a;
-        }, label, placeholder);
+        }, label, placeholder, null);
     }
 
-    private static void field(B0.p_2 c, String value, W2.c_2 onChange, J0.b_2 label, J0.b_2 placeholder) {
+    /** A transformation other than null (a password's) is applied to the shown text. */
+    private static void field(B0.p_2 c, String value, W2.c_2 onChange, J0.b_2 label, J0.b_2 placeholder, Object transformation) {
         y0.B1_2.b(value, onChange, fillWidth(), false, false, null, label, placeholder, null, null, null,
-                null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0,
-                0x7FFFFF & ~(1 | 2 | 4 | (1 << 17)) & ~(label == null ? 0 : 1 << 6) & ~(placeholder == null ? 0 : 1 << 7));
+                null, null, false, transformation, null, null, true, 0, 0, null, null, null, c, 0, 0, 0,
+                0x7FFFFF & ~(1 | 2 | 4 | (1 << 17)) & ~(label == null ? 0 : 1 << 6) & ~(placeholder == null ? 0 : 1 << 7)
+                        & ~(transformation == null ? 0 : 1 << 14));
     }
 
     /**
@@ -330,6 +333,7 @@ public final class ScannerComposables {
         B0.f0_2 bin = (B0.f0_2) remember(c, new ReadStateValue(state, 0));
         B0.f0_2 login = (B0.f0_2) remember(c, new ReadStateValue(state, 1));
         B0.f0_2 password = (B0.f0_2) remember(c, new DefaultValueProvider(1));
+        B0.f0_2 hidden = (B0.f0_2) remember(c, new DefaultValueProvider(0));
         layout(c, true, padded(fillWidth(), 16), 12, () -> {
             // The document server's address, which login saves as the server_url setting.
             field(c, state.serverUrl, text -> {
@@ -338,10 +342,13 @@ public final class ScannerComposables {
             }, new J0.b_2(-1161327448, (W2.e_2) (labelComposer, labelChanged) -> {
                 text("Адрес сервера", null, 0L, null, (B0.p_2) labelComposer);
                 return J2.z_2.a;
-            }, false), null);
-            field(c, bin, PhotoCardLambdas.LAMBDA_13, null);
+            }, false), null, null);
+            // The BIN keeps its digits, 12 at most; the password is masked while hidden.
+            field(c, (String) bin.getValue(), new StateSetter(bin, 1), PhotoCardLambdas.LAMBDA_13, null, null);
             field(c, login, PhotoCardLambdas.LAMBDA_14, null);
-            field(c, password, null, PhotoCardLambdas.LAMBDA_15);
+            field(c, (String) password.getValue(), new StateSetter(password, 2), null,
+                    new J0.b_2(-1161327449, new PasswordFieldContent(password, 2, hidden), true),
+                    (Boolean) hidden.getValue() ? android.text.method.PasswordTransformationMethod.getInstance() : null);
             if (!state.savedLogin.isEmpty()) {
                 PhotoCardLambdas.LAMBDA_16.invoke(c, 6);
             }
@@ -386,11 +393,7 @@ public final class ScannerComposables {
                 text(shownNote, null, AppColors.subtleText, typography.l, c);
             }
             if (site != null) {
-                outlined(c, () -> {
-                    c.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(site))
-                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return J2.z_2.a;
-                }, true, PhotoCardLambdas.LAMBDA_1);
+                outlined(c, new ActionCallback2(c.context, 1, site), true, PhotoCardLambdas.LAMBDA_1);
             }
             outlined(c, new CameraActionHandler(0, vm, CameraViewModel.class, "switchUser", "switchUser()V", 0, 2), true, PhotoCardLambdas.LAMBDA_19);
         });
@@ -417,6 +420,10 @@ public final class ScannerComposables {
      */
     public static void CameraScreen(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-1031218337);
+        // The camera's own messages, which RecognitionScreenContent leaves to this screen; also over a page opened full screen.
+        if (state.message != null) {
+            MessageBanner(state.message, new CameraActionHandler(vm, 17), c, 0);
+        }
         B0.f0_2 zoom = (B0.f0_2) remember(c, () -> B0.d_2.I(1.0f, B0.Z_2.R));
         B0.f0_2 pan = (B0.f0_2) remember(c, () -> B0.d_2.I(new geometry.Offset(0L), B0.Z_2.R));
         i_2 permission = (i_2) remember(c, () -> new i_2(c.context, android.Manifest.permission.CAMERA));
