@@ -4,11 +4,14 @@
  * organisations' accounting bases, documents, page images and one update package). It answers the
  * calls the app makes under /api/v1 with the JSON of app/data, and errors as the app's ErrorBody.
  *
- * Two parts are plain stand-ins: recognition (an outside service) only moves a document through
- * queued -> recognizing -> review and gives it one line per page computed from the page's size; and
- * the organisation's licence and billing: it always answers unpaid and without a recognition key
- * (plan "expired", ai_ready false, from orgJson) and refuses it the paid work (creating a document,
- * recognition); nothing here changes that (only a test's subclass answers paid).
+ * Three parts are plain stand-ins: recognition (an outside service) only moves a document through
+ * queued -> recognizing -> review and gives it one line per page computed from the page's size; the
+ * export to 1C (an outside system) only moves a document marked ready to exported (exported_at)
+ * after one step; and the organisation's licence and billing: it always answers unpaid and without a
+ * recognition key (plan "expired", ai_ready false, from orgJson) and refuses it the paid work
+ * (creating a document, recognition); nothing here changes that. Only a test's subclass answers
+ * paid; with its daily_limit, used_today counts the documents created today and creating past it is
+ * refused.
  *
  * Start: java -cp CLASSES server.DocumentServer PORT LOGIN:PASSWORD:BIN ... [--base=BIN:TITLE[:CONFIG]] ...
  *        [--update=FILE:VERSION_CODE:VERSION_NAME]
@@ -45,8 +48,8 @@ import java.util.regex.Pattern;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class DocumentServer {
-    /** How long the stand-in recogniser keeps a document in each of queued and recognizing. */
-    static final long RECOGNITION_STEP_MILLIS = 2000;
+    /** How long the stand-ins keep a document in each step: queued and recognizing, and ready before its export. */
+    public long stepMillis = 2000;
     private static final List<String> PATCH_KEYS = List.of("doc_number", "doc_date", "supplier_name", "total");
     private static final List<String> ITEM_KEYS = List.of("line_no", "name", "characteristic", "code", "barcode", "unit",
             "quantity", "price", "amount", "vat_rate", "vat_amount", "page_idx");
@@ -89,7 +92,8 @@ public class DocumentServer {
         final TreeMap<Integer, byte[]> images = new TreeMap<>();
         final Map<Integer, String> mimes = new HashMap<>();
         int nextPage = 1;
-        long recognitionStarted;
+        /** When recognition was asked for or the document was marked ready (System.nanoTime). */
+        long stepStarted;
 
         Doc(int id, String bin) {
             this.id = id;
@@ -201,7 +205,7 @@ public class DocumentServer {
         User user = authorize(exchange.getRequestHeaders().getFirst("Authorization"));
         switch (route) {
             case "GET /me":
-                return map("user", userJson(user), "org", orgJson(user.bin));
+                return map("user", userJson(user), "org", org(user.bin));
             case "GET /bases":
                 List<Object> list = new ArrayList<>();
                 for (Base base : bases) {
@@ -236,6 +240,7 @@ public class DocumentServer {
             case "POST /documents/#/ready": {
                 Doc doc = unlocked(document(user, ids.get(0)));
                 doc.fields.put("status", "ready");
+                doc.stepStarted = System.nanoTime();
                 return json(doc);
             }
             default:
@@ -256,7 +261,7 @@ public class DocumentServer {
         String old = user.deviceTokens.put(device, token);
         if (old != null) tokens.remove(old);
         tokens.put(token, user);
-        return map("token", token, "user", userJson(user), "org", orgJson(user.bin));
+        return map("token", token, "user", userJson(user), "org", org(user.bin));
     }
 
     private User authorize(String header) {
@@ -274,11 +279,25 @@ public class DocumentServer {
         return map("name", "БИН " + bin, "ai_ready", false, "plan", "expired");
     }
 
+    /** The organisation as answered: orgJson, and with a daily limit, used_today counts its documents created today. */
+    private Map<String, Object> org(String bin) {
+        Map<String, Object> org = new LinkedHashMap<>(orgJson(bin));
+        if (org.get("daily_limit") != null) {
+            org.put("used_today", documents.values().stream().filter(d -> d.bin.equals(bin) && createdOn(d).equals(LocalDate.now(clock))).count());
+        }
+        return org;
+    }
+
     /** Creating a document and recognition are paid work: refused to an unpaid organisation or one without a key. */
-    private void requirePaid(String bin) {
-        Map<String, Object> org = orgJson(bin);
+    private Map<String, Object> requirePaid(String bin) {
+        Map<String, Object> org = org(bin);
         if ("expired".equals(org.get("plan"))) throw new Failure(402, "plan_expired", "Подписка организации не оплачена");
         if (!Boolean.TRUE.equals(org.get("ai_ready"))) throw new Failure(402, "no_ai_key", "У организации нет ключа распознавания");
+        return org;
+    }
+
+    private LocalDate createdOn(Doc doc) {
+        return Instant.ofEpochSecond((Long) doc.fields.get("created_at")).atZone(clock.getZone()).toLocalDate();
     }
 
     private Object listDocuments(User user, Map<String, String> query) {
@@ -289,7 +308,7 @@ public class DocumentServer {
         List<Object> list = new ArrayList<>();
         for (Doc doc : documents.descendingMap().values()) {
             if (!doc.bin.equals(user.bin) || baseId != null && !baseId.equals(doc.fields.get("base_id"))) continue;
-            LocalDate day = Instant.ofEpochSecond((Long) doc.fields.get("created_at")).atZone(clock.getZone()).toLocalDate();
+            LocalDate day = createdOn(doc);
             if (from != null && day.isBefore(from) || to != null && day.isAfter(to)) continue;
             advance(doc);
             StringBuilder text = new StringBuilder().append(doc.id);
@@ -303,7 +322,10 @@ public class DocumentServer {
     }
 
     private Object createDocument(User user, Map<String, Object> request) {
-        requirePaid(user.bin);
+        Map<String, Object> org = requirePaid(user.bin);
+        if (org.get("daily_limit") != null && (Long) org.get("used_today") >= integer(org.get("daily_limit"))) {
+            throw new Failure(429, "daily_limit", "Лимит на сегодня исчерпан");
+        }
         int baseId = integer(request.get("base_id"));
         Base base = bases.stream().filter(b -> b.id() == baseId && b.bin().equals(user.bin)).findFirst()
                 .orElseThrow(() -> new Failure(404, "base_not_found", "База не найдена"));
@@ -352,24 +374,29 @@ public class DocumentServer {
 
     private Object recognize(Doc doc, boolean force) {
         requirePaid(doc.bin);
-        if ("exported".equals(doc.status())) throw locked();
+        if ("exported".equals(doc.status())) throw locked(doc);
         if (doc.images.isEmpty()) throw new Failure(409, "no_pages", "У документа нет страниц");
         if (force || !List.of("queued", "recognizing", "review", "ready").contains(doc.status())) {
             doc.fields.put("status", "queued");
             doc.fields.put("error", null);
-            doc.recognitionStarted = System.nanoTime();
+            doc.stepStarted = System.nanoTime();
         }
         return json(doc);
     }
 
     /**
-     * The recognition stand-in: a queued document reads as recognizing after one step and as
+     * The export stand-in: a document marked ready reads as exported to 1C after one step. The
+     * recognition stand-in: a queued document reads as recognizing after one step and as
      * recognised (review) after two, with one line per page whose amount is the page's size / 100.
      */
     private void advance(Doc doc) {
-        long elapsed = (System.nanoTime() - doc.recognitionStarted) / 1_000_000;
-        if (!List.of("queued", "recognizing").contains(doc.status()) || elapsed < RECOGNITION_STEP_MILLIS) return;
-        if (elapsed < 2 * RECOGNITION_STEP_MILLIS) {
+        long elapsed = (System.nanoTime() - doc.stepStarted) / 1_000_000;
+        if ("ready".equals(doc.status()) && elapsed >= stepMillis) {
+            doc.fields.put("status", "exported");
+            doc.fields.put("exported_at", clock.instant().getEpochSecond());
+        }
+        if (!List.of("queued", "recognizing").contains(doc.status()) || elapsed < stepMillis) return;
+        if (elapsed < 2 * stepMillis) {
             doc.fields.put("status", "recognizing");
             return;
         }
@@ -417,7 +444,7 @@ public class DocumentServer {
 
     /** Pages and lines are not changed while the document is being recognised or after its export. */
     private static Doc unlocked(Doc doc) {
-        if (List.of("queued", "recognizing", "exported").contains(doc.status())) throw locked();
+        if (List.of("queued", "recognizing", "exported").contains(doc.status())) throw locked(doc);
         return doc;
     }
 
@@ -433,8 +460,9 @@ public class DocumentServer {
         return new Failure(404, "not_found", "Не найдено");
     }
 
-    private static Failure locked() {
-        return new Failure(409, "locked", "Документ сейчас нельзя менять");
+    private static Failure locked(Doc doc) {
+        return new Failure(409, "locked", "exported".equals(doc.status()) ? "Документ уже выгружен в 1С — его нельзя менять"
+                : "Документ сейчас нельзя менять");
     }
 
     private static Map<String, Object> error(String code, String message) {

@@ -30,10 +30,17 @@ class AppScreen(val activity: MainActivity) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    fun button(label: String) = views().filterIsInstance<Button>().single { it.text.toString() == label }
+    /** The button with the label; of two, the one on top (a dialog's, over the screen). */
+    fun button(label: String) = views().filterIsInstance<Button>().last { it.text.toString() == label }
 
     fun press(label: String) {
         button(label).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Clicks the innermost clickable view (a list row, a card) that shows the text. */
+    fun click(text: String) {
+        views().last { it.isClickable && views(it).any { v -> v is TextView && v.text.toString() == text } }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
