@@ -31,7 +31,8 @@ class AppScreen(val activity: MainActivity) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    fun button(label: String) = views().filterIsInstance<Button>().single { it.text.toString() == label }
+    /** The button with the label; of two, the one on top (a dialog's, over the screen). */
+    fun button(label: String) = views().filterIsInstance<Button>().last { it.text.toString() == label }
 
     fun press(label: String) {
         button(label).performClick()

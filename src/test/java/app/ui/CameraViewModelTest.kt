@@ -131,6 +131,7 @@ class CameraViewModelTest {
 
     @Test
     fun documentOpensFromTheListAndIsMarkedReady() {
+        server.stepMillis = 60_000 // the export stand-in leaves it ready while the test reads it
         val vm = signedIn()
         openDocument(vm)
         press(vm, "approveDocument", 23)

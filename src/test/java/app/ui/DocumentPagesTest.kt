@@ -103,9 +103,11 @@ class DocumentPagesTest {
         capture(app, 2)
         app.press("Распознать")
         waitUntil { app.shows("Обновить") }
-        // The clock runs a second a step, so that the polling (every 5 s) goes on while the recogniser works.
-        waitUntil(Duration.ofSeconds(1)) { app.shows("В очереди на распознавание") || app.shows("Распознаётся") }
-        waitUntil(Duration.ofSeconds(1)) { app.shows("Требует проверки") }
+        // The recogniser takes a second a status; the main clock runs 200 ms a step, so that the polling
+        // (every 5 s of it, 30 times at most) goes on while the recogniser works.
+        server.stepMillis = 1000
+        waitUntil(Duration.ofMillis(200)) { app.shows("В очереди на распознавание") || app.shows("Распознаётся") }
+        waitUntil(Duration.ofMillis(200)) { app.shows("Требует проверки") }
         assertTrue(app.shows("Сканировать ещё"))
     }
 }
