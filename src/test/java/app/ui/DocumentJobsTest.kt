@@ -90,6 +90,20 @@ class DocumentJobsTest {
     }
 
     @Test
+    fun withoutAKeyTheCabinetLinkOpensTheServersSiteAndAMissingBrowserIsCaught() {
+        signIn(object : DocumentServer() {
+            override fun orgJson(bin: String): MutableMap<String, Any?> = linkedMapOf("name" to bin, "ai_ready" to false, "plan" to "business")
+        })
+        waitUntil { app.shows("Нужен ключ распознавания") }
+        val cabinet = app.button("Открыть личный кабинет")
+        cabinet.performClick()
+        assertEquals("http://127.0.0.1:${server.port()}/", shadowOf(app.activity.application).nextStartedActivity.dataString)
+        shadowOf(app.activity.application).checkActivities(true)
+        cabinet.performClick()
+        assertTrue(app.shows("Нужен ключ распознавания"))
+    }
+
+    @Test
     fun sendingCapturedPagesAsksToConfirmTheSpendThenReachesReview() {
         signIn(PaidDocumentServer(dailyLimit = 2))
         create() // spent earlier today
