@@ -18,6 +18,7 @@ import app.data.MeResponse
 import app.storage.PreferencesStore
 import java.io.File
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
@@ -233,7 +234,7 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
         val id = state.value.documentId ?: return
         launchStep {
             val bytes = httpClient.downloadPage(id, index)
-            val file = withContext(Dispatchers.IO) { File(pagesDir, "page-$id-$index.jpg").apply { writeBytes(bytes) } }
+            val file = withContext(Dispatchers.IO, PageImageSaver(this@CameraViewModel, id, index, bytes, null) as suspend CoroutineScope.() -> File)
             state.update { it.copy(pageViewer = PendingPage(file, file.length()), pageViewerIndex = index) }
         }
     }

@@ -40,16 +40,12 @@ class DocumentUploader(
 
                 // Each page's bytes are built on the IO dispatcher and then uploaded, so pages go
                 // strictly one after another.
-                withContext(Dispatchers.IO) {
-                    page.file.readBytes()
-                }.also { bytes ->
+                withContext(Dispatchers.IO, PageFileReader(page, null) as suspend CoroutineScope.() -> ByteArray).also { bytes ->
                     store.httpClient.uploadPage(destination.id, bytes, "image/jpeg")
                 }
             }
 
-            withContext(Dispatchers.IO) {
-                pages.forEach { it.file.delete() }
-            }
+            withContext(Dispatchers.IO, PageFileDeleter(pages, null) as suspend CoroutineScope.() -> Unit)
 
             // Reached only when every page and the file deletion succeeded.
             store.state.update { current ->

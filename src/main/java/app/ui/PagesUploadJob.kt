@@ -29,15 +29,13 @@ internal suspend fun CameraViewModel.uploadPagesJob(documentId: Int, pages: List
     try {
         pages.forEachIndexed { index, page ->
             state.update { it.copy(progressText = "Отправляем страницу ${index + 1} из ${pages.size}") }
-            val bytes = withContext(Dispatchers.IO) { page.file.readBytes() }
+            val bytes = withContext(Dispatchers.IO, PageFileReader(page, null) as suspend CoroutineScope.() -> ByteArray)
             httpClient.uploadPage(documentId, bytes, "image/jpeg")
         }
 
-        withContext(Dispatchers.IO) {
-            // The files are deleted only after every page has uploaded. An error partway through
-            // skips this step, so the files and capturedPages stay in place.
-            pages.forEach { it.file.delete() }
-        }
+        // The files are deleted only after every page has uploaded. An error partway through
+        // skips this step, so the files and capturedPages stay in place.
+        withContext(Dispatchers.IO, PageFileDeleter(pages, null) as suspend CoroutineScope.() -> Unit)
 
         val updated = httpClient.getDocument(documentId)
         state.update {

@@ -18,7 +18,7 @@ public class RemovePageAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit {
 	// Deletion completes before the list changes; if it throws, the state is left untouched.
-	withContext(Dispatchers.IO) { pageRef.file.delete() };
+	withContext(Dispatchers.IO, DeleteSuspendFunction(pageRef, null) as suspend CoroutineScope.() -> Boolean);
 	val state = viewModel.state;
 	var s: CameraUiState;
 	do {

@@ -16,7 +16,7 @@ internal class ResetAndLoad(private val viewModel: CameraViewModel, private val 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        withContext(Dispatchers.IO) { items.forEach { it.file.delete() } }
+        withContext(Dispatchers.IO, PageFileDeleter(items, null) as suspend CoroutineScope.() -> Unit)
         while (true) {
             val old = viewModel.state.value
             val updated = old.copy(pending = kotlin.collections.emptyList(), viewerIndex = null)
