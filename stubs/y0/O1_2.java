@@ -2,7 +2,7 @@
  * Stand-in for Material 3 components, drawn as Android Views by the plain renderer (B0.p_2):
  * a AlertDialog (a column over the content), c Card (a vertical LinearLayout), d HorizontalDivider,
  * e IconButton (its content takes no scope), f OutlinedButton, g TextButton (each a Button labelled with the text of its content,
- * or its icon's description), i the current locale. A set bit n of a $default mask gives the n-th
+ * or its icon's description, no wider than its label), i the current locale. A set bit n of a $default mask gives the n-th
  * argument its default.
  */
 package y0;
@@ -50,6 +50,8 @@ public final class O1_2 {
     /** A Button labelled with the text (or icons' descriptions) of the given Views. */
     public static Button button(B0.p_2 c, Object onClick, Object modifier, boolean enabled, List<View> content) {
         Button button = new Button(c.context);
+        button.setMinWidth(0);
+        button.setMinimumWidth(0);
         button.setText(B0.p_2.label(content));
         button.setEnabled(enabled);
         button.setOnClickListener(v -> click(onClick));
