@@ -23,6 +23,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -358,13 +359,35 @@ public class DocumentServer {
                 Object field = line.get(key);
                 item.put(key, field == null ? null : key.equals("line_no") || key.equals("page_idx") ? integer(field) : field.toString());
             }
-            if (item.get("amount") != null) new BigDecimal((String) item.get("amount"));
+            List<?> old = (List<?>) doc.fields.get("items");
+            computeLine(item, items.size() < old.size() ? (Map<?, ?>) old.get(items.size()) : Map.of());
             items.add(item);
         }
         doc.fields.putAll(header);
         if (patch.containsKey("items")) doc.fields.put("items", items);
         countRows(doc);
         return json(doc);
+    }
+
+    /**
+     * The line's numbers, as the edit screen tells the user: quantity and price give the amount, a changed
+     * amount gives the price, and a cleared number comes back computed from the other two.
+     */
+    private static void computeLine(Map<String, Object> item, Map<?, ?> old) {
+        BigDecimal quantity = decimal(item.get("quantity")), price = decimal(item.get("price")), amount = decimal(item.get("amount"));
+        BigDecimal oldAmount = decimal(old.get("amount"));
+        boolean amountKept = amount != null && oldAmount != null && amount.compareTo(oldAmount) == 0;
+        if (quantity != null && price != null && (amount == null || amountKept)) {
+            item.put("amount", quantity.multiply(price).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        } else if (quantity != null && amount != null && quantity.signum() != 0) {
+            item.put("price", amount.divide(quantity, 2, RoundingMode.HALF_UP).toPlainString());
+        } else if (quantity == null && price != null && amount != null && price.signum() != 0) {
+            item.put("quantity", amount.divide(price, 3, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+        }
+    }
+
+    private static BigDecimal decimal(Object value) {
+        return value == null ? null : new BigDecimal(value.toString());
     }
 
     /** Stores the raw body as the document's next page; idx values count up from 1 and are never reused. */

@@ -3,6 +3,7 @@ package app.ui
 import android.Manifest
 import app.AppScreen
 import app.data.ApiException
+import app.data.DocumentItem
 import app.data.PageRef
 import app.waitUntil
 import java.time.Duration
@@ -144,6 +145,21 @@ class DocumentJobsTest {
         app.press("Распознать заново")
         waitUntil(Duration.ofMillis(500)) { app.shows("2. Позиция со страницы 2") }
         assertEquals(listOf("0.01", "0.02"), app.vm.state.value.document.items.map { it.amount })
+    }
+
+    @Test
+    fun editedQuantityGivesTheAmountAndAnEditedAmountThePrice() {
+        openRecognised(ByteArray(400)) // one line: 1 × 4.00
+        fun save(field: String, value: String): DocumentItem {
+            app.press("Исправить строки")
+            app.type(field, value)
+            app.press("Сохранить")
+            waitUntil { app.vm.state.value.screen == Screen.Document && !app.vm.state.value.busy }
+            return app.vm.state.value.document.items.single()
+        }
+        assertEquals("12.00", save("Количество", "3").amount)
+        assertEquals("3.00", save("Сумма", "9").price)
+        assertEquals("9", app.vm.state.value.document.rowsAmount)
     }
 
     @Test
