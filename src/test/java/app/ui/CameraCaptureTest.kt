@@ -3,59 +3,38 @@ package app.ui
 import android.Manifest
 import android.media.ExifInterface
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import androidx.lifecycle.ViewModelProvider
+import app.AppScreen
 import app.camera.FlashMode
-import java.time.Duration
+import app.waitUntil
 import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The camera job, through MainActivity's camera screen: the flash button cycles its mode, and the shutter adds a pending page. */
+/**
+ * The camera job, through MainActivity's camera screen: the flash button cycles its mode, the shutter adds a
+ * pending page, and cancelling the document deletes its pages and goes back to the documents.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CameraCaptureTest {
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        Thread.sleep(10)
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-        }
-    }
-
-    private fun button(view: View, label: String): Button? = when {
-        view is Button && view.text.toString() == label -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { button(view.getChildAt(it), label) }
-        else -> null
-    }
-
     @Test
-    fun shutterSavesThePictureAsAPendingPage() {
+    fun shutterSavesThePictureAsAPendingPageAndCancelDeletesIt() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        val vm = ViewModelProvider(activity)[CameraViewModel::class.java]
+        val app = AppScreen.start()
+        val vm = app.vm
         // Past the licence check, in test code: the recognition key is ready.
         vm.state.update { it.copy(screen = Screen.Camera, access = KeyStatus.Ready) }
-        val root = activity.window.decorView
-        waitUntil { button(root, "Сделать фото") != null }
+        waitUntil { app.views().any { it is android.widget.Button && it.text == "Сделать фото" } }
 
-        button(root, FlashMode.OFF.label)!!.performClick()
-        waitUntil { vm.state.value.flashMode == FlashMode.AUTO && button(root, FlashMode.AUTO.label) != null }
+        app.press(FlashMode.OFF.label)
+        waitUntil { vm.state.value.flashMode == FlashMode.AUTO && app.views().any { it is android.widget.Button && it.text == FlashMode.AUTO.label } }
 
-        button(root, "Сделать фото")!!.performClick()
+        app.press("Сделать фото")
         waitUntil { vm.state.value.pending.isNotEmpty() }
         val page = vm.state.value.pending.single()
         assertEquals(vm.pendingDir, page.file.parentFile)
@@ -63,7 +42,12 @@ class CameraCaptureTest {
         // The camera's 90 degrees against the upright screen: EXIF orientation 6.
         assertEquals(6, ExifInterface(page.file.path).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0))
         assertEquals(null, vm.state.value.message)
-        controller.pause().stop().destroy()
+
+        app.press("Готово") // the new page shows full screen first
+        app.press("Отменить накладную")
+        waitUntil { vm.state.value.screen == Screen.Documents }
+        assertTrue(vm.state.value.pending.isEmpty())
+        assertFalse(page.file.exists())
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
