@@ -50,4 +50,42 @@ class CameraCaptureTest {
         assertFalse(page.file.exists())
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    @Test
+    fun aPendingPageIsDeletedOrRetakenAtItsPlace() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val app = AppScreen.start()
+        val vm = app.vm
+        vm.state.update { it.copy(screen = Screen.Camera, access = KeyStatus.Ready) }
+        fun shoot(pages: Int) {
+            waitUntil { app.views().any { it is android.widget.Button && it.text == "Сделать фото" } }
+            app.press("Сделать фото")
+            waitUntil { vm.state.value.pending.size == pages }
+            app.press("Готово")
+        }
+        fun open(number: Int) {
+            app.views().first { it is android.widget.ImageView && it.contentDescription == "Страница $number" }.performClick()
+            waitUntil { app.shows("Страница $number из ${vm.state.value.pending.size} · приблизить — двумя пальцами или двойным касанием") }
+        }
+        shoot(1)
+        shoot(2)
+        val (first, second) = vm.state.value.pending
+
+        open(1)
+        app.press("Удалить")
+        waitUntil { vm.state.value.message == "Страница удалена" }
+        assertEquals(listOf(second), vm.state.value.pending)
+        assertFalse(first.file.exists())
+
+        shoot(2)
+        val third = vm.state.value.pending[1]
+        open(1)
+        app.press("Переснять")
+        waitUntil { vm.state.value.message == "Снимите эту страницу заново — она встанет на то же место" }
+        assertTrue(app.shows("Снимите эту страницу заново — она встанет на то же место"))
+        assertEquals(listOf(third), vm.state.value.pending)
+        assertFalse(second.file.exists())
+        shoot(2)
+        assertEquals(third, vm.state.value.pending[1])
+    }
 }
