@@ -81,8 +81,7 @@ class CameraCaptureTest {
         val third = vm.state.value.pending[1]
         open(1)
         app.press("Переснять")
-        waitUntil { vm.state.value.message == "Снимите эту страницу заново — она встанет на то же место" }
-        assertTrue(app.shows("Снимите эту страницу заново — она встанет на то же место"))
+        waitUntil { app.shows("Снимите эту страницу заново — она встанет на то же место") }
         assertEquals(listOf(third), vm.state.value.pending)
         assertFalse(second.file.exists())
         shoot(2)

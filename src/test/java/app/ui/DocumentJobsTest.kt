@@ -86,7 +86,7 @@ class DocumentJobsTest {
         waitUntil { app.shows("Работа приостановлена") }
         app.press("Проверить снова")
         waitUntil { app.vm.state.value.access != KeyStatus.Checking }
-        assertTrue(app.shows("Работа приостановлена"))
+        waitUntil { app.shows("Работа приостановлена") }
         assertEquals("plan_expired", assertThrows(ApiException::class.java) { create() }.code)
     }
 

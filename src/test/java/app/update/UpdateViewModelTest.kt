@@ -136,8 +136,7 @@ class UpdateViewModelTest {
         val tampered = UpdateInfo(info.versionCode, info.versionName, info.notes, "0".repeat(64), info.size, info.required, info.url)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         vm.installUpdate(tampered)
-        waitUntil { vm.state.value is UpdateFailed }
-        assertTrue(screen.shows("Контрольная сумма файла не совпала: файл повреждён, обновление отменено"))
+        waitUntil { screen.shows("Контрольная сумма файла не совпала: файл повреждён, обновление отменено") }
         assertEquals(0, File(app.cacheDir, "updates").list()!!.size)
         assertNull(RecordingSession.last)
     }
