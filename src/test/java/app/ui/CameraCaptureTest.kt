@@ -22,14 +22,19 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CameraCaptureTest {
-    @Test
-    fun shutterSavesThePictureAsAPendingPageAndCancelDeletesIt() {
+    // The app on its camera screen, the camera allowed and, past the licence check in test code, the key ready.
+    private fun onCamera(): AppScreen {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val app = AppScreen.start()
-        val vm = app.vm
-        // Past the licence check, in test code: the recognition key is ready.
-        vm.state.update { it.copy(screen = Screen.Camera, access = KeyStatus.Ready) }
+        app.vm.state.update { it.copy(screen = Screen.Camera, access = KeyStatus.Ready) }
         waitUntil { app.views().any { it is android.widget.Button && it.text == "Сделать фото" } }
+        return app
+    }
+
+    @Test
+    fun shutterSavesThePictureAsAPendingPageAndCancelDeletesIt() {
+        val app = onCamera()
+        val vm = app.vm
 
         app.press(FlashMode.OFF.label)
         waitUntil { vm.state.value.flashMode == FlashMode.AUTO && app.views().any { it is android.widget.Button && it.text == FlashMode.AUTO.label } }
@@ -53,10 +58,8 @@ class CameraCaptureTest {
 
     @Test
     fun aPendingPageIsDeletedOrRetakenAtItsPlace() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val app = AppScreen.start()
+        val app = onCamera()
         val vm = app.vm
-        vm.state.update { it.copy(screen = Screen.Camera, access = KeyStatus.Ready) }
         fun shoot(pages: Int) {
             waitUntil { app.views().any { it is android.widget.Button && it.text == "Сделать фото" } }
             app.press("Сделать фото")
