@@ -2,7 +2,7 @@
  * The host of the plain Compose stand-in (what an activity's setContent does): it shows a root
  * composable in an Activity, composing it with B0.p_2 into real Views, and composes it again from
  * the root, on the main looper, after any state write (B0.f0_2). Dialogs and menus lie over the
- * content. androidView is Compose's AndroidView.
+ * content and take system back (back()). androidView is Compose's AndroidView.
  */
 package compose;
 
@@ -75,6 +75,13 @@ public final class ComposeHost {
             root.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         refocus(focus);
+    }
+
+    /** System back: with a dialog or menu over the content, the topmost one's dismiss (what a tap beside it does); false with none. */
+    public boolean back() {
+        if (root.getChildCount() < 2) return false;
+        root.getChildAt(root.getChildCount() - 1).performClick();
+        return true;
     }
 
     /** AndroidView: the View that factory makes from the context, made once at this position and put in place on each pass. */

@@ -22,6 +22,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
     override val viewModelStore = ViewModelStore()
     override val lifecycle = LifecycleRegistry.createUnsafe(this)
     private lateinit var vm: CameraViewModel
+    private lateinit var host: ComposeHost
 
     // When back was last pressed on the documents: a second press soon after closes the app. At
     // first never, so that a first press is outside that time even just after the device starts.
@@ -33,12 +34,12 @@ class MainActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
         val models = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
         vm = models[CameraViewModel::class.java]
         models[UpdateViewModel::class.java]
-        ComposeHost.setContent(this) { composer: Any?, _: Any? -> ScannerComposables.ScannerScreen(vm, composer as B0.p_2, 0) }
+        host = ComposeHost.setContent(this) { composer: Any?, _: Any? -> ScannerComposables.ScannerScreen(vm, composer as B0.p_2, 0) }
     }
 
-    // System back: the screen before this one, as the state says (BackPressHandler kind 0).
+    // System back: a dialog or menu open takes it; else the screen before this one, as the state says (BackPressHandler kind 0).
     override fun onBackPressed() {
-        BackPressHandler(vm, this, B0.f0_2(vm.state.value), lastBackPress).b()
+        if (!host.back()) BackPressHandler(vm, this, B0.f0_2(vm.state.value), lastBackPress).b()
     }
 
     // The camera permission's answer: the screens read it again.

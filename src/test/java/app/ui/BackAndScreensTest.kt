@@ -70,6 +70,15 @@ class BackAndScreensTest {
         assertEquals(Screen.Documents, app.vm.state.value.screen)
         assertTrue(app.shows("Последние документы"))
 
+        // An open dialog or menu takes back: it closes, and nothing else happens.
+        app.press("Период")
+        app.back()
+        assertFalse(app.shows("Выбрать даты в календаре…"))
+        app.press("Меню")
+        app.back()
+        assertFalse(app.shows("Сменить пользователя"))
+        assertFalse(app.shows(PRESS_AGAIN))
+
         app.back()
         assertTrue(app.shows(PRESS_AGAIN))
         assertFalse(app.activity.isFinishing)

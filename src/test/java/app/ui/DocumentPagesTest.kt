@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
+import android.widget.TextView
 import app.AppScreen
 import app.data.PageRef
 import app.storage.PreferencesStore
@@ -109,5 +110,11 @@ class DocumentPagesTest {
         waitUntil(Duration.ofMillis(200)) { app.shows("В очереди на распознавание") || app.shows("Распознаётся") }
         waitUntil(Duration.ofMillis(200)) { app.shows("Требует проверки") }
         assertTrue(app.shows("Сканировать ещё"))
+        // The panel stands alone; back to the documents, the reloaded list's row has the panel's status.
+        val row = { app.views().any { it is TextView && it.text.endsWith("снимков: 2") } }
+        assertFalse(row())
+        app.press("К документам")
+        waitUntil { row() }
+        assertTrue(app.shows("Требует проверки"))
     }
 }

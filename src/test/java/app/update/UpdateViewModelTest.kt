@@ -95,6 +95,12 @@ class UpdateViewModelTest {
         assertFalse(screen.shows("Позже"))
         screen.tapBeside("Доступна версия 1.1")
         assertTrue(screen.shows("Доступна версия 1.1"))
+        // System back is the dialog's dismiss too: twice, and the app is still running under the dialog.
+        screen.back()
+        screen.back()
+        assertTrue(screen.shows("Доступна версия 1.1"))
+        assertFalse(screen.shows("Нажмите «назад» ещё раз, чтобы закрыть приложение."))
+        assertFalse(screen.activity.isFinishing)
     }
 
     @Test

@@ -404,8 +404,8 @@ public final class ScannerComposables {
 
     /**
      * The documents: the header with search and period, the sent document while it is set (its status as polling brings
-     * it; refresh while it is recognised, then scanning more; back to the documents), the list (a tap opens one), and the
-     * scan button.
+     * it; refresh while it is recognised, then scanning more; back to the documents, which reloads the list), else the
+     * list (a tap opens one), and the scan button.
      */
     public static void DocumentsScreen(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-2045431489);
@@ -427,8 +427,9 @@ public final class ScannerComposables {
                     }
                     ThemedButton(documents, k0.T_2.a(1.0f), true, pending ? PhotoCardLambdas.LAMBDA_26 : PhotoCardLambdas.LAMBDA_29, c, 0, 0);
                 });
+            } else {
+                l0.f.list(c, k0.T_2.a(1.0f), true, new LazyListBuilder(state, vm, 0));
             }
-            l0.f.list(c, k0.T_2.a(1.0f), true, new LazyListBuilder(state, vm, 0));
             ThemedButton(new CameraActionHandler(0, vm, CameraViewModel.class, "openCamera", "openCamera()V", 0, 22),
                     padded(fillWidth(), 8), !state.busy, new J0.b_2(-1349823061, new ScanButtonLabelLambda(state, 4), true), c, 0, 0);
         });
