@@ -1,7 +1,7 @@
 /*
- * Sends a move from fromIndex to toIndex to the server inside a busy window kept in the shared
- * state flow. Every state change is a compare-and-set retry loop, so updates made at the same time
- * by other actions are not overwritten.
+ * Deletes page toIndex of document fromIndex on the server (the repository's move) inside a busy
+ * window kept in the shared state flow. Every state change is a compare-and-set retry loop, so
+ * updates made at the same time by other actions are not overwritten.
  */
 package app.ui
 

@@ -9,6 +9,7 @@
 package app.ui;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ListIterator;
 
 import app.data.DocumentInfo;
@@ -197,12 +198,13 @@ public final class DocumentCardContent2 implements W2.f {
                                 if (rowsTotal != null) {
                                     BigDecimal delta = total.subtract(rowsTotal);
                                     X2.i_2.d(delta, "subtract(...)");
-                                    difference = delta.setScale(2).toPlainString();
+                                    difference = delta.setScale(2, RoundingMode.HALF_UP).toPlainString();
                                 }
                             }
                         }
                         // For example, total "1000.50" and rows "990.00" give a delta of 10.50,
-                        // which setScale(2) renders as "10.50" before PriceFormatter formats it.
+                        // which setScale(2) renders as "10.50" before PriceFormatter formats it;
+                        // a third decimal rounds half up, as PriceFormatter does.
                         // If either amount is null or F0 returns null, difference stays null and
                         // the dash is shown instead.
                         checkText = "расхождение "

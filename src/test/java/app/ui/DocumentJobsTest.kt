@@ -163,6 +163,16 @@ class DocumentJobsTest {
     }
 
     @Test
+    fun aTotalOffTheLinesByPartOfACentShowsTheDifferenceRounded() {
+        openRecognised(ByteArray(400)) // one line: 1 × 4.00
+        app.press("Исправить строки")
+        app.type("Итог документа", "4.005")
+        app.press("Сохранить")
+        waitUntil { app.vm.state.value.screen == Screen.Document && !app.vm.state.value.busy }
+        assertTrue(app.shows("расхождение 0.01 — проверьте накладную"))
+    }
+
+    @Test
     fun exportedDocumentRefusesThePageDelete() {
         openRecognised(byteArrayOf(1))
         app.press("Отправить как есть")
