@@ -78,6 +78,15 @@ class DocumentJobsTest {
         app.press("Готово")
     }
 
+    // Edits one field of the document's edit screen and saves it; the document's single line after the save.
+    private fun save(field: String, value: String): DocumentItem {
+        app.press("Исправить строки")
+        app.type(field, value)
+        app.press("Сохранить")
+        waitUntil { app.vm.state.value.screen == Screen.Document && !app.vm.state.value.busy }
+        return app.vm.state.value.document.items.single()
+    }
+
     private fun page(id: Int, idx: Int) = runBlocking { app.vm.httpClient.downloadPage(id, idx) }
 
     @Test
@@ -150,13 +159,6 @@ class DocumentJobsTest {
     @Test
     fun editedQuantityGivesTheAmountAndAnEditedAmountThePrice() {
         openRecognised(ByteArray(400)) // one line: 1 × 4.00
-        fun save(field: String, value: String): DocumentItem {
-            app.press("Исправить строки")
-            app.type(field, value)
-            app.press("Сохранить")
-            waitUntil { app.vm.state.value.screen == Screen.Document && !app.vm.state.value.busy }
-            return app.vm.state.value.document.items.single()
-        }
         assertEquals("12.00", save("Количество", "3").amount)
         assertEquals("3.00", save("Сумма", "9").price)
         assertEquals("9", app.vm.state.value.document.rowsAmount)
@@ -165,10 +167,7 @@ class DocumentJobsTest {
     @Test
     fun aTotalOffTheLinesByPartOfACentShowsTheDifferenceRounded() {
         openRecognised(ByteArray(400)) // one line: 1 × 4.00
-        app.press("Исправить строки")
-        app.type("Итог документа", "4.005")
-        app.press("Сохранить")
-        waitUntil { app.vm.state.value.screen == Screen.Document && !app.vm.state.value.busy }
+        save("Итог документа", "4.005")
         assertTrue(app.shows("расхождение 0.01 — проверьте накладную"))
     }
 
