@@ -8,6 +8,7 @@
  */
 package B0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -94,7 +95,7 @@ public final class d_2 {
             kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow,
                     (value, continuation) -> {
                         state.setValue(value);
-                        return J2.z_2.a;
+                        return Unit.INSTANCE;
                     }), scope);
             return (p_2.Disposable) () -> job.cancel(null);
         });

@@ -5,6 +5,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthorInfo {
     public static final AuthorInfoCompanion Companion;
     public final String name;
@@ -61,7 +63,7 @@ public final class AuthorInfo {
             if (this.id != id) {
                 equalsByObject = false;
             } else {
-                if (!X2.i_2.a((Object)this.name, (Object)that.name)) {
+                if (!Intrinsics.areEqual((Object)this.name, (Object)that.name)) {
                     equalsByObject = false;
                 } else {
                     equalsByObject = true;

@@ -6,6 +6,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthorInfoSerializer implements v3.w_2 {
     public static final AuthorInfoSerializer INSTANCE = new AuthorInfoSerializer();
     private static final t3.e_2 descriptor;
@@ -55,9 +57,9 @@ public final class AuthorInfoSerializer implements v3.w_2 {
         if (p.v(descriptor2) || 0 != self.id) {
             p.l(0, self.id, descriptor2);
         }
-        // name is compared with an empty string through X2.i_2.a, matching the constructor's
+        // name is compared with an empty string through Intrinsics.areEqual, matching the constructor's
         // default for a missing name.
-        if (p.v(descriptor2) || !X2.i_2.a((Object)self.name, (Object)"")) {
+        if (p.v(descriptor2) || !Intrinsics.areEqual((Object)self.name, (Object)"")) {
             p.t(descriptor2, 1, self.name);
         }
         p.u(descriptor2);

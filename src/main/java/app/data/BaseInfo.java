@@ -7,6 +7,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BaseInfo {
     public static final BaseInfoCompanion Companion;
     public final String configName;
@@ -96,14 +98,14 @@ public final class BaseInfo {
             if (this.id != id) {
                 equalsByObject = false;
             } else {
-                if (!X2.i_2.a((Object)this.title, (Object)that.title)) {
+                if (!Intrinsics.areEqual((Object)this.title, (Object)that.title)) {
                     equalsByObject = false;
                 } else {
-                    if (!X2.i_2.a((Object)this.configName, (Object)that.configName)) {
+                    if (!Intrinsics.areEqual((Object)this.configName, (Object)that.configName)) {
                         equalsByObject = false;
                     } else {
                         boolean equalsByObject2;
-                        if (!X2.i_2.a((Object)this.lastSeenAt, (Object)that.lastSeenAt)) {
+                        if (!Intrinsics.areEqual((Object)this.lastSeenAt, (Object)that.lastSeenAt)) {
                             equalsByObject2 = false;
                         } else {
                             equalsByObject2 = true;

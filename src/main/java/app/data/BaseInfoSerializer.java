@@ -7,6 +7,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BaseInfoSerializer implements v3.w_2 {
     public static final BaseInfoSerializer INSTANCE = new BaseInfoSerializer();
     private static final t3.e_2 descriptor;
@@ -71,7 +73,7 @@ public final class BaseInfoSerializer implements v3.w_2 {
         // id has no default check, unlike every other field in these serializers, so it is written
         // even when 0.
         p.l(0, self.id, descriptor2);
-        if (p.v(descriptor2) || !X2.i_2.a((Object)self.title, (Object)"")) {
+        if (p.v(descriptor2) || !Intrinsics.areEqual((Object)self.title, (Object)"")) {
             p.t(descriptor2, 1, self.title);
         }
         if (p.v(descriptor2) || self.configName != null) {

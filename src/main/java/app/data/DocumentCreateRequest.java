@@ -5,6 +5,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DocumentCreateRequest {
 
     public static final DocumentCreateRequestCompanion Companion = new DocumentCreateRequestCompanion();
@@ -33,7 +35,7 @@ public final class DocumentCreateRequest {
             return false;
         }
         DocumentCreateRequest documentCreateRequest = (DocumentCreateRequest) obj;
-        return this.baseId == documentCreateRequest.baseId && X2.i_2.a(this.deviceName, documentCreateRequest.deviceName);
+        return this.baseId == documentCreateRequest.baseId && Intrinsics.areEqual(this.deviceName, documentCreateRequest.deviceName);
     }
 
     @Override
@@ -51,7 +53,7 @@ public final class DocumentCreateRequest {
      * The arguments come as deviceName then baseId, the reverse of the field order.
      */
     public DocumentCreateRequest(String deviceName, int baseId) {
-        X2.i_2.e(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.baseId = baseId;
         this.deviceName = deviceName;
     }

@@ -5,6 +5,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DocumentCreateRequestSerializer implements v3.w_2 {
 
     public static final DocumentCreateRequestSerializer INSTANCE;
@@ -44,7 +46,7 @@ public final class DocumentCreateRequestSerializer implements v3.w_2 {
     @Override
     public void b(x3.o_2 encoder, Object value) {
         DocumentCreateRequest request = (DocumentCreateRequest) value;
-        X2.i_2.e(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         t3.e_2 desc = descriptor;
         x3.o_2 composite = encoder.a(desc);
         composite.l(0, request.baseId, desc);

@@ -6,6 +6,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DocumentExtra {
 
     public static final DocumentExtraCompanion Companion = new DocumentExtraCompanion();
@@ -59,8 +61,8 @@ public final class DocumentExtra {
     public final boolean equals(Object other) {
         if (this != other) {
             // The checks run field by field in declaration order, and && stops at the first pair
-            // for which X2.i_2.a returns false.
-            return (other instanceof DocumentExtra) && X2.i_2.a(this.responsible, ((DocumentExtra) other).responsible) && X2.i_2.a(this.carrier, ((DocumentExtra) other).carrier) && X2.i_2.a(this.ttn, ((DocumentExtra) other).ttn) && X2.i_2.a(this.basis, ((DocumentExtra) other).basis) && X2.i_2.a(this.releasedBy, ((DocumentExtra) other).releasedBy) && X2.i_2.a(this.receivedBy, ((DocumentExtra) other).receivedBy);
+            // for which Intrinsics.areEqual returns false.
+            return (other instanceof DocumentExtra) && Intrinsics.areEqual(this.responsible, ((DocumentExtra) other).responsible) && Intrinsics.areEqual(this.carrier, ((DocumentExtra) other).carrier) && Intrinsics.areEqual(this.ttn, ((DocumentExtra) other).ttn) && Intrinsics.areEqual(this.basis, ((DocumentExtra) other).basis) && Intrinsics.areEqual(this.releasedBy, ((DocumentExtra) other).releasedBy) && Intrinsics.areEqual(this.receivedBy, ((DocumentExtra) other).receivedBy);
         }
         return true;
     }

@@ -8,6 +8,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DocumentExtraSerializer implements v3.w_2 {
 
     public static final DocumentExtraSerializer INSTANCE;
@@ -91,7 +93,7 @@ public final class DocumentExtraSerializer implements v3.w_2 {
     @Override
     public final void b(x3.o_2 encoder, Object obj) {
         DocumentExtra value = (DocumentExtra) obj;
-        X2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         t3.e_2 descriptor = DocumentExtraSerializer.descriptor;
         x3.o_2 output = encoder.a(descriptor);
         // Null values are only written when defaults have to be encoded

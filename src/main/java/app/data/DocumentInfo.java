@@ -9,6 +9,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentInfo {
     public final AuthorInfo author;
@@ -159,14 +160,14 @@ public final class DocumentInfo {
         Long exportedAt = info.exportedAt;
         String exportRef = info.exportRef;
         List pages = info.pages;
-        // status, author, extra, warnings and pages are each passed to X2.i_2.e together with
+        // status, author, extra, warnings and pages are each passed to Intrinsics.checkNotNullParameter together with
         // their field name before the constructor runs. items, the replaced value, is not passed
         // this way.
-        X2.i_2.e(status, "status");
-        X2.i_2.e(author, "author");
-        X2.i_2.e(extra, "extra");
-        X2.i_2.e(warnings, "warnings");
-        X2.i_2.e(pages, "pages");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(extra, "extra");
+        Intrinsics.checkNotNullParameter(warnings, "warnings");
+        Intrinsics.checkNotNullParameter(pages, "pages");
         // Arguments follow the plain constructor's order exactly, and only the last position
         // carries the caller's list.
         return new DocumentInfo(id, status, author, deviceName, baseId, baseTitle, docNumber, docDate, supplierName, supplierBin, customerName, customerBin, vatMode, totalAmount, rowsAmount, amountOk, extra, warnings, errorMessage, attemptsLeft, createdAt, parsedAt, exportedAt, exportRef, pages, items);
@@ -214,7 +215,7 @@ public final class DocumentInfo {
         String status = this.status;
         // Only "queued" and "recognizing" give true; every other status, such as draft or review,
         // gives false.
-        return X2.i_2.a(status, "queued") || X2.i_2.a(status, "recognizing");
+        return Intrinsics.areEqual(status, "queued") || Intrinsics.areEqual(status, "recognizing");
     }
 
     @Override
@@ -232,8 +233,8 @@ public final class DocumentInfo {
             return false;
         }
         // Every remaining field takes part in the same order as the constructor. amountOk and
-        // attemptsLeft are compared with ==, and the rest go through X2.i_2.a.
-        return X2.i_2.a(this.status, documentInfo.status) && X2.i_2.a(this.author, documentInfo.author) && X2.i_2.a(this.deviceName, documentInfo.deviceName) && X2.i_2.a(this.baseId, documentInfo.baseId) && X2.i_2.a(this.baseTitle, documentInfo.baseTitle) && X2.i_2.a(this.docNumber, documentInfo.docNumber) && X2.i_2.a(this.docDate, documentInfo.docDate) && X2.i_2.a(this.supplierName, documentInfo.supplierName) && X2.i_2.a(this.supplierBin, documentInfo.supplierBin) && X2.i_2.a(this.customerName, documentInfo.customerName) && X2.i_2.a(this.customerBin, documentInfo.customerBin) && X2.i_2.a(this.vatMode, documentInfo.vatMode) && X2.i_2.a(this.totalAmount, documentInfo.totalAmount) && X2.i_2.a(this.rowsAmount, documentInfo.rowsAmount) && this.amountOk == documentInfo.amountOk && X2.i_2.a(this.extra, documentInfo.extra) && X2.i_2.a(this.warnings, documentInfo.warnings) && X2.i_2.a(this.errorMessage, documentInfo.errorMessage) && this.attemptsLeft == documentInfo.attemptsLeft && X2.i_2.a(this.createdAt, documentInfo.createdAt) && X2.i_2.a(this.parsedAt, documentInfo.parsedAt) && X2.i_2.a(this.exportedAt, documentInfo.exportedAt) && X2.i_2.a(this.exportRef, documentInfo.exportRef) && X2.i_2.a(this.pages, documentInfo.pages) && X2.i_2.a(this.items, documentInfo.items);
+        // attemptsLeft are compared with ==, and the rest go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.status, documentInfo.status) && Intrinsics.areEqual(this.author, documentInfo.author) && Intrinsics.areEqual(this.deviceName, documentInfo.deviceName) && Intrinsics.areEqual(this.baseId, documentInfo.baseId) && Intrinsics.areEqual(this.baseTitle, documentInfo.baseTitle) && Intrinsics.areEqual(this.docNumber, documentInfo.docNumber) && Intrinsics.areEqual(this.docDate, documentInfo.docDate) && Intrinsics.areEqual(this.supplierName, documentInfo.supplierName) && Intrinsics.areEqual(this.supplierBin, documentInfo.supplierBin) && Intrinsics.areEqual(this.customerName, documentInfo.customerName) && Intrinsics.areEqual(this.customerBin, documentInfo.customerBin) && Intrinsics.areEqual(this.vatMode, documentInfo.vatMode) && Intrinsics.areEqual(this.totalAmount, documentInfo.totalAmount) && Intrinsics.areEqual(this.rowsAmount, documentInfo.rowsAmount) && this.amountOk == documentInfo.amountOk && Intrinsics.areEqual(this.extra, documentInfo.extra) && Intrinsics.areEqual(this.warnings, documentInfo.warnings) && Intrinsics.areEqual(this.errorMessage, documentInfo.errorMessage) && this.attemptsLeft == documentInfo.attemptsLeft && Intrinsics.areEqual(this.createdAt, documentInfo.createdAt) && Intrinsics.areEqual(this.parsedAt, documentInfo.parsedAt) && Intrinsics.areEqual(this.exportedAt, documentInfo.exportedAt) && Intrinsics.areEqual(this.exportRef, documentInfo.exportRef) && Intrinsics.areEqual(this.pages, documentInfo.pages) && Intrinsics.areEqual(this.items, documentInfo.items);
     }
 
     @Override

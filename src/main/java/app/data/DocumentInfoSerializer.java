@@ -10,6 +10,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentInfoSerializer implements v3.w_2 {
 
@@ -241,7 +242,7 @@ public final class DocumentInfoSerializer implements v3.w_2 {
     @Override
     public final void b(x3.o_2 encoder, Object obj) {
         DocumentInfo value = (DocumentInfo) obj;
-        X2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         t3.e_2 descriptor = DocumentInfoSerializer.descriptor;
         x3.o_2 output = encoder.a(descriptor);
         // id is written first with no flag check. l takes the index, the value and the descriptor
@@ -252,14 +253,14 @@ public final class DocumentInfoSerializer implements v3.w_2 {
         String status = value.status;
         // status is skipped only when the flag is clear and status matches the literal "". It is
         // written through t with no serializer argument.
-        if (writeStatus || !X2.i_2.a(status, "")) {
+        if (writeStatus || !Intrinsics.areEqual(status, "")) {
             output.t(descriptor, 1, status);
         }
         boolean writeAuthor = output.v(descriptor);
         AuthorInfo author = value.author;
         // A fresh AuthorInfo() is built on every call purely for this comparison, so the default
         // is whatever that constructor produces.
-        if (writeAuthor || !X2.i_2.a(author, new AuthorInfo())) {
+        if (writeAuthor || !Intrinsics.areEqual(author, new AuthorInfo())) {
             output.p(descriptor, 2, AuthorInfoSerializer.INSTANCE, author);
         }
         boolean writeDevice = output.v(descriptor);
@@ -335,7 +336,7 @@ public final class DocumentInfoSerializer implements v3.w_2 {
         DocumentExtra extra = value.extra;
         // extra is compared against the all-null instance that the no-argument DocumentExtra
         // constructor builds.
-        if (writeExtra || !X2.i_2.a(extra, new DocumentExtra())) {
+        if (writeExtra || !Intrinsics.areEqual(extra, new DocumentExtra())) {
             output.p(descriptor, 16, DocumentExtraSerializer.INSTANCE, extra);
         }
         boolean writeWarnings = output.v(descriptor);
@@ -344,7 +345,7 @@ public final class DocumentInfoSerializer implements v3.w_2 {
         K2.u_2 emptyList = K2.u_2.M;
         r3.a_2[] fieldSerializers = DocumentInfo.fieldSerializers;
         List warnings = value.warnings;
-        if (writeWarnings || !X2.i_2.a(warnings, emptyList)) {
+        if (writeWarnings || !Intrinsics.areEqual(warnings, emptyList)) {
             output.p(descriptor, 17, fieldSerializers[17], warnings);
         }
         boolean writeError = output.v(descriptor);
@@ -383,12 +384,12 @@ public final class DocumentInfoSerializer implements v3.w_2 {
         List pages = value.pages;
         // pages and items follow the same rule as warnings, each compared against the same
         // K2.u_2.M value.
-        if (writePages || !X2.i_2.a(pages, emptyList)) {
+        if (writePages || !Intrinsics.areEqual(pages, emptyList)) {
             output.p(descriptor, 24, fieldSerializers[24], pages);
         }
         boolean writeItems = output.v(descriptor);
         List items = value.items;
-        if (writeItems || !X2.i_2.a(items, emptyList)) {
+        if (writeItems || !Intrinsics.areEqual(items, emptyList)) {
             output.p(descriptor, 25, fieldSerializers[25], items);
         }
         // u closes the composite write after index 25, so every write happens in ascending index

@@ -8,8 +8,8 @@
  */
 package app.data;
 
-import X2.i_2;
 import common.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 public final class DocumentItem {
@@ -156,51 +156,51 @@ public final class DocumentItem {
             return false;
          }
 
-         if(!i_2.a(this.lineNo, that.lineNo)) {
+         if(!Intrinsics.areEqual(this.lineNo, that.lineNo)) {
             return false;
          }
 
-         if(!i_2.a(this.name, that.name)) {
+         if(!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          }
 
-         if(!i_2.a(this.characteristic, that.characteristic)) {
+         if(!Intrinsics.areEqual(this.characteristic, that.characteristic)) {
             return false;
          }
 
-         if(!i_2.a(this.nomenclatureCode, that.nomenclatureCode)) {
+         if(!Intrinsics.areEqual(this.nomenclatureCode, that.nomenclatureCode)) {
             return false;
          }
 
-         if(!i_2.a(this.barcode, that.barcode)) {
+         if(!Intrinsics.areEqual(this.barcode, that.barcode)) {
             return false;
          }
 
-         if(!i_2.a(this.unit, that.unit)) {
+         if(!Intrinsics.areEqual(this.unit, that.unit)) {
             return false;
          }
 
-         if(!i_2.a(this.quantity, that.quantity)) {
+         if(!Intrinsics.areEqual(this.quantity, that.quantity)) {
             return false;
          }
 
-         if(!i_2.a(this.price, that.price)) {
+         if(!Intrinsics.areEqual(this.price, that.price)) {
             return false;
          }
 
-         if(!i_2.a(this.amount, that.amount)) {
+         if(!Intrinsics.areEqual(this.amount, that.amount)) {
             return false;
          }
 
-         if(!i_2.a(this.vatRate, that.vatRate)) {
+         if(!Intrinsics.areEqual(this.vatRate, that.vatRate)) {
             return false;
          }
 
-         if(!i_2.a(this.vatAmount, that.vatAmount)) {
+         if(!Intrinsics.areEqual(this.vatAmount, that.vatAmount)) {
             return false;
          }
 
-         if(!i_2.a(this.pageIndex, that.pageIndex)) {
+         if(!Intrinsics.areEqual(this.pageIndex, that.pageIndex)) {
             return false;
          }
 
@@ -208,7 +208,7 @@ public final class DocumentItem {
             return false;
          }
 
-         if(!i_2.a(this.doubtReason, that.doubtReason)) {
+         if(!Intrinsics.areEqual(this.doubtReason, that.doubtReason)) {
             return false;
          }
       }

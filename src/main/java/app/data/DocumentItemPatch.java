@@ -7,7 +7,8 @@
  */
 package app.data;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class DocumentItemPatch {
 
@@ -54,51 +55,51 @@ public final class DocumentItemPatch {
          }
 
          DocumentItemPatch that = (DocumentItemPatch)other;
-         if(!i_2.a(this.lineNo, that.lineNo)) {
+         if(!Intrinsics.areEqual(this.lineNo, that.lineNo)) {
             return false;
          }
 
-         if(!i_2.a(this.name, that.name)) {
+         if(!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          }
 
-         if(!i_2.a(this.characteristic, that.characteristic)) {
+         if(!Intrinsics.areEqual(this.characteristic, that.characteristic)) {
             return false;
          }
 
-         if(!i_2.a(this.nomenclatureCode, that.nomenclatureCode)) {
+         if(!Intrinsics.areEqual(this.nomenclatureCode, that.nomenclatureCode)) {
             return false;
          }
 
-         if(!i_2.a(this.barcode, that.barcode)) {
+         if(!Intrinsics.areEqual(this.barcode, that.barcode)) {
             return false;
          }
 
-         if(!i_2.a(this.unit, that.unit)) {
+         if(!Intrinsics.areEqual(this.unit, that.unit)) {
             return false;
          }
 
-         if(!i_2.a(this.quantity, that.quantity)) {
+         if(!Intrinsics.areEqual(this.quantity, that.quantity)) {
             return false;
          }
 
-         if(!i_2.a(this.price, that.price)) {
+         if(!Intrinsics.areEqual(this.price, that.price)) {
             return false;
          }
 
-         if(!i_2.a(this.amount, that.amount)) {
+         if(!Intrinsics.areEqual(this.amount, that.amount)) {
             return false;
          }
 
-         if(!i_2.a(this.vatRate, that.vatRate)) {
+         if(!Intrinsics.areEqual(this.vatRate, that.vatRate)) {
             return false;
          }
 
-         if(!i_2.a(this.vatAmount, that.vatAmount)) {
+         if(!Intrinsics.areEqual(this.vatAmount, that.vatAmount)) {
             return false;
          }
 
-         if(!i_2.a(this.pageIndex, that.pageIndex)) {
+         if(!Intrinsics.areEqual(this.pageIndex, that.pageIndex)) {
             return false;
          }
       }

@@ -7,6 +7,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DocumentItemSerializer implements v3.w_2 {
     /**
      * Created before the static block runs, so INSTANCE is already non-null when it is handed to
@@ -142,7 +144,7 @@ public final class DocumentItemSerializer implements v3.w_2 {
     @Override
     public final void b(x3.o_2 encoder, Object value) {
         DocumentItem documentItem = (DocumentItem) value;
-        X2.i_2.e(documentItem, "value");
+        Intrinsics.checkNotNullParameter(documentItem, "value");
         t3.e_2 desc = descriptor;
         x3.o_2 output = encoder.a(desc);
         // Each field is written only when output.v(desc) is true or the value differs from its
@@ -154,7 +156,7 @@ public final class DocumentItemSerializer implements v3.w_2 {
         if (output.v(desc) || documentItem.lineNo != null) {
             output.o(desc, 1, v3.B_2.a, documentItem.lineNo);
         }
-        if (output.v(desc) || !X2.i_2.a(documentItem.name, "")) {
+        if (output.v(desc) || !Intrinsics.areEqual(documentItem.name, "")) {
             output.t(desc, 2, documentItem.name);
         }
         if (output.v(desc) || documentItem.characteristic != null) {

@@ -5,8 +5,8 @@
  */
 package app.data;
 
-import X2.i_2;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentPatch {
 
@@ -35,19 +35,19 @@ public final class DocumentPatch {
          }
 
          DocumentPatch that = (DocumentPatch)other;
-         if(!i_2.a(this.docNumber, that.docNumber)) {
+         if(!Intrinsics.areEqual(this.docNumber, that.docNumber)) {
             return false;
          }
 
-         if(!i_2.a(this.docDate, that.docDate)) {
+         if(!Intrinsics.areEqual(this.docDate, that.docDate)) {
             return false;
          }
 
-         if(!i_2.a(this.supplierName, that.supplierName)) {
+         if(!Intrinsics.areEqual(this.supplierName, that.supplierName)) {
             return false;
          }
 
-         if(!i_2.a(this.totalAmount, that.totalAmount)) {
+         if(!Intrinsics.areEqual(this.totalAmount, that.totalAmount)) {
             return false;
          }
 

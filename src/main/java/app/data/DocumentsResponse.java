@@ -5,8 +5,8 @@
 package app.data;
 
 import K2.u_2;
-import X2.i_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentsResponse {
 
@@ -40,7 +40,7 @@ public final class DocumentsResponse {
          }
 
          DocumentsResponse that = (DocumentsResponse)other;
-         if(!i_2.a(this.documents, that.documents)) {
+         if(!Intrinsics.areEqual(this.documents, that.documents)) {
             return false;
          }
       }

@@ -7,8 +7,8 @@
 package app.data;
 
 import K2.u_2;
-import X2.i_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentsResponseSerializer implements v3.w_2 {
 
@@ -59,14 +59,14 @@ public final class DocumentsResponseSerializer implements v3.w_2 {
    @Override
    public void b(x3.o_2 encoder, Object value) {
       DocumentsResponse response = (DocumentsResponse)value;
-      i_2.e(response, "value");
+      Intrinsics.checkNotNullParameter(response, "value");
       t3.e_2 desc = descriptor;
       x3.o_2 composite = encoder.a(desc);
       boolean encodeDefaults = composite.v(desc);
       // documents is left out only when composite.v returns false and i_2.a matches it against
       // u_2.M, the same value DocumentsResponse's constructor uses when bit 1 is clear, so
       // decoding the output rebuilds an equal object.
-      if(encodeDefaults || !i_2.a(response.documents, u_2.M)) {
+      if(encodeDefaults || !Intrinsics.areEqual(response.documents, u_2.M)) {
          composite.p(desc, 0, DocumentsResponse.childSerializers[0], response.documents);
       }
 

@@ -4,7 +4,8 @@
  */
 package app.data;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ErrorBody {
 
@@ -32,7 +33,7 @@ public final class ErrorBody {
          }
 
          ErrorBody that = (ErrorBody)other;
-         if(!i_2.a(this.error, that.error)) {
+         if(!Intrinsics.areEqual(this.error, that.error)) {
             return false;
          }
       }

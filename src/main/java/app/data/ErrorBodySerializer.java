@@ -6,7 +6,8 @@
  */
 package app.data;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ErrorBodySerializer implements v3.w_2 {
 
@@ -55,7 +56,7 @@ public final class ErrorBodySerializer implements v3.w_2 {
    @Override
    public void b(x3.o_2 encoder, Object value) {
       ErrorBody body = (ErrorBody)value;
-      i_2.e(body, "value");
+      Intrinsics.checkNotNullParameter(body, "value");
       t3.e_2 desc = descriptor;
       x3.o_2 composite = encoder.a(desc);
       boolean encodeDefaults = composite.v(desc);

@@ -5,7 +5,8 @@
  */
 package app.data;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ErrorInfo {
 
@@ -47,11 +48,11 @@ public final class ErrorInfo {
          }
 
          ErrorInfo that = (ErrorInfo)other;
-         if(!i_2.a(this.code, that.code)) {
+         if(!Intrinsics.areEqual(this.code, that.code)) {
             return false;
          }
 
-         if(!i_2.a(this.message, that.message)) {
+         if(!Intrinsics.areEqual(this.message, that.message)) {
             return false;
          }
       }

@@ -6,7 +6,8 @@
  */
 package app.data;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ErrorInfoSerializer implements v3.w_2 {
 
@@ -62,19 +63,19 @@ public final class ErrorInfoSerializer implements v3.w_2 {
    @Override
    public void b(x3.o_2 encoder, Object value) {
       ErrorInfo info = (ErrorInfo)value;
-      i_2.e(info, "value");
+      Intrinsics.checkNotNullParameter(info, "value");
       t3.e_2 desc = descriptor;
       x3.o_2 composite = encoder.a(desc);
       boolean encodeDefaults = composite.v(desc);
       // code is skipped when composite.v returns false and code matches "", the same default the
       // constructor gives.
-      if(encodeDefaults || !i_2.a(info.code, "")) {
+      if(encodeDefaults || !Intrinsics.areEqual(info.code, "")) {
          composite.t(desc, 0, info.code);
       }
 
       // composite.v is asked again before message rather than reusing the first answer.
       encodeDefaults = composite.v(desc);
-      if(encodeDefaults || !i_2.a(info.message, "")) {
+      if(encodeDefaults || !Intrinsics.areEqual(info.message, "")) {
          composite.t(desc, 1, info.message);
       }
 

@@ -8,6 +8,8 @@ package app.data;
 
 import app.api.DocumentRepository;
 import java.io.IOException;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Executes the request and returns the response body as text (empty if absent); a failed status is thrown as an HTTP error.
 public final class FetchBodyLambda extends P2.i_2 implements W2.e_2 {
@@ -28,14 +30,14 @@ public final class FetchBodyLambda extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((FetchBodyLambda) d((kotlin.coroutines.Continuation) completion, coroutineScope)).l(J2.z_2.a);
+        return ((FetchBodyLambda) d((kotlin.coroutines.Continuation) completion, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object result) {
         try {
             DocumentRepository repository = this.repository;
-            J2.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             F3.w_2 response;
             try {
                 // Lets the IOException catch compile when the call declares no checked exception.

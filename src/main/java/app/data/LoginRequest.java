@@ -1,6 +1,6 @@
 package app.data;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -40,10 +40,10 @@ public final class LoginRequest {
 
    public LoginRequest(String bin, String login, String password, String deviceName) {
       // Each argument is passed to i_2.e along with its parameter name before any field is stored.
-      i_2.e(bin, "bin");
-      i_2.e(login, "login");
-      i_2.e(password, "password");
-      i_2.e(deviceName, "deviceName");
+      Intrinsics.checkNotNullParameter(bin, "bin");
+      Intrinsics.checkNotNullParameter(login, "login");
+      Intrinsics.checkNotNullParameter(password, "password");
+      Intrinsics.checkNotNullParameter(deviceName, "deviceName");
       this.bin = bin;
       this.login = login;
       this.password = password;
@@ -57,19 +57,19 @@ public final class LoginRequest {
          }
 
          LoginRequest that = (LoginRequest)other;
-         if(!i_2.a(this.bin, that.bin)) {
+         if(!Intrinsics.areEqual(this.bin, that.bin)) {
             return false;
          }
 
-         if(!i_2.a(this.login, that.login)) {
+         if(!Intrinsics.areEqual(this.login, that.login)) {
             return false;
          }
 
-         if(!i_2.a(this.password, that.password)) {
+         if(!Intrinsics.areEqual(this.password, that.password)) {
             return false;
          }
 
-         if(!i_2.a(this.deviceName, that.deviceName)) {
+         if(!Intrinsics.areEqual(this.deviceName, that.deviceName)) {
             return false;
          }
       }

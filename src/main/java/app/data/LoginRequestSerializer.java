@@ -5,7 +5,8 @@
  */
 package app.data;
 
-import X2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class LoginRequestSerializer implements v3.w_2 {
 
@@ -78,7 +79,7 @@ public final class LoginRequestSerializer implements v3.w_2 {
    @Override
    public void b(x3.o_2 encoder, Object value) {
       LoginRequest request = (LoginRequest)value;
-      i_2.e(request, "value");
+      Intrinsics.checkNotNullParameter(request, "value");
       t3.e_2 desc = descriptor;
       x3.o_2 composite = encoder.a(desc);
       // Writes all four strings unconditionally, with no composite.v check, because LoginRequest

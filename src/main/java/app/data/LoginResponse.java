@@ -4,6 +4,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginResponse {
     public static final LoginResponseCompanion Companion = new LoginResponseCompanion();
     public final String token;
@@ -47,12 +49,12 @@ public final class LoginResponse {
          return false;
       } else {
          LoginResponse that = (LoginResponse)other;
-         if (!X2.i_2.a(this.token, that.token)) {
+         if (!Intrinsics.areEqual(this.token, that.token)) {
             return false;
-         } else if (!X2.i_2.a(this.user, that.user)) {
+         } else if (!Intrinsics.areEqual(this.user, that.user)) {
             return false;
          } else {
-            return X2.i_2.a(this.org, that.org);
+            return Intrinsics.areEqual(this.org, that.org);
          }
       }
    }

@@ -8,6 +8,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginResponseSerializer implements v3.w_2 {
     public static final LoginResponseSerializer INSTANCE;
     private static final t3.e_2 descriptor;
@@ -85,7 +87,7 @@ public final class LoginResponseSerializer implements v3.w_2 {
         // Generated serializer adapter.
         LoginResponse model = (LoginResponse) value;
 
-        X2.i_2.e(model, "value");
+        Intrinsics.checkNotNullParameter(model, "value");
 
         t3.e_2 descriptor = LoginResponseSerializer.descriptor;
         x3.o_2 output = encoder.a(descriptor);
@@ -93,13 +95,13 @@ public final class LoginResponseSerializer implements v3.w_2 {
 
         UserInfo defaultUser = new UserInfo();
 
-        if (output.v(descriptor) || !X2.i_2.a(model.user, defaultUser)) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(model.user, defaultUser)) {
             output.p(descriptor, 1, UserInfoSerializer.INSTANCE, model.user);
         }
 
         OrgInfo defaultOrg = new OrgInfo();
 
-        if (output.v(descriptor) || !X2.i_2.a(model.org, defaultOrg)) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(model.org, defaultOrg)) {
             output.p(descriptor, 2, OrgInfoSerializer.INSTANCE, model.org);
         }
 

@@ -4,6 +4,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeResponse {
     public static final MeResponseCompanion Companion = new MeResponseCompanion();
     public final UserInfo user;
@@ -39,10 +41,10 @@ public final class MeResponse {
             return false;
         } else {
             MeResponse that = (MeResponse)other;
-            if (!X2.i_2.a(this.user, that.user)) {
+            if (!Intrinsics.areEqual(this.user, that.user)) {
                 return false;
             } else {
-                return X2.i_2.a(this.org, that.org);
+                return Intrinsics.areEqual(this.org, that.org);
             }
         }
     }

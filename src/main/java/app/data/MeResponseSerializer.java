@@ -7,6 +7,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeResponseSerializer implements v3.w_2 {
     public static final MeResponseSerializer INSTANCE;
     private static final t3.e_2 descriptor;
@@ -78,21 +80,21 @@ public final class MeResponseSerializer implements v3.w_2 {
         // Generated serializer adapter.
         MeResponse model = (MeResponse) value;
 
-        X2.i_2.e(model, "value");
+        Intrinsics.checkNotNullParameter(model, "value");
 
         t3.e_2 descriptor = MeResponseSerializer.descriptor;
         x3.o_2 output = encoder.a(descriptor);
         // A fresh UserInfo() is built on every call as the reference and is checked with the same
-        // X2.i_2.a call that equals uses.
+        // Intrinsics.areEqual call that equals uses.
         UserInfo defaultUser = new UserInfo();
 
-        if (output.v(descriptor) || !X2.i_2.a(model.user, defaultUser)) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(model.user, defaultUser)) {
             output.p(descriptor, 0, UserInfoSerializer.INSTANCE, model.user);
         }
 
         OrgInfo defaultOrg = new OrgInfo();
 
-        if (output.v(descriptor) || !X2.i_2.a(model.org, defaultOrg)) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(model.org, defaultOrg)) {
             output.p(descriptor, 1, OrgInfoSerializer.INSTANCE, model.org);
         }
 

@@ -7,6 +7,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Organization block: AI settings, plan and page quota fields.
 public final class OrgInfo {
     public static final OrgInfoCompanion Companion = new OrgInfoCompanion();
@@ -168,7 +170,7 @@ public final class OrgInfo {
     }
 
     /**
-     * Compares all ten fields in declaration order, aiReady with != and the rest through X2.i_2.a,
+     * Compares all ten fields in declaration order, aiReady with != and the rest through Intrinsics.areEqual,
      * and returns at the first difference.
      */
     public boolean equals(Object other) {
@@ -178,26 +180,26 @@ public final class OrgInfo {
             return false;
         } else {
             OrgInfo that = (OrgInfo)other;
-            if (!X2.i_2.a(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else if (this.aiReady != that.aiReady) {
                 return false;
-            } else if (!X2.i_2.a(this.aiProvider, that.aiProvider)) {
+            } else if (!Intrinsics.areEqual(this.aiProvider, that.aiProvider)) {
                 return false;
-            } else if (!X2.i_2.a(this.aiModel, that.aiModel)) {
+            } else if (!Intrinsics.areEqual(this.aiModel, that.aiModel)) {
                 return false;
-            } else if (!X2.i_2.a(this.dailyLimit, that.dailyLimit)) {
+            } else if (!Intrinsics.areEqual(this.dailyLimit, that.dailyLimit)) {
                 return false;
-            } else if (!X2.i_2.a(this.usedToday, that.usedToday)) {
+            } else if (!Intrinsics.areEqual(this.usedToday, that.usedToday)) {
                 return false;
-            } else if (!X2.i_2.a(this.plan, that.plan)) {
+            } else if (!Intrinsics.areEqual(this.plan, that.plan)) {
                 return false;
-            } else if (!X2.i_2.a(this.planEndsAt, that.planEndsAt)) {
+            } else if (!Intrinsics.areEqual(this.planEndsAt, that.planEndsAt)) {
                 return false;
-            } else if (!X2.i_2.a(this.quotaPages, that.quotaPages)) {
+            } else if (!Intrinsics.areEqual(this.quotaPages, that.quotaPages)) {
                 return false;
             } else {
-                return X2.i_2.a(this.pagesLeft, that.pagesLeft);
+                return Intrinsics.areEqual(this.pagesLeft, that.pagesLeft);
             }
         }
     }

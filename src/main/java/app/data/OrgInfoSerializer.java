@@ -8,6 +8,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrgInfoSerializer implements v3.w_2 {
     public static final OrgInfoSerializer INSTANCE;
     private static final t3.e_2 descriptor;
@@ -129,7 +131,7 @@ public final class OrgInfoSerializer implements v3.w_2 {
         // Generated serializer adapter.
         OrgInfo model = (OrgInfo) value;
 
-        X2.i_2.e(model, "value");
+        Intrinsics.checkNotNullParameter(model, "value");
 
         t3.e_2 descriptor = OrgInfoSerializer.descriptor;
         x3.o_2 output = encoder.a(descriptor);
@@ -137,7 +139,7 @@ public final class OrgInfoSerializer implements v3.w_2 {
         // The "" compared here is name's constructor default. If that default changes, this
         // comparison must change with it, or a name equal to the new default would be written
         // while one equal to the old default would be dropped.
-        if (output.v(descriptor) || !X2.i_2.a(model.name, "")) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(model.name, "")) {
             output.t(descriptor, 0, model.name);
         }
 
@@ -167,7 +169,7 @@ public final class OrgInfoSerializer implements v3.w_2 {
 
         // plan is skipped when it equals "paid", its constructor default; any other plan is
         // written.
-        if (output.v(descriptor) || !X2.i_2.a(model.plan, "paid")) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(model.plan, "paid")) {
             output.t(descriptor, 6, model.plan);
         }
 

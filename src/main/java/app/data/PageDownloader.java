@@ -8,6 +8,8 @@ package app.data;
 
 import app.api.DocumentRepository;
 import java.io.IOException;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class PageDownloader extends P2.i_2 implements W2.e_2 {
     public final DocumentRepository repository;
@@ -21,7 +23,7 @@ public final class PageDownloader extends P2.i_2 implements W2.e_2 {
 
     @Override
     public final Object j(Object A_0, Object A_1) {
-        return ((PageDownloader)this.d((kotlin.coroutines.Continuation) A_1, A_0)).l(J2.z_2.a);
+        return ((PageDownloader)this.d((kotlin.coroutines.Continuation) A_1, A_0)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class PageDownloader extends P2.i_2 implements W2.e_2 {
     public final Object l(Object A_0) {
         try {
             DocumentRepository repo = this.repository;
-            J2.a_2.e(A_0);
+            ResultKt.throwOnFailure(A_0);
             F3.w_2 response;
             try {
                 // keeps the IOException handler legal for the compiler

@@ -5,6 +5,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageInfo {
     public static final PageInfoCompanion Companion;
     public final String mime;
@@ -68,7 +70,7 @@ public final class PageInfo {
             if (this.idx != idx) {
                 equalsByObject = false;
             } else {
-                if (!X2.i_2.a((Object)this.mime, (Object)that.mime)) {
+                if (!Intrinsics.areEqual((Object)this.mime, (Object)that.mime)) {
                     equalsByObject = false;
                 } else {
                     equalsByObject = this.size == that.size;

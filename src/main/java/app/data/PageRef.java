@@ -6,6 +6,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageRef {
     public static final PageRefCompanion Companion;
     public final String mime;
@@ -43,7 +45,7 @@ public final class PageRef {
             if (this.idx != idx) {
                 equalsByObject = false;
             } else {
-                if (!X2.i_2.a((Object)this.mime, (Object)that.mime)) {
+                if (!Intrinsics.areEqual((Object)this.mime, (Object)that.mime)) {
                     equalsByObject = false;
                 } else {
                     equalsByObject = this.hasPhoto == that.hasPhoto;

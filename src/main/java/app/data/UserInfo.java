@@ -6,6 +6,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserInfo {
     public static final UserInfoCompanion Companion;
     public final String login;
@@ -82,14 +84,14 @@ public final class UserInfo {
             if (this.id != id) {
                 equalsByObject = false;
             } else {
-                if (!X2.i_2.a((Object)this.login, (Object)that.login)) {
+                if (!Intrinsics.areEqual((Object)this.login, (Object)that.login)) {
                     equalsByObject = false;
                 } else {
-                    if (!X2.i_2.a((Object)this.name, (Object)that.name)) {
+                    if (!Intrinsics.areEqual((Object)this.name, (Object)that.name)) {
                         equalsByObject = false;
                     } else {
                         boolean equalsByObject2;
-                        if (!X2.i_2.a((Object)this.role, (Object)that.role)) {
+                        if (!Intrinsics.areEqual((Object)this.role, (Object)that.role)) {
                             equalsByObject2 = false;
                         } else {
                             equalsByObject2 = true;

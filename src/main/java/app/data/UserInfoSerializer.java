@@ -2,10 +2,12 @@
  * Converts UserInfo to and from four fields: 0 id, 1 login, 2 name and 3 role. Decoding collects
  * indexes from p.f until -1, reading id with p.v and each string with p.y. It sets bits 1, 2, 4
  * and 8 so UserInfo can default absent fields to 0 or an empty string. Encoding writes id when
- * p.v(descriptor) is true or id is nonzero. Each string is written when p.v is true or X2.i_2.a
+ * p.v(descriptor) is true or id is nonzero. Each string is written when p.v is true or Intrinsics.areEqual
  * finds it differs from an empty string. No entry in c() goes through D.j_2.z.
  */
 package app.data;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoSerializer implements v3.w_2 {
     public static final UserInfoSerializer INSTANCE = new UserInfoSerializer();
@@ -69,13 +71,13 @@ public final class UserInfoSerializer implements v3.w_2 {
         if (p.v(descriptor2) || 0 != self.id) {
             p.l(0, self.id, descriptor2);
         }
-        if (p.v(descriptor2) || !X2.i_2.a((Object)self.login, (Object)"")) {
+        if (p.v(descriptor2) || !Intrinsics.areEqual((Object)self.login, (Object)"")) {
             p.t(descriptor2, 1, self.login);
         }
-        if (p.v(descriptor2) || !X2.i_2.a((Object)self.name, (Object)"")) {
+        if (p.v(descriptor2) || !Intrinsics.areEqual((Object)self.name, (Object)"")) {
             p.t(descriptor2, 2, self.name);
         }
-        if (p.v(descriptor2) || !X2.i_2.a((Object)self.role, (Object)"")) {
+        if (p.v(descriptor2) || !Intrinsics.areEqual((Object)self.role, (Object)"")) {
             p.t(descriptor2, 3, self.role);
         }
         p.u(descriptor2);

@@ -1,11 +1,12 @@
 /*
  * Binds one of several no-argument actions on a CameraViewModel, chosen by kind, so a single class
  * can serve many different callbacks. Each call to b runs exactly one view-model method and
- * returns J2.z_2.a. Apart from the target and the kind, the callback keeps no state.
+ * returns Unit.INSTANCE. Apart from the target and the kind, the callback keeps no state.
  */
 package app.ui;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class ActionCallback implements W2.a_2 {
 
@@ -25,48 +26,48 @@ public final class ActionCallback implements W2.a_2 {
         switch (this.kind) {
             case 0:
                 this.target.setCalendarOpen(true);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 this.target.setCalendarOpen(true);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 this.target.setCalendarOpen(false);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 this.target.setCalendarOpen(false);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 CameraViewModel vm = this.target;
                 vm.setDateRange(null, null);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 this.target.setCalendarOpen(false);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 DateTimeFormatter formatter = ScreenFactory.dateFormatter;
                 CameraViewModel viewModel = this.target;
                 viewModel.setDateRange(null, null);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
 
             case 7:
                 this.target.setSearchQuery("");
-                return J2.z_2.a;
+                return Unit.INSTANCE;
 
             case 8:
                 var uiState = CameraViewModel.OFFLINE_ERROR_CODES;
                 this.target.startEdit(null);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 var state = CameraViewModel.OFFLINE_ERROR_CODES;
                 this.target.startEdit(null);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback2 implements W2.a_2 {
     public final Object target;
@@ -46,7 +49,7 @@ public final class ActionCallback2 implements W2.a_2 {
 
     @Override
     public final Object b() {
-        J2.z_2 unit = J2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payloadValue = this.payload;
         Object targetValue = this.target;
         switch (this.kind) {
@@ -71,13 +74,13 @@ public final class ActionCallback2 implements W2.a_2 {
                 // then appended before parsing.
                 Uri uri = Uri.parse(f3.m_2.k1((String) targetValue, new char[]{'/'}) + "/");
                 Intent url = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
-                X2.i_2.d(url, "addFlags(...)");
-                // Any failure to start the activity is caught and only handed to J2.a_2.b, so a
+                Intrinsics.checkNotNullExpressionValue(url, "addFlags(...)");
+                // Any failure to start the activity is caught and only handed to ResultKt.createFailure, so a
                 // missing handler does not crash the click.
                 try {
                     context.startActivity(url);
                 } catch (Throwable e) {
-                    J2.a_2.b(e);
+                    ResultKt.createFailure(e);
                 }
                 return unit;
             }
@@ -129,7 +132,7 @@ public final class ActionCallback2 implements W2.a_2 {
                 int lowercase;
                 // Names are lowercased only when configuration.m is set and the descriptor's kind
                 // equals t3.g_2.e.
-                if (configuration.m && X2.i_2.a(unionDescriptor.i(), t3.g_2.e)) {
+                if (configuration.m && Intrinsics.areEqual(unionDescriptor.i(), t3.g_2.e)) {
                     lowercase = 1;
                 } else {
                     lowercase = 0;
@@ -155,7 +158,7 @@ public final class ActionCallback2 implements W2.a_2 {
                                     // Locale.ROOT keeps case mapping independent of the device
                                     // language.
                                     name = name.toLowerCase(Locale.ROOT);
-                                    X2.i_2.d(name, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 x3.j_2.c(linkedHashMap, unionDescriptor, name, elementIndex);
                             }
@@ -166,7 +169,7 @@ public final class ActionCallback2 implements W2.a_2 {
                     // it matches as well; otherwise only the annotation names are added.
                     if (lowercase != 0) {
                         elementName = unionDescriptor.a(elementIndex).toLowerCase(Locale.ROOT);
-                        X2.i_2.d(elementName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     } else {
                         elementName = null;
                     }

@@ -1,10 +1,10 @@
 /*
  * Runs one no-argument callback whose action is chosen by kind, casting the object held in N to
  * the type that branch needs. Most branches forward to one CameraViewModel or UpdateViewModel
- * method and return J2.z_2.a. The date-edit branch checks the draft date before it launches
+ * method and return Unit.INSTANCE. The date-edit branch checks the draft date before it launches
  * SubmitEditAction. Branch 12 works through the node sets of focusOwner in a fixed order:
  * properties nodes add to focusTargets, event nodes then read that set, and every collected target
- * is rechecked last. Branch 16 returns a content-capture wrapper or null instead of J2.z_2.a.
+ * is rechecked last. Branch 16 returns a content-capture wrapper or null instead of Unit.INSTANCE.
  */
 package app.ui;
 
@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import app.data.DocumentInfo;
 import app.update.UpdateViewModel;
+import kotlin.Unit;
 
 public final class ActionCallback3 extends X2.g_2 implements W2.a_2 {
     /**
@@ -39,13 +40,13 @@ public final class ActionCallback3 extends X2.g_2 implements W2.a_2 {
                 ((CameraViewModel) this.N).openCamera();
                 // Kinds 0, 1, 2 and 4 each call one CameraViewModel method with no arguments; N
                 // must hold a CameraViewModel for them, or the cast throws.
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((CameraViewModel) this.N).showAllEditRows();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((CameraViewModel) this.N).closeEdit();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     CameraViewModel vm = (CameraViewModel) this.N;
@@ -87,32 +88,32 @@ public final class ActionCallback3 extends X2.g_2 implements W2.a_2 {
                             }
                         }
                     }
-                    return J2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 ((CameraViewModel) this.N).openDocuments();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((UpdateViewModel) this.N).resetState();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((UpdateViewModel) this.N).resetState();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((UpdateViewModel) this.N).resetState();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((UpdateViewModel) this.N).resetState();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((UpdateViewModel) this.N).resetState();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((UpdateViewModel) this.N).resetState();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((UpdateViewModel) this.N).resetState();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 {
                     // The sets e, d and c of focusOwner are processed in that order. The event
@@ -489,7 +490,7 @@ public final class ActionCallback3 extends X2.g_2 implements W2.a_2 {
                         C.p_2.W("Unprocessed FocusTarget nodes");
                         throw null;
                     } else {
-                        return J2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 13:
@@ -499,13 +500,13 @@ public final class ActionCallback3 extends X2.g_2 implements W2.a_2 {
                 if (focusOwner2.f_2.G0() == S0.r_2.Inactive) {
                     focusOwner2.c.b();
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((b.w_2) this.N).e();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((b.w_2) this.N).e();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 View view = (View) this.N;
                 // The API 30 call runs before the API 29 lookup, so both happen on 30 and above;
@@ -516,7 +517,7 @@ public final class ActionCallback3 extends X2.g_2 implements W2.a_2 {
                 if (Build.VERSION.SDK_INT >= 29) {
                     ContentCaptureSession session = p1.f.a(view);
                     // A null session yields null rather than a p1.d_2 wrapper; this branch never
-                    // returns J2.z_2.a.
+                    // returns Unit.INSTANCE.
                     return session != null ? new p1.d_2(session, view) : null;
                 }
                 return null;
@@ -527,9 +528,9 @@ public final class ActionCallback3 extends X2.g_2 implements W2.a_2 {
                 if (focusView.isFocused() != false || focusView.hasFocus()) {
                     focusView.clearFocus();
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
-                // Any kind above 17 returns whatever t() returns, not J2.z_2.a.
+                // Any kind above 17 returns whatever t() returns, not Unit.INSTANCE.
                 return ((m1.v_2) this.N).t();
         }
     }

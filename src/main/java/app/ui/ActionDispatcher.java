@@ -4,6 +4,9 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionDispatcher implements W2.c_2 {
     public final int position;
     public final CameraViewModel host;
@@ -16,8 +19,8 @@ public final class ActionDispatcher implements W2.c_2 {
     @Override
     public final Object k(Object obj) {
         W2.c_2 transform = (W2.c_2) obj;
-        X2.i_2.e(transform, "transform");
+        Intrinsics.checkNotNullParameter(transform, "transform");
         this.host.applyResult(new DraftEntryTransform(this.position, transform));
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class AppNavigationAction implements W2.a_2 {
     public final int kind;
@@ -31,9 +33,9 @@ public final class AppNavigationAction implements W2.a_2 {
                 try {
                     appContext.startActivity(settingsIntent);
                 } catch (Throwable error) {
-                    J2.a_2.b(error);
+                    ResultKt.createFailure(error);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Walks the wrapper chain to the hosting activity and closes its task
                 for (Context current = this.context; current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
@@ -42,7 +44,7 @@ public final class AppNavigationAction implements W2.a_2 {
                         break;
                     }
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

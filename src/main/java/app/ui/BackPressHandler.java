@@ -9,6 +9,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.os.SystemClock;
+import kotlin.Unit;
 
 public final class BackPressHandler implements W2.a_2 {
     public final int kind;
@@ -69,7 +70,7 @@ public final class BackPressHandler implements W2.a_2 {
                 } else {
                     this.viewModel.goBack();
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String bin = (String) this.state.getValue();
                 String login = (String) ((B0.f0_2) this.extra).getValue();
@@ -106,7 +107,7 @@ public final class BackPressHandler implements W2.a_2 {
                     // LoginAndSaveCoroutine.
                     i3.w_2.q(androidx.lifecycle.P_2.g(this.viewModel), null, 0, new LoginAndSaveCoroutine(this.viewModel, digits, login, password), 3);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Writes a Boolean into the B0.f0_2 state given at construction, with mode choosing the value.
  * Modes 0, 2 and 3 set true, modes 1 and 4 set false, and any other mode flips the current value.
- * J2.z_2.a is returned in every case.
+ * Unit.INSTANCE is returned in every case.
  */
 package app.ui;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class BooleanSetAction implements functions.ActionRunnable {
     public final int mode;
@@ -18,7 +19,7 @@ public final class BooleanSetAction implements functions.ActionRunnable {
 
     @Override
     public final Object run() {
-        J2.z_2 unit = J2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         B0.f0_2 state = this.state;
         switch (mode) {
             case 0:

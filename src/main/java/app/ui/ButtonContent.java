@@ -1,7 +1,7 @@
 /*
  * Supplies the content lambdas for buttons. One class serves ten shared instances, and the int
  * kind fixed at construction decides which label i emits through j2_2.b. Each call casts its three
- * arguments to a row scope, a composer and a change mask, and passes the scope to X2.i_2.e
+ * arguments to a row scope, a composer and a change mask, and passes the scope to Intrinsics.checkNotNullParameter
  * together with the button family's name. It then either calls composer.N() or renders the label,
  * depending on the mask and composer.z(). Apart from kind the instances hold no state, so the same
  * object can be wrapped and reused wherever that label is needed.
@@ -9,6 +9,8 @@
 package app.ui;
 
 import app.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 
 public final class ButtonContent implements W2.f {
@@ -49,7 +51,7 @@ public final class ButtonContent implements W2.f {
                 k0.T_2 rowScope = (k0.T_2) p0;
                 B0.p_2 composer = (B0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                X2.i_2.e(rowScope, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 17) == 16 && composer.z()) {
                     // Reached only when the mask has bit 16 set and bit 1 clear and composer.z()
@@ -58,10 +60,10 @@ public final class ButtonContent implements W2.f {
                     composer.N();
                 } else {
                     // Cases 0 to 9 differ only in this label and in the family name given to
-                    // X2.i_2.e. They all pass the same defaults, 6 and 131070.
+                    // Intrinsics.checkNotNullParameter. They all pass the same defaults, 6 and 131070.
                     j2_2.b("Исправить строки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k0.T_2 rowScope = (k0.T_2) p0;
@@ -69,116 +71,116 @@ public final class ButtonContent implements W2.f {
                 int changed = ((Number) p2).intValue();
                 // Cases 1 to 4 share the OutlinedButton name, cases 6 to 9 share TextButton, and
                 // cases 0 and 5 share PrimaryButton.
-                X2.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     j2_2.b("Отправить как есть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 k0.T_2 rowScope = (k0.T_2) p0;
                 B0.p_2 composer = (B0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                X2.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     j2_2.b("Предыдущая", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 k0.T_2 rowScope = (k0.T_2) p0;
                 B0.p_2 composer = (B0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                X2.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     j2_2.b("Следующая", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 k0.T_2 rowScope = (k0.T_2) p0;
                 B0.p_2 composer = (B0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                X2.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     j2_2.b("Отменить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 k0.T_2 rowScope = (k0.T_2) p0;
                 B0.p_2 composer = (B0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                X2.i_2.e(rowScope, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     j2_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 k0.T_2 rowScope = (k0.T_2) p0;
                 B0.p_2 composer = (B0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                X2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     j2_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 k0.T_2 rowScope = (k0.T_2) p0;
                 B0.p_2 composer = (B0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                X2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     j2_2.b("Только эта строка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 k0.T_2 rowScope = (k0.T_2) p0;
                 B0.p_2 composer = (B0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                X2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     j2_2.b("Обновить список", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 k0.T_2 rowScope = (k0.T_2) p0;
                 B0.p_2 composer = (B0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                X2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     j2_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by any kind outside 0 to 9, for example new ButtonContent(10).
             default: {
                 k0.T_2 rowScope = (k0.T_2) p0;
                 B0.p_2 composer = (B0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                X2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -187,7 +189,7 @@ public final class ButtonContent implements W2.f {
                     // less than the 131070 used elsewhere.
                     j2_2.b("Выход", null, AppColors.exitLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

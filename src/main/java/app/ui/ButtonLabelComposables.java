@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -101,7 +103,7 @@ public final class ButtonLabelComposables implements W2.f {
     public final int id;
 
     /**
-     * Always returns J2.z_2.a whichever branch runs, so callers learn nothing about which label
+     * Always returns Unit.INSTANCE whichever branch runs, so callers learn nothing about which label
      * was used or whether drawing was skipped. All three parameters arrive as Object and are cast
      * inside each branch. A receiver of the wrong class, a composer that is not a B0.p_2, or a
      * changed value that is not a Number throws ClassCastException, and a null changed throws
@@ -118,7 +120,7 @@ public final class ButtonLabelComposables implements W2.f {
                 B0.p_2 composer = (B0.p_2) composerObject;
                 // changed carries bit flags, of which only bits 0 and 4 (mask 17) are read.
                 int i = ((Number) changed).intValue();
-                X2.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The test is true unless bit 4 is set and bit 0 is clear. For changed = 16: 16 &
                 // 17 = 16 and 16 ^ 16 = 0, so the outcome rests on composer.z(), and a true result
                 // sends control to N(). For changed = 17 (17 ^ 16 = 1) and for changed = 0 (0 ^ 16
@@ -143,7 +145,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton2 = (k0.T_2) receiver;
                 B0.p_2 composer2 = (B0.p_2) composerObject;
                 int i2 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (((i2 & 17) ^ 16) != 0 || !composer2.z()) {
                     j2_2.b("Последние 7 дней", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
@@ -155,7 +157,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton3 = (k0.T_2) receiver;
                 B0.p_2 composer3 = (B0.p_2) composerObject;
                 int i3 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (((i3 & 17) ^ 16) != 0 || !composer3.z()) {
                     j2_2.b("Этот месяц", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
@@ -167,7 +169,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton4 = (k0.T_2) receiver;
                 B0.p_2 composer4 = (B0.p_2) composerObject;
                 int i4 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (((i4 & 17) ^ 16) != 0 || !composer4.z()) {
                     j2_2.b("Прошлый месяц", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
@@ -179,7 +181,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton5 = (k0.T_2) receiver;
                 B0.p_2 composer5 = (B0.p_2) composerObject;
                 int i5 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (((i5 & 17) ^ 16) != 0 || !composer5.z()) {
                     j2_2.b("Выбрать даты в календаре…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     break;
@@ -191,7 +193,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton6 = (k0.T_2) receiver;
                 B0.p_2 composer6 = (B0.p_2) composerObject;
                 int i6 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (((i6 & 17) ^ 16) != 0 || !composer6.z()) {
                     j2_2.b("Весь период", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                     break;
@@ -203,7 +205,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton7 = (k0.T_2) receiver;
                 B0.p_2 composer7 = (B0.p_2) composerObject;
                 int i7 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (((i7 & 17) ^ 16) != 0 || !composer7.z()) {
                     j2_2.b("Применить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                     break;
@@ -215,7 +217,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton8 = (k0.T_2) receiver;
                 B0.p_2 composer8 = (B0.p_2) composerObject;
                 int i8 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (((i8 & 17) ^ 16) != 0 || !composer8.z()) {
                     j2_2.b("Назад", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     break;
@@ -227,7 +229,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton9 = (k0.T_2) receiver;
                 B0.p_2 composer9 = (B0.p_2) composerObject;
                 int i9 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (((i9 & 17) ^ 16) != 0 || !composer9.z()) {
                     j2_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                     break;
@@ -242,7 +244,7 @@ public final class ButtonLabelComposables implements W2.f {
                 // Only this name string differs from the TextButton branches; the cast and the
                 // j2_2.b call keep the same shape, and the label literal does not depend on the
                 // name.
-                X2.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (((i10 & 17) ^ 16) != 0 || !composer10.z()) {
                     j2_2.b("Открыть личный кабинет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     break;
@@ -254,7 +256,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton10 = (k0.T_2) receiver;
                 B0.p_2 composer11 = (B0.p_2) composerObject;
                 int i11 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (((i11 & 17) ^ 16) != 0 || !composer11.z()) {
                     j2_2.b("Понятно", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                     break;
@@ -268,7 +270,7 @@ public final class ButtonLabelComposables implements W2.f {
                 int i12 = ((Number) changed).intValue();
                 // The first PrimaryButton receiver name; again only the string changes, not the
                 // cast type.
-                X2.i_2.e(PrimaryButton, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(PrimaryButton, "$this$PrimaryButton");
                 if (((i12 & 17) ^ 16) != 0 || !composer12.z()) {
                     j2_2.b("Войти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                     break;
@@ -280,7 +282,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton11 = (k0.T_2) receiver;
                 B0.p_2 composer13 = (B0.p_2) composerObject;
                 int i13 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if (((i13 & 17) ^ 16) != 0 || !composer13.z()) {
                     j2_2.b("Вернуться к работе", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                     break;
@@ -292,7 +294,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton12 = (k0.T_2) receiver;
                 B0.p_2 composer14 = (B0.p_2) composerObject;
                 int i14 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if (((i14 & 17) ^ 16) != 0 || !composer14.z()) {
                     j2_2.b("Выход", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                     break;
@@ -306,7 +308,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton13 = (k0.T_2) receiver;
                 B0.p_2 composer15 = (B0.p_2) composerObject;
                 int i15 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if (((i15 & 17) ^ 16) != 0 || !composer15.z()) {
                     j2_2.b("Назад", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                     break;
@@ -320,7 +322,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.v_2 Card = (k0.v_2) receiver;
                 B0.p_2 composer16 = (B0.p_2) composerObject;
                 int i16 = ((Number) changed).intValue();
-                X2.i_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (((i16 & 17) ^ 16) != 0 || !composer16.z()) {
                     // padding and columnMeasurePolicy are built first because both feed the setup
                     // below. padding goes through N0.a_2.d to become materializeModifier, and
@@ -351,9 +353,9 @@ public final class ButtonLabelComposables implements W2.f {
                     B0.d_2.P(composer16, l1.i_2.e, columnMeasurePolicy);
                     B0.d_2.P(composer16, l1.i_2.d, currentCompositionLocalMap);
                     l1.h_2 setCompositeKeyHash = l1.i_2.f;
-                    // A.h_2.m runs when O is true or when X2.i_2.a(composer16.I(),
+                    // A.h_2.m runs when O is true or when Intrinsics.areEqual(composer16.I(),
                     // compositeKeyHash) returns false; when neither holds, it is skipped.
-                    if (composer16.O || !X2.i_2.a(composer16.I(), compositeKeyHash)) {
+                    if (composer16.O || !Intrinsics.areEqual(composer16.I(), compositeKeyHash)) {
                         A.h_2.m(compositeKeyHash, composer16, compositeKeyHash, setCompositeKeyHash);
                     }
                     B0.d_2.P(composer16, l1.i_2.c, materializeModifier);
@@ -375,7 +377,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 PrimaryButton2 = (k0.T_2) receiver;
                 B0.p_2 composer17 = (B0.p_2) composerObject;
                 int i17 = ((Number) changed).intValue();
-                X2.i_2.e(PrimaryButton2, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(PrimaryButton2, "$this$PrimaryButton");
                 if (((i17 & 17) ^ 16) != 0 || !composer17.z()) {
                     j2_2.b("Разрешить камеру", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                     break;
@@ -387,7 +389,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton14 = (k0.T_2) receiver;
                 B0.p_2 composer18 = (B0.p_2) composerObject;
                 int i18 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if (((i18 & 17) ^ 16) != 0 || !composer18.z()) {
                     j2_2.b("Настройки приложения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                     break;
@@ -399,7 +401,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 OutlinedButton2 = (k0.T_2) receiver;
                 B0.p_2 composer19 = (B0.p_2) composerObject;
                 int i19 = ((Number) changed).intValue();
-                X2.i_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (((i19 & 17) ^ 16) != 0 || !composer19.z()) {
                     j2_2.b("Переснять", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                     break;
@@ -413,7 +415,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 OutlinedButton3 = (k0.T_2) receiver;
                 B0.p_2 composer20 = (B0.p_2) composerObject;
                 int i20 = ((Number) changed).intValue();
-                X2.i_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (((i20 & 17) ^ 16) != 0 || !composer20.z()) {
                     j2_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                     break;
@@ -425,7 +427,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 PrimaryButton3 = (k0.T_2) receiver;
                 B0.p_2 composer21 = (B0.p_2) composerObject;
                 int i21 = ((Number) changed).intValue();
-                X2.i_2.e(PrimaryButton3, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(PrimaryButton3, "$this$PrimaryButton");
                 if (((i21 & 17) ^ 16) != 0 || !composer21.z()) {
                     j2_2.b("Готово", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                     break;
@@ -439,7 +441,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 PrimaryButton4 = (k0.T_2) receiver;
                 B0.p_2 composer22 = (B0.p_2) composerObject;
                 int i22 = ((Number) changed).intValue();
-                X2.i_2.e(PrimaryButton4, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(PrimaryButton4, "$this$PrimaryButton");
                 if (((i22 & 17) ^ 16) != 0 || !composer22.z()) {
                     j2_2.b("К документам", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                     break;
@@ -451,7 +453,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 OutlinedButton4 = (k0.T_2) receiver;
                 B0.p_2 composer23 = (B0.p_2) composerObject;
                 int i23 = ((Number) changed).intValue();
-                X2.i_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if (((i23 & 17) ^ 16) != 0 || !composer23.z()) {
                     j2_2.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                     break;
@@ -463,7 +465,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 PrimaryButton5 = (k0.T_2) receiver;
                 B0.p_2 composer24 = (B0.p_2) composerObject;
                 int i24 = ((Number) changed).intValue();
-                X2.i_2.e(PrimaryButton5, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(PrimaryButton5, "$this$PrimaryButton");
                 if (((i24 & 17) ^ 16) != 0 || !composer24.z()) {
                     j2_2.b("Сканировать ещё", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                     break;
@@ -475,7 +477,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 PrimaryButton6 = (k0.T_2) receiver;
                 B0.p_2 composer25 = (B0.p_2) composerObject;
                 int i25 = ((Number) changed).intValue();
-                X2.i_2.e(PrimaryButton6, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(PrimaryButton6, "$this$PrimaryButton");
                 if (((i25 & 17) ^ 16) != 0 || !composer25.z()) {
                     j2_2.b("К документам", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                     break;
@@ -487,7 +489,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 PrimaryButton7 = (k0.T_2) receiver;
                 B0.p_2 composer26 = (B0.p_2) composerObject;
                 int i26 = ((Number) changed).intValue();
-                X2.i_2.e(PrimaryButton7, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(PrimaryButton7, "$this$PrimaryButton");
                 if (((i26 & 17) ^ 16) != 0 || !composer26.z()) {
                     j2_2.b("Распознать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                     break;
@@ -499,7 +501,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton15 = (k0.T_2) receiver;
                 B0.p_2 composer27 = (B0.p_2) composerObject;
                 int i27 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if (((i27 & 17) ^ 16) != 0 || !composer27.z()) {
                     j2_2.b("Посмотреть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                     break;
@@ -511,7 +513,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 TextButton16 = (k0.T_2) receiver;
                 B0.p_2 composer28 = (B0.p_2) composerObject;
                 int i28 = ((Number) changed).intValue();
-                X2.i_2.e(TextButton16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if (((i28 & 17) ^ 16) != 0 || !composer28.z()) {
                     j2_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                     break;
@@ -523,7 +525,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 OutlinedButton5 = (k0.T_2) receiver;
                 B0.p_2 composer29 = (B0.p_2) composerObject;
                 int i29 = ((Number) changed).intValue();
-                X2.i_2.e(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if (((i29 & 17) ^ 16) != 0 || !composer29.z()) {
                     j2_2.b("Добавить страницы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                     break;
@@ -537,7 +539,7 @@ public final class ButtonLabelComposables implements W2.f {
                 k0.T_2 OutlinedButton6 = (k0.T_2) receiver;
                 B0.p_2 composer30 = (B0.p_2) composerObject;
                 int i30 = ((Number) changed).intValue();
-                X2.i_2.e(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if (((i30 & 17) ^ 16) != 0 || !composer30.z()) {
                     j2_2.b("Распознать заново", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                     break;
@@ -548,7 +550,7 @@ public final class ButtonLabelComposables implements W2.f {
         }
         // Reached after every branch, since each one ends in break and none falls through into the
         // next.
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

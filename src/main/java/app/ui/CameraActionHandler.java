@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.camera.FlashMode;
 import app.data.DocumentInfo;
 import app.data.OrgInfo;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launcher;
 import kotlinx.coroutines.Job;
 import enums.EntryList;
@@ -95,30 +95,30 @@ public final class CameraActionHandler extends MethodReference implements Action
                     }
                     viewModel.refreshJob = Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SavePageAction(viewModel), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
                 viewModel.getClass();
                 // Starts SyncTask and returns at once without touching the state.
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StartFirstStep(viewModel), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((CameraViewModel) this.receiver).switchUser();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((CameraViewModel) this.receiver).dismissMessage();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((CameraViewModel) this.receiver).retryAccess();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((CameraViewModel) this.receiver).retryAccess();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((CameraViewModel) this.receiver).retryAccess();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
                 MutableStateHolder state = viewModel.state;
@@ -128,29 +128,29 @@ public final class CameraActionHandler extends MethodReference implements Action
                 while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -8193))) {
                 }
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RefreshStoreCoroutine(viewModel), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((CameraViewModel) this.receiver).switchUser();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((CameraViewModel) this.receiver).cancelSwitchUser();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((CameraViewModel) this.receiver).goBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((CameraViewModel) this.receiver).closeBasePicker();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
                 viewModel.getClass();
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SyncStoreCoroutine(viewModel), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((CameraViewModel) this.receiver).closeBasePicker();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 // Switch to the next flash mode, wrapping around
                 MutableStateHolder state = ((CameraViewModel) this.receiver).state;
@@ -166,7 +166,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                     flashMode = uiState.flashMode;
                     entries = FlashMode.ENTRIES;
                 } while (!state.compareAndSet(value, CameraUiState.copy$default(uiState, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, (FlashMode) entries.get((flashMode.ordinal() + 1) % entries.count()), null, null, null, null, null, null, null, false, false, null, null, null, false, false, -131073)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
@@ -201,7 +201,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
@@ -213,21 +213,21 @@ public final class CameraActionHandler extends MethodReference implements Action
                 Integer documentId = ((CameraUiState) state.getValue()).documentId;
                 viewModel.pendingIndex = null;
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResetAndLoad(viewModel, documentId, pending), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((CameraViewModel) this.receiver).dismissMessage();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
                 MutableStateHolder state = ((CameraViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -65537))) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((CameraViewModel) this.receiver).dismissConfirmSpend();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
                 MutableStateHolder state = viewModel.state;
@@ -237,14 +237,14 @@ public final class CameraActionHandler extends MethodReference implements Action
                 while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, Integer.MAX_VALUE))) {
                 }
                 viewModel.submitPages();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 ((CameraViewModel) this.receiver).dismissConfirmSpend();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((CameraViewModel) this.receiver).openCamera();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
                 // Reopens the loaded document by its id. With no document loaded, the action does
@@ -253,7 +253,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                 if (document != null) {
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UploadWaiter(viewModel, document.id), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
@@ -274,7 +274,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                                 // changed; queued or recognizing documents get a wait-then-add
                                 // message. In both cases the screen stays unchanged.
                                 viewModel.setText(status.equals("exported") ? "Документ уже выгружен в 1С — страницы не изменить. Разрешите повторную выгрузку в кабинете на сайте." : "Документ распознаётся — подождите, потом добавьте страницы.");
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                         }
                     }
                     Object value;
@@ -283,7 +283,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                     while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, Screen.Camera, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -35))) {
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
@@ -306,7 +306,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
@@ -321,19 +321,19 @@ public final class CameraActionHandler extends MethodReference implements Action
                     DocumentInfo document = ((CameraUiState) state.getValue()).document;
                     Integer documentNumber = document != null ? document.id : null;
                     if (documentNumber == null) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     id = documentNumber;
                 }
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadPageAction(id, viewModel), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((CameraViewModel) this.receiver).openDocuments();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((CameraViewModel) this.receiver).openCamera();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 MutableStateHolder state = ((CameraViewModel) this.receiver).state;
                 Object value;
@@ -341,7 +341,7 @@ public final class CameraActionHandler extends MethodReference implements Action
                 // cases.
                 while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -786433))) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,9 @@
 package app.ui;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraDisposableEffect implements W2.c_2 {
     public final B0.f0_2 enabled;
@@ -25,7 +28,7 @@ public final class CameraDisposableEffect implements W2.c_2 {
     public final Object k(Object object) {
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         B0.L_2 effectScope = (B0.L_2) object;
-        X2.i_2.e(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // The state is read once, so the decision reflects its value at the moment the effect
         // starts.
         boolean booleanValue = (Boolean) this.enabled.getValue();
@@ -39,9 +42,9 @@ public final class CameraDisposableEffect implements W2.c_2 {
                 Z2.a_2.M();
                 cameraDevice.B = lifecycleOwner;
                 cameraDevice.n(null);
-                result = J2.z_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = J2.a_2.b(th);
+                result = ResultKt.createFailure(th);
             }
             // The throwable is non-null only when the try block failed.
             Throwable th = J2.l_2.a(result);

@@ -7,6 +7,8 @@
 package app.ui;
 
 import app.camera.FlashMode;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
     public Object scope;
@@ -34,7 +36,7 @@ public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         CameraFetchCoroutine coroutine = (CameraFetchCoroutine) d((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        J2.z_2 unit = J2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -44,7 +46,7 @@ public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
      */
     @Override
     public final Object l(Object obj) {
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         FlashMode lightSettings = this.state.flashMode;
         X.b_2 client = this.cameraClient;
@@ -53,9 +55,9 @@ public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
             client.k(lightSettings.mode);
             result = client.f(lightSettings.level);
         } catch (Throwable e) {
-            result = J2.a_2.b(e);
+            result = ResultKt.createFailure(e);
         }
-        // J2.l_2.a returns the failure that J2.a_2.b recorded, and null after success, so only the
+        // J2.l_2.a returns the failure that ResultKt.createFailure recorded, and null after success, so only the
         // failing path produces a message.
         Throwable t = J2.l_2.a(result);
         if (t != null) {
@@ -68,6 +70,6 @@ public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
             String formatted = "Свет недоступен: ".concat(raw);
             this.viewModel.setText(formatted);
         }
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.data.OrgInfo;
 import app.data.UserInfo;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraUiState {
     /**
@@ -63,22 +64,22 @@ public final class CameraUiState {
     public final DocumentInfo document;
 
     /**
-     * Ten reference parameters, from serverUrl to searchQuery, are each passed to X2.i_2.e with
+     * Ten reference parameters, from serverUrl to searchQuery, are each passed to Intrinsics.checkNotNullParameter with
      * their own name before any field is set. The rest, such as message, user, baseId, draft or
      * dateFrom, skip that call and are stored even when null. The lists are stored as passed, not
      * copied, so a caller that later mutates one also changes what this state holds.
      */
     public CameraUiState(String serverUrl, Screen screen, KeyStatus access, String accessProblem, boolean busy, String message, String savedLogin, String savedBin, boolean switchingUser, UserInfo user, OrgInfo org, List<BaseInfo> bases, Integer baseId, boolean basePicker, Integer documentId, List<PendingPage> pending, Integer viewerIndex, FlashMode flashMode, PendingPage pageViewer, Integer pageViewerIndex, String progressText, EditDraft draft, Integer editFocus, DocumentInfo document, List<DocumentInfo> documents, boolean documentsLoaded, boolean searchOpen, String searchQuery, String dateFrom, String dateTo, boolean calendarOpen, boolean confirmSpend) {
-        X2.i_2.e(serverUrl, "serverUrl");
-        X2.i_2.e(screen, "screen");
-        X2.i_2.e(access, "access");
-        X2.i_2.e(savedLogin, "savedLogin");
-        X2.i_2.e(savedBin, "savedBin");
-        X2.i_2.e(bases, "bases");
-        X2.i_2.e(pending, "pending");
-        X2.i_2.e(flashMode, "flashMode");
-        X2.i_2.e(documents, "documents");
-        X2.i_2.e(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(access, "access");
+        Intrinsics.checkNotNullParameter(savedLogin, "savedLogin");
+        Intrinsics.checkNotNullParameter(savedBin, "savedBin");
+        Intrinsics.checkNotNullParameter(bases, "bases");
+        Intrinsics.checkNotNullParameter(pending, "pending");
+        Intrinsics.checkNotNullParameter(flashMode, "flashMode");
+        Intrinsics.checkNotNullParameter(documents, "documents");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.serverUrl = serverUrl;
         this.screen = screen;
         this.access = access;
@@ -154,18 +155,18 @@ public final class CameraUiState {
         // Integer.MIN_VALUE rather than a positive literal.
         boolean newConfirmSpend = (mask & Integer.MIN_VALUE) != 0 ? source.confirmSpend : confirmSpend;
         source.getClass();
-        // The merged values go through the same ten X2.i_2.e calls the constructor makes, so a
+        // The merged values go through the same ten Intrinsics.checkNotNullParameter calls the constructor makes, so a
         // null passed for an unkept field such as bases reaches them here first.
-        X2.i_2.e(newServerUrl, "serverUrl");
-        X2.i_2.e(newScreen, "screen");
-        X2.i_2.e(newAccess, "access");
-        X2.i_2.e(newSavedLogin, "savedLogin");
-        X2.i_2.e(newSavedBin, "savedBin");
-        X2.i_2.e(newBases, "bases");
-        X2.i_2.e(newPending, "pending");
-        X2.i_2.e(newFlashMode, "flashMode");
-        X2.i_2.e(newDocuments, "documents");
-        X2.i_2.e(newSearchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(newServerUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(newScreen, "screen");
+        Intrinsics.checkNotNullParameter(newAccess, "access");
+        Intrinsics.checkNotNullParameter(newSavedLogin, "savedLogin");
+        Intrinsics.checkNotNullParameter(newSavedBin, "savedBin");
+        Intrinsics.checkNotNullParameter(newBases, "bases");
+        Intrinsics.checkNotNullParameter(newPending, "pending");
+        Intrinsics.checkNotNullParameter(newFlashMode, "flashMode");
+        Intrinsics.checkNotNullParameter(newDocuments, "documents");
+        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
         return new CameraUiState(newServerUrl, newScreen, newAccess, newAccessProblem, newBusy, newMessage, newSavedLogin, newSavedBin, newSwitchingUser, newUser, newOrg, newBases, newBaseId, newBasePicker, newDocumentId, newPending, newViewerIndex, newFlashMode, newPageViewer, newPageViewerIndex, newProgressText, newDraft, newEditFocus, newDocument, newDocuments, newDocumentsLoaded, newSearchOpen, newSearchQuery, newDateFrom, newDateTo, newCalendarOpen, newConfirmSpend);
     }
 
@@ -197,12 +198,12 @@ public final class CameraUiState {
 
     // True when the plan has expired or today's limit is used up.
     public final boolean isOrgExpired() {
-        // A null org skips both tests and yields false. An org whose plan fails the X2.i_2.a test
+        // A null org skips both tests and yields false. An org whose plan fails the Intrinsics.areEqual test
         // against "expired" still counts as exhausted when it has a dailyLimit and
         // remainingToday() gives 0 or less. A null dailyLimit means remainingToday() is never
         // called.
         OrgInfo orgInfo = this.org;
-        if (orgInfo == null || !X2.i_2.a(orgInfo.plan, "expired")) {
+        if (orgInfo == null || !Intrinsics.areEqual(orgInfo.plan, "expired")) {
             if (orgInfo != null && orgInfo.dailyLimit != null) {
                 Integer remaining = orgInfo.remainingToday();
                 // A null remainingToday() is read as 1, which counts as quota left. So remaining 0
@@ -220,7 +221,7 @@ public final class CameraUiState {
     /**
      * Compares the 32 fields in constructor order and returns false at the first difference.
      * screen, access and flashMode are compared by reference and the booleans by value; the other
-     * reference fields, lists included, go through X2.i_2.a. The instanceof test is enough because
+     * reference fields, lists included, go through Intrinsics.areEqual. The instanceof test is enough because
      * the class is final, so no subclass can make the comparison one-sided.
      */
     @Override
@@ -232,7 +233,7 @@ public final class CameraUiState {
             return false;
         }
         CameraUiState other = (CameraUiState) obj;
-        if (!X2.i_2.a(this.serverUrl, other.serverUrl)) {
+        if (!Intrinsics.areEqual(this.serverUrl, other.serverUrl)) {
             return false;
         }
         if (this.screen != other.screen) {
@@ -241,70 +242,70 @@ public final class CameraUiState {
         if (this.access != other.access) {
             return false;
         }
-        if (!X2.i_2.a(this.accessProblem, other.accessProblem)) {
+        if (!Intrinsics.areEqual(this.accessProblem, other.accessProblem)) {
             return false;
         }
         if (this.busy != other.busy) {
             return false;
         }
-        if (!X2.i_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!X2.i_2.a(this.savedLogin, other.savedLogin)) {
+        if (!Intrinsics.areEqual(this.savedLogin, other.savedLogin)) {
             return false;
         }
-        if (!X2.i_2.a(this.savedBin, other.savedBin)) {
+        if (!Intrinsics.areEqual(this.savedBin, other.savedBin)) {
             return false;
         }
         if (this.switchingUser != other.switchingUser) {
             return false;
         }
-        if (!X2.i_2.a(this.user, other.user)) {
+        if (!Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
-        if (!X2.i_2.a(this.org, other.org)) {
+        if (!Intrinsics.areEqual(this.org, other.org)) {
             return false;
         }
-        if (!X2.i_2.a(this.bases, other.bases)) {
+        if (!Intrinsics.areEqual(this.bases, other.bases)) {
             return false;
         }
-        if (!X2.i_2.a(this.baseId, other.baseId)) {
+        if (!Intrinsics.areEqual(this.baseId, other.baseId)) {
             return false;
         }
         if (this.basePicker != other.basePicker) {
             return false;
         }
-        if (!X2.i_2.a(this.documentId, other.documentId)) {
+        if (!Intrinsics.areEqual(this.documentId, other.documentId)) {
             return false;
         }
-        if (!X2.i_2.a(this.pending, other.pending)) {
+        if (!Intrinsics.areEqual(this.pending, other.pending)) {
             return false;
         }
-        if (!X2.i_2.a(this.viewerIndex, other.viewerIndex)) {
+        if (!Intrinsics.areEqual(this.viewerIndex, other.viewerIndex)) {
             return false;
         }
         if (this.flashMode != other.flashMode) {
             return false;
         }
-        if (!X2.i_2.a(this.pageViewer, other.pageViewer)) {
+        if (!Intrinsics.areEqual(this.pageViewer, other.pageViewer)) {
             return false;
         }
-        if (!X2.i_2.a(this.pageViewerIndex, other.pageViewerIndex)) {
+        if (!Intrinsics.areEqual(this.pageViewerIndex, other.pageViewerIndex)) {
             return false;
         }
-        if (!X2.i_2.a(this.progressText, other.progressText)) {
+        if (!Intrinsics.areEqual(this.progressText, other.progressText)) {
             return false;
         }
-        if (!X2.i_2.a(this.draft, other.draft)) {
+        if (!Intrinsics.areEqual(this.draft, other.draft)) {
             return false;
         }
-        if (!X2.i_2.a(this.editFocus, other.editFocus)) {
+        if (!Intrinsics.areEqual(this.editFocus, other.editFocus)) {
             return false;
         }
-        if (!X2.i_2.a(this.document, other.document)) {
+        if (!Intrinsics.areEqual(this.document, other.document)) {
             return false;
         }
-        if (!X2.i_2.a(this.documents, other.documents)) {
+        if (!Intrinsics.areEqual(this.documents, other.documents)) {
             return false;
         }
         if (this.documentsLoaded != other.documentsLoaded) {
@@ -313,13 +314,13 @@ public final class CameraUiState {
         if (this.searchOpen != other.searchOpen) {
             return false;
         }
-        if (!X2.i_2.a(this.searchQuery, other.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, other.searchQuery)) {
             return false;
         }
-        if (!X2.i_2.a(this.dateFrom, other.dateFrom)) {
+        if (!Intrinsics.areEqual(this.dateFrom, other.dateFrom)) {
             return false;
         }
-        if (!X2.i_2.a(this.dateTo, other.dateTo)) {
+        if (!Intrinsics.areEqual(this.dateTo, other.dateTo)) {
             return false;
         }
         if (this.calendarOpen != other.calendarOpen) {

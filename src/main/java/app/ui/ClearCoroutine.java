@@ -1,8 +1,11 @@
 /*
  * Two-argument coroutine block that, when run, only calls closeEdit on the view model and
- * finishes with J2.z_2.a; it has no suspension point.
+ * finishes with Unit.INSTANCE; it has no suspension point.
  */
 package app.ui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ClearCoroutine extends P2.i_2 implements W2.e_2 {
     public final CameraViewModel viewModel;
@@ -20,18 +23,18 @@ public final class ClearCoroutine extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        // Every j call builds a fresh instance through d and runs its body at once with J2.z_2.a
+        // Every j call builds a fresh instance through d and runs its body at once with Unit.INSTANCE
         // as input.
         ClearCoroutine clearCoroutine = (ClearCoroutine) d((kotlin.coroutines.Continuation) completionArg, scope);
-        J2.z_2 unit = J2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         clearCoroutine.l(unit);
         return unit;
     }
 
     @Override
     public final Object l(Object resumeResult) {
-        J2.a_2.e(resumeResult);
+        ResultKt.throwOnFailure(resumeResult);
         viewModel.closeEdit();
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.ui;
 
 import actions.Reset;
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 public final class ComposableDispatch implements functions.ComposeFunction2 {
     public final int $r8$classId;
@@ -29,14 +30,14 @@ public final class ComposableDispatch implements functions.ComposeFunction2 {
                 // Or-ing in 1 forces the restarted call to recompose rather than skip.
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(this.$changed | 1);
                 ScannerComposables.ExitButton(this.$content, composer, changedFlags);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any classId other than 0 lands here, so an unexpected value also shows the reset
             // button.
             default: {
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(this.$changed | 1);
                 Reset.ResetButton(this.$content, composer, changedFlags);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 public final class ComposeCallFunction implements W2.e_2 {
     public final int changed;
@@ -31,6 +32,6 @@ public final class ComposeCallFunction implements W2.e_2 {
         // is passed on unchanged. The Integer argument to j is only type-checked.
         int updatedChanged = B0.d_2.S(this.changed | 1);
         ScannerComposables.ThemedButton(this.content, this.modifier, this.enabled, this.onClick, composer, updatedChanged, this.defaults);
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.common.LambdaCalls;
 import app.data.DocumentInfo;
 import app.scanner.ui.ScannerComposables;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeContentFunction implements W2.e_2 {
     public final Object target;
@@ -28,21 +29,21 @@ public final class ComposeContentFunction implements W2.e_2 {
     public final Object j(Object composerObject, Object changedObject) {
         B0.p_2 composer = (B0.p_2) composerObject;
         ((Integer) changedObject).getClass();
-        // Each branch sets the low bit of changed, passes it through B0.d_2.S and returns J2.z_2.a
+        // Each branch sets the low bit of changed, passes it through B0.d_2.S and returns Unit.INSTANCE
         // after the call. The Integer argument is only type-checked.
         switch (this.kind) {
             case 0:
                 int pageListChanged = B0.d_2.S(this.changed | 1);
                 ScannerComposables.PageList((List) this.target, composer, pageListChanged);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int statusBadgeChanged = B0.d_2.S(this.changed | 1);
                 ScannerComposables.StatusBadge((DocumentInfo) this.target, composer, statusBadgeChanged);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int lambdaChanged = B0.d_2.S(this.changed | 1);
                 LambdaCalls.invoke((J0.b_2) this.target, composer, lambdaChanged);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

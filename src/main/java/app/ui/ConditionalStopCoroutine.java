@@ -4,6 +4,9 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class ConditionalStopCoroutine extends P2.i_2 implements W2.e_2 {
     public final c.i_2 controller;
     /**
@@ -26,7 +29,7 @@ public final class ConditionalStopCoroutine extends P2.i_2 implements W2.e_2 {
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ConditionalStopCoroutine coroutine = (ConditionalStopCoroutine) d((kotlin.coroutines.Continuation) obj2, scope);
-        J2.z_2 unit = J2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -37,10 +40,10 @@ public final class ConditionalStopCoroutine extends P2.i_2 implements W2.e_2 {
      */
     @Override
     public final Object l(Object obj) {
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (!((Boolean) this.flag.getValue()).booleanValue()) {
             this.controller.w0();
         }
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Holds the arguments for one call to ScannerComposables.DocumentPageView and replays them each
- * time j is invoked with a composer, returning J2.z_2.a.
+ * time j is invoked with a composer, returning Unit.INSTANCE.
  */
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 public final class ContentLambda implements W2.e_2 {
 
@@ -37,6 +38,6 @@ public final class ContentLambda implements W2.e_2 {
         int changed = B0.d_2.S(this.changed | 1);
         W2.a_2 content = this.content;
         ScannerComposables.DocumentPageView(this.shape, this.width, this.height, this.leading, this.trailing, content, composer, changed, this.flags);
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class CoroutineStop extends P2.i_2 implements W2.e_2 {
     /**
@@ -28,7 +30,7 @@ public final class CoroutineStop extends P2.i_2 implements W2.e_2 {
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         CoroutineStop coroutine = (CoroutineStop) d((kotlin.coroutines.Continuation) obj2, scope);
-        J2.z_2 unit = J2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -39,11 +41,11 @@ public final class CoroutineStop extends P2.i_2 implements W2.e_2 {
      */
     @Override
     public final Object l(Object obj) {
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
             ((PendingPage) it.next()).file.delete();
         }
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

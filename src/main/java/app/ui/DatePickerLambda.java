@@ -7,6 +7,7 @@ package app.ui;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -43,7 +44,7 @@ public final class DatePickerLambda implements W2.e_2 {
                     // by " — ".
                     j2_2.b(start == null ? "Начало — конец" : end == null ? A.h_2.f(formatDate(start), " — …") : formatDate(start) + " — " + formatDate(end), androidx.compose.foundation.layout.b_2.k(N0.n_2.a, 24, 0.0f, 0.0f, 8, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(n2_2.a)).g, composer, 48, 0, 65532);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
@@ -53,7 +54,7 @@ public final class DatePickerLambda implements W2.e_2 {
                     // the picker read one state object.
                     y0.T0_2.a(this.dateState, modifier, null, ComposableCache.choosePeriodAction, J0.g_2.b(-831500750, new DatePickerLambda(this.dateState, 0), composer), false, null, composer, 224304);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

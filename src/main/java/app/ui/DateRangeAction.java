@@ -1,11 +1,12 @@
 /*
  * Sets the documents date range on the view model from a reference date, with mode choosing the
- * span, and returns J2.z_2.a. Every mode passes a start and an end, both counted in the range, to
+ * span, and returns Unit.INSTANCE. Every mode passes a start and an end, both counted in the range, to
  * DocumentsScreenKt.setDateRange.
  */
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class DateRangeAction implements W2.a_2 {
     public final int mode;
@@ -29,7 +30,7 @@ public final class DateRangeAction implements W2.a_2 {
                 day = this.date;
                 // Mode 0 uses the same day for both ends, so the range is a single day.
                 ScreenFactory.applyDateRange(vm, day, day);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The last seven days up to the date
                 end = this.date;
@@ -37,13 +38,13 @@ public final class DateRangeAction implements W2.a_2 {
                 // gives the 4th through the 10th.
                 start = end.minusDays(6L);
                 ScreenFactory.applyDateRange(this.viewModel, start, end);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // From the first of the month up to the date
                 end = this.date;
                 start = end.withDayOfMonth(1);
                 ScreenFactory.applyDateRange(this.viewModel, start, end);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // The whole previous calendar month
                 LocalDate firstCurrent = this.date.withDayOfMonth(1);
@@ -53,7 +54,7 @@ public final class DateRangeAction implements W2.a_2 {
                 // all of December of the year before.
                 LocalDate previousMonthEnd = previousMonthStart.withDayOfMonth(previousMonthStart.lengthOfMonth());
                 ScreenFactory.applyDateRange(this.viewModel, previousMonthStart, previousMonthEnd);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its j takes the composer and the changed flags; when the flags equal 2 in their low two bits and
@@ -49,7 +51,7 @@ public final class DateRangeContent implements W2.e_2 {
             B0.d_2.P(composer, l1.i_2.e, rememberColumnMeasurePolicy);
             B0.d_2.P(composer, l1.i_2.d, localMap);
             l1.h_2 setCompositeKey = l1.i_2.f;
-            if (composer.O || !X2.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.h_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             B0.d_2.P(composer, l1.i_2.c, materializeModifier);
@@ -130,6 +132,6 @@ public final class DateRangeContent implements W2.e_2 {
         } else {
             composer.N();
         }
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DefaultValueProvider implements W2.a_2 {
     public final int $modelIndex;
 
@@ -20,7 +22,7 @@ public final class DefaultValueProvider implements W2.a_2 {
             case 1:
                 return B0.d_2.I("", B0.Z_2.R);
             case 2:
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return w3.A_2.b;
             case 4:

@@ -4,6 +4,9 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class DeleteDocumentContinuation extends P2.i_2 implements W2.e_2 {
 
     public final PendingPage entry;
@@ -21,13 +24,13 @@ public final class DeleteDocumentContinuation extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh instance through d, which carries over the same entry, and runs l on it
-        // with J2.z_2.a. The scope argument is only cast, never read.
-        return ((DeleteDocumentContinuation) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).l(J2.z_2.a);
+        // with Unit.INSTANCE. The scope argument is only cast, never read.
+        return ((DeleteDocumentContinuation) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object result) {
-        J2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return Boolean.valueOf(this.entry.file.delete());
     }
 }

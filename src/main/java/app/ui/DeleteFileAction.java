@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
+
 /** Удаляет файл одной страницы в корутине. */
 public final class DeleteFileAction extends P2.i_2 implements W2.e_2 {
     public final PendingPage file;
@@ -24,12 +26,12 @@ public final class DeleteFileAction extends P2.i_2 implements W2.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // The scope is passed to d only in its second parameter, and d does not read that
         // parameter.
-        return ((DeleteFileAction) d((kotlin.coroutines.Continuation) obj2, scope)).l(J2.z_2.a);
+        return ((DeleteFileAction) d((kotlin.coroutines.Continuation) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object obj) {
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         return U2.j_2.f0(this.file.file);
     }
 }

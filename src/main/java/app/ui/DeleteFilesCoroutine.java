@@ -7,6 +7,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 
 /** Удаляет файлы всех переданных страниц в корутине. */
 public final class DeleteFilesCoroutine extends P2.i_2 implements W2.e_2 {
@@ -26,18 +27,18 @@ public final class DeleteFilesCoroutine extends P2.i_2 implements W2.e_2 {
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         DeleteFilesCoroutine coroutine = (DeleteFilesCoroutine) d((kotlin.coroutines.Continuation) obj2, scope);
-        J2.z_2 unit = J2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
     public final Object l(Object obj) {
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Iterator it = this.files.iterator();
         while (it.hasNext()) {
             ((PendingPage) it.next()).file.delete();
         }
-        return J2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class DeleteSuspendFunction extends P2.i_2 implements W2.e_2 {
     public final PendingPage page;
 
@@ -21,12 +24,12 @@ public final class DeleteSuspendFunction extends P2.i_2 implements W2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DeleteSuspendFunction) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(J2.z_2.a);
+        return ((DeleteSuspendFunction) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object obj) {
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // The result is `File.delete`'s own answer, so a file that is missing or cannot be removed
         // gives false instead of throwing.
         return Boolean.valueOf(this.page.file.delete());

@@ -2,7 +2,7 @@
  * Holds four dialog and list bodies keyed by variant. They are a date-picker body that runs its
  * picker under a copied configuration, a button label taken straight from a string capture, a
  * header item for editing one row or the whole document, and a card listing recognition remarks.
- * Each branch checks its scope with X2.i_2.e and skips through N() under the 17/16 changed-bits
+ * Each branch checks its scope with Intrinsics.checkNotNullParameter and skips through N() under the 17/16 changed-bits
  * test. Capture is cast to a different type in each branch: y0.U0_2, String, nullable DocumentPage
  * or List of String.
  */
@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -41,7 +43,7 @@ public final class DialogContentLambda implements W2.f {
                 k0.v_2 columnScope = (k0.v_2) scopeArg;
                 B0.p_2 composer = (B0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X2.i_2.e(columnScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -57,13 +59,13 @@ public final class DialogContentLambda implements W2.f {
                     // the same date state captured here.
                     B0.d_2.a(localConfiguration.a(configuration), J0.g_2.b(1408688096, new DatePickerLambda((y0.U0_2) this.capture, 1), composer), composer, 56);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k0.T_2 rowScope = (k0.T_2) scopeArg;
                 B0.p_2 composer = (B0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X2.i_2.e(rowScope, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -71,13 +73,13 @@ public final class DialogContentLambda implements W2.f {
                     // wording; a non-String capture fails the cast.
                     j2_2.b((String) this.capture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 B0.p_2 composer = (B0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -92,13 +94,13 @@ public final class DialogContentLambda implements W2.f {
                     j2_2.b("\u041f\u0438\u0448\u0438\u0442\u0435 \u043a\u0430\u043a \u0432 \u043d\u0430\u043a\u043b\u0430\u0434\u043d\u043e\u0439: \u043f\u0443\u0441\u0442\u043e\u0435 \u043f\u043e\u043b\u0435 \u0441\u0442\u0438\u0440\u0430\u0435\u0442 \u0440\u0435\u043a\u0432\u0438\u0437\u0438\u0442. \u041d\u0430\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u043d\u0438\u0435 \u043f\u0443\u0441\u0442\u044b\u043c \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u2014 \u0431\u0435\u0437 \u043d\u0435\u0433\u043e \u0441\u0442\u0440\u043e\u043a\u0443 \u043d\u0435 \u043d\u0430\u0439\u0442\u0438 \u0432 1\u0421. \u0427\u0438\u0441\u043b\u0430 \u0432 \u0441\u0442\u0440\u043e\u043a\u0435 \u0441\u0435\u0440\u0432\u0435\u0440 \u0441\u0447\u0438\u0442\u0430\u0435\u0442 \u0441\u0430\u043c: \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e \u0438 \u0446\u0435\u043d\u0430 \u0434\u0430\u044e\u0442 \u0441\u0443\u043c\u043c\u0443, \u0438\u0441\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043d\u0430\u044f \u0441\u0443\u043c\u043c\u0430 \u0434\u0430\u0451\u0442 \u0446\u0435\u043d\u0443, \u0430 \u043e\u0447\u0438\u0449\u0435\u043d\u043d\u043e\u0435 \u0447\u0438\u0441\u043b\u043e \u0432\u0435\u0440\u043d\u0451\u0442\u0441\u044f \u043f\u043e\u0441\u0447\u0438\u0442\u0430\u043d\u043d\u044b\u043c.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(typography)).l, composer, 6, 0, 65534);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k0.v_2 columnScope = (k0.v_2) scopeArg;
                 B0.p_2 composer = (B0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X2.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -120,7 +122,7 @@ public final class DialogContentLambda implements W2.f {
                     B0.d_2.P(composer, l1.i_2.e, measurePolicy);
                     B0.d_2.P(composer, l1.i_2.d, localMap);
                     l1.h_2 keyHashSetter = l1.i_2.f;
-                    if (composer.O || !X2.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         A.h_2.m(keyHash, composer, keyHash, keyHashSetter);
                     }
                     B0.d_2.P(composer, l1.i_2.c, materialized);
@@ -139,7 +141,7 @@ public final class DialogContentLambda implements W2.f {
                     // has drawn every remark.
                     composer.p(true);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

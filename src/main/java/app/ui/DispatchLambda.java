@@ -8,6 +8,7 @@ package app.ui;
 
 import app.scanner.ui.ScannerComposables;
 import app.widgets.WidgetsKt;
+import kotlin.Unit;
 
 public final class DispatchLambda implements W2.e_2 {
     public final int kind;
@@ -34,42 +35,42 @@ public final class DispatchLambda implements W2.e_2 {
         switch (i) {
             case 0:
                 ScreenFactory.DocumentsHeader(state, target, composer, B0.d_2.S(flags | 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScreenFactory.SearchField(state, target, composer, B0.d_2.S(flags | 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ScannerComposables.CameraScreen(state, target, composer, B0.d_2.S(flags | 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ScannerComposables.PanelDialog(state, target, composer, B0.d_2.S(flags | 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ScannerComposables.OverlayDialog(state, target, composer, B0.d_2.S(flags | 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ScannerComposables.DocumentScreen(state, target, composer, B0.d_2.S(flags | 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ScannerComposables.DocumentsScreen(state, target, composer, B0.d_2.S(flags | 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             // Kinds 6 and 7 both call DocumentsScreen, and kind 10 and any kind outside 0 to
             // 10 both call LoginScreen, so each of these pairs behaves identically.
             case 7:
                 ScannerComposables.DocumentsScreen(state, target, composer, B0.d_2.S(flags | 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ScannerComposables.EditScreen(state, target, composer, B0.d_2.S(flags | 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 WidgetsKt.MainContent(state, target, composer, B0.d_2.S(flags | 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ScannerComposables.LoginScreen(state, target, composer, B0.d_2.S(flags | 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ScannerComposables.LoginScreen(state, target, composer, B0.d_2.S(flags | 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -31,7 +33,7 @@ public final class DocumentCardContent implements W2.f {
                 k0.v_2 cardScope = (k0.v_2) obj;
                 B0.p_2 composer = (B0.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                X2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when the flags masked with 17 equal 16 and composer.z()
                 // agrees. Flags 16 give 16 & 17 = 16, so the body may be skipped; flags 17 give
                 // 17, so it is always drawn.
@@ -57,7 +59,7 @@ public final class DocumentCardContent implements W2.f {
                     l1.h_2 update = l1.i_2.f;
                     // The composite key hash is written only when inserting or when the cached
                     // slot value differs from P, so an unchanged node skips this update.
-                    if (composer.O || !X2.i_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         A.h_2.m(compositeKeyHash, composer, compositeKeyHash, update);
                     }
                     B0.d_2.P(composer, l1.i_2.c, materialized);
@@ -123,12 +125,12 @@ public final class DocumentCardContent implements W2.f {
                 } else {
                     composer.N();
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 B0.p_2 composer2 = (B0.p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                X2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // The nested instance is built with index 0, so the card's content runs the
                     // body branch above. The stored draft and view model are handed on unchanged.
@@ -136,7 +138,7 @@ public final class DocumentCardContent implements W2.f {
                 } else {
                     composer2.N();
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

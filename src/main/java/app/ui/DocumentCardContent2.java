@@ -15,6 +15,9 @@ import java.util.ListIterator;
 import app.data.DocumentInfo;
 import app.data.DocumentInfoCompanion;
 import app.scanner.ui.ScannerComposables;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -47,7 +50,7 @@ public final class DocumentCardContent2 implements W2.f {
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         N0.n_2 modifier = N0.n_2.a;
         B0.Z_2 emptySlot = B0.l_2.a;
-        J2.z_2 unit = J2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payloadRef = this.payload;
         Object stateRef = this.state;
         Object documentRef = this.document;
@@ -56,7 +59,7 @@ public final class DocumentCardContent2 implements W2.f {
                 k0.v_2 columnScope = (k0.v_2) scope;
                 B0.p_2 composer = (B0.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                X2.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The body runs unless the bits masked by 17 read exactly 16 and composer.z()
                 // returns true. In that case composer.N() is called and nothing new is emitted.
                 // The other two branches use the same test.
@@ -88,7 +91,7 @@ public final class DocumentCardContent2 implements W2.f {
                     l1.h_2 setKeyHash = l1.i_2.f;
                     // The key hash is written only for a new node or when the stored slot value
                     // differs from columnKeyHash.
-                    if (composer.O || !X2.i_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                         A.h_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     l1.h_2 setModifier = l1.i_2.c;
@@ -108,7 +111,7 @@ public final class DocumentCardContent2 implements W2.f {
                     }
                     B0.d_2.P(composer, setMeasurePolicy, rowPolicy);
                     B0.d_2.P(composer, setLocals, rowLocals);
-                    if (composer.O || !X2.i_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                         A.h_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     B0.d_2.P(composer, setModifier, rowModifier);
@@ -197,7 +200,7 @@ public final class DocumentCardContent2 implements W2.f {
                                 BigDecimal rowsTotal = f3.s_2.F0(rowsAmount);
                                 if (rowsTotal != null) {
                                     BigDecimal delta = total.subtract(rowsTotal);
-                                    X2.i_2.d(delta, "subtract(...)");
+                                    Intrinsics.checkNotNullExpressionValue(delta, "subtract(...)");
                                     difference = delta.setScale(2, RoundingMode.HALF_UP).toPlainString();
                                 }
                             }
@@ -223,14 +226,14 @@ public final class DocumentCardContent2 implements W2.f {
                         y0.O1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
                         ListIterator iterator = extraRows.listIterator(0);
                         while (true) {
-                            // Each element is read as a J2.i_2 whose M and N fields are cast to
+                            // Each element is read as a kotlin.Pair whose first and second are cast to
                             // String for the label and value; any other type there fails the cast.
                             L0.w_2 rowIterator = (L0.w_2) iterator;
                             if (!rowIterator.hasNext()) {
                                 break;
                             }
-                            J2.i_2 row = (J2.i_2) rowIterator.next();
-                            ScannerComposables.LabelValueRow((String) row.M, (String) row.N, false, composer, 0, 4);
+                            Pair row = (Pair) rowIterator.next();
+                            ScannerComposables.LabelValueRow((String) row.getFirst(), (String) row.getSecond(), false, composer, 0, 4);
                         }
                     }
                     // Closes the extra-rows group, then p(true) closes the column opened at the
@@ -246,7 +249,7 @@ public final class DocumentCardContent2 implements W2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 B0.p_2 composer = (B0.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                X2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.z()) {
                     // busy is read before the callbacks are built and is passed straight to
                     // ContentCard.
@@ -290,7 +293,7 @@ public final class DocumentCardContent2 implements W2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 B0.p_2 composer = (B0.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                X2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.z()) {
                     composer.S(-1341556544);
                     // In this case document holds the CameraViewModel and payload holds the

@@ -8,6 +8,8 @@ package app.ui;
 
 import app.data.DocumentInfo;
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -30,11 +32,11 @@ public final class DocumentCheckCard implements W2.f {
         k0.v_2 cardScope = (k0.v_2) obj;
         B0.p_2 composer = (B0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        X2.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When nothing changed and skipping is allowed, the card keeps its previous content.
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
-            return J2.z_2.a;
+            return Unit.INSTANCE;
         }
         boolean z = this.readOnly;
         W2.a_2 actionRunnable = this.onSend;
@@ -60,7 +62,7 @@ public final class DocumentCheckCard implements W2.f {
         l1.h_2 nodeSetter = l1.i_2.f;
         // The composite key is refreshed only when inserting or when it differs from the stored
         // one.
-        if (composer.O || !X2.i_2.a(composer.I(), Integer.valueOf(i))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
             A.h_2.m(i, composer, i, nodeSetter);
         }
         B0.d_2.P(composer, l1.i_2.c, materialize);
@@ -87,6 +89,6 @@ public final class DocumentCheckCard implements W2.f {
         j2_2.b("«Отправить как есть» оставит расхождение в предупреждениях — его будет видно в кабинете и в 1С. Чтобы заменить плохие страницы, удалите их и добавьте новые, затем «Распознать заново».", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(n2_2.a)).l, composer, 6, 0, 65534);
         // Closes the column opened for the card body.
         composer.p(true);
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ package app.ui;
 import app.data.DocumentInfo;
 import app.data.DocumentInfoCompanion;
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -26,14 +28,14 @@ public final class DocumentDetailsContent implements W2.f {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        J2.z_2 unit = J2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         DocumentInfo documentInfo = this.document;
         switch (this.caseIndex) {
             case 0: {
                 k0.v_2 columnScope = (k0.v_2) scope;
                 B0.p_2 composer = (B0.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                X2.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changedFlags & 17) != 16 || !composer.z()) {
                     N0.n_2 modifier = N0.n_2.a;
                     // Card content is padded by 12, with 2 between column children.
@@ -58,7 +60,7 @@ public final class DocumentDetailsContent implements W2.f {
                     l1.h_2 setLocals = l1.i_2.d;
                     B0.d_2.P(composer, setLocals, columnLocals);
                     l1.h_2 setKeyHash = l1.i_2.f;
-                    if (composer.O || !X2.i_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                         A.h_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     l1.h_2 setModifier = l1.i_2.c;
@@ -78,7 +80,7 @@ public final class DocumentDetailsContent implements W2.f {
                     }
                     B0.d_2.P(composer, setMeasurePolicy, rowPolicy);
                     B0.d_2.P(composer, setLocals, rowLocals);
-                    if (composer.O || !X2.i_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                         A.h_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     B0.d_2.P(composer, setModifier, rowModifier);
@@ -129,7 +131,7 @@ public final class DocumentDetailsContent implements W2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 B0.p_2 composer = (B0.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                X2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.z()) {
                     // Passes the document's warnings list to ScannerComposables.PageList.
                     ScannerComposables.PageList(documentInfo.warnings, composer, 0);
@@ -142,7 +144,7 @@ public final class DocumentDetailsContent implements W2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 B0.p_2 composer = (B0.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                X2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.z()) {
                     // The heading is built by r.x_2.c from the item count, with "Позиции (" and
                     // ")" around it, in title style h.

@@ -8,6 +8,8 @@ package app.ui;
 
 import app.data.DocumentInfo;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentListBuilder implements W2.c_2 {
     public final DocumentInfo $document;
@@ -27,10 +29,10 @@ public final class DocumentListBuilder implements W2.c_2 {
     @Override
     public final Object k(Object obj) {
         l0.f listScope = (l0.f) obj;
-        X2.i_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         l0.f.a(listScope, new J0.b_2(-1407054533, new RecognitionScreenContent(this.$document, this.$viewModel), true));
         l0.f.a(listScope, new J0.b_2(1601256100, new RecognitionScreenContent(this.$document, 2, this.$state), true));
-        if (X2.i_2.a(this.$document.status, "review")) {
+        if (Intrinsics.areEqual(this.$document.status, "review")) {
             l0.f.a(listScope, new J0.b_2(15044096, new DocumentCardContent2(this.$document, this.$state, this.$viewModel, 1), true));
         }
         // warnings must not be null here, because isEmpty is called on it directly.
@@ -43,6 +45,6 @@ public final class DocumentListBuilder implements W2.c_2 {
         // Emits list.size() rows keyed by RowKeyLambda over the same list. Three items append
         // three rows after the fixed sections, and an empty list appends none.
         listScope.b(list.size(), null, new RowKeyLambda(1, list), new J0.b_2(-1091073711, new EditRowsContent(list, this.$document, this.$viewModel, 0), true));
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

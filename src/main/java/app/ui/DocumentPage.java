@@ -8,7 +8,7 @@
 package app.ui;
 
 import hashing.HashSteps;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentPage {
     /**
@@ -38,7 +38,7 @@ public final class DocumentPage {
 
     public DocumentPage(int position, String name, String characteristic, String nomenclatureCode, String barcode, String unit, String quantity, String price, String amount, String vatRate, String vatAmount, Integer lineNo, Integer pageIndex) {
         // Only name is checked; every other reference field may be null.
-        Checks.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.position = position;
         this.name = name;
         this.characteristic = characteristic;
@@ -100,9 +100,9 @@ public final class DocumentPage {
             return false;
         }
         DocumentPage documentPage = (DocumentPage) obj;
-        // Compares every field, the reference ones through Checks.areEqual, so this must stay in
+        // Compares every field, the reference ones through Intrinsics.areEqual, so this must stay in
         // step with hashCode whenever a field is added.
-        return this.position == documentPage.position && Checks.areEqual(this.name, documentPage.name) && Checks.areEqual(this.characteristic, documentPage.characteristic) && Checks.areEqual(this.nomenclatureCode, documentPage.nomenclatureCode) && Checks.areEqual(this.barcode, documentPage.barcode) && Checks.areEqual(this.unit, documentPage.unit) && Checks.areEqual(this.quantity, documentPage.quantity) && Checks.areEqual(this.price, documentPage.price) && Checks.areEqual(this.amount, documentPage.amount) && Checks.areEqual(this.vatRate, documentPage.vatRate) && Checks.areEqual(this.vatAmount, documentPage.vatAmount) && Checks.areEqual(this.lineNo, documentPage.lineNo) && Checks.areEqual(this.pageIndex, documentPage.pageIndex);
+        return this.position == documentPage.position && Intrinsics.areEqual(this.name, documentPage.name) && Intrinsics.areEqual(this.characteristic, documentPage.characteristic) && Intrinsics.areEqual(this.nomenclatureCode, documentPage.nomenclatureCode) && Intrinsics.areEqual(this.barcode, documentPage.barcode) && Intrinsics.areEqual(this.unit, documentPage.unit) && Intrinsics.areEqual(this.quantity, documentPage.quantity) && Intrinsics.areEqual(this.price, documentPage.price) && Intrinsics.areEqual(this.amount, documentPage.amount) && Intrinsics.areEqual(this.vatRate, documentPage.vatRate) && Intrinsics.areEqual(this.vatAmount, documentPage.vatAmount) && Intrinsics.areEqual(this.lineNo, documentPage.lineNo) && Intrinsics.areEqual(this.pageIndex, documentPage.pageIndex);
     }
 
     public final int hashCode() {

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 /** Обрабатывает двойное нажатие как переключение масштаба. */
 public final class DoubleTapZoomHandler implements W2.c_2 {
     public final X2.s_2 tapTime;
@@ -41,6 +43,6 @@ public final class DoubleTapZoomHandler implements W2.c_2 {
         } else {
             lastTap.M = currentTimeMillis;
         }
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DraftEntryTransform implements W2.c_2 {
     public final Object target;
@@ -28,7 +30,7 @@ public final class DraftEntryTransform implements W2.c_2 {
             case 0:
                 // Applies the wrapped transform to the row at index, leaving the other rows as they are.
                 EditDraft editDraft = (EditDraft) obj;
-                X2.i_2.e(editDraft, "draft");
+                Intrinsics.checkNotNullParameter(editDraft, "draft");
                 Iterable iterable = editDraft.items;
                 ArrayList arrayList = new ArrayList(K2.n_2.A0(iterable, 10));
                 // Rows are copied in order into a new list, so the input draft's list is not
@@ -52,9 +54,9 @@ public final class DraftEntryTransform implements W2.c_2 {
             default:
                 // The view model receives a draft-level transform, never the bare row transform.
                 W2.c_2 transform = (W2.c_2) obj;
-                X2.i_2.e(transform, "transform");
+                Intrinsics.checkNotNullParameter(transform, "transform");
                 ((CameraViewModel) this.target).applyResult(new DraftEntryTransform(this.index, transform));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditDraft {
     public final String docNumber;
@@ -16,8 +17,8 @@ public final class EditDraft {
     public final List items;
 
     public EditDraft(String docNumber, String docDate, String supplierName, String totalAmount, List items) {
-        // Only docDate is passed to X2.i_2.e here; the other fields are stored as given.
-        X2.i_2.e(docDate, "docDate");
+        // Only docDate is passed to Intrinsics.checkNotNullParameter here; the other fields are stored as given.
+        Intrinsics.checkNotNullParameter(docDate, "docDate");
         this.docNumber = docNumber;
         this.docDate = docDate;
         this.supplierName = supplierName;
@@ -48,13 +49,13 @@ public final class EditDraft {
             list = editDraft.items;
         }
         editDraft.getClass();
-        // Every field of the result goes through X2.i_2.e under its own name before the new draft
+        // Every field of the result goes through Intrinsics.checkNotNullParameter under its own name before the new draft
         // is built, not just docDate as in the constructor.
-        X2.i_2.e(docNumber, "docNumber");
-        X2.i_2.e(docDate, "docDate");
-        X2.i_2.e(supplierName, "supplierName");
-        X2.i_2.e(totalAmount, "totalAmount");
-        X2.i_2.e(list, "items");
+        Intrinsics.checkNotNullParameter(docNumber, "docNumber");
+        Intrinsics.checkNotNullParameter(docDate, "docDate");
+        Intrinsics.checkNotNullParameter(supplierName, "supplierName");
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(list, "items");
         return new EditDraft(docNumber, docDate, supplierName, totalAmount, list);
     }
 
@@ -66,7 +67,7 @@ public final class EditDraft {
             return false;
         }
         EditDraft editDraft = (EditDraft) obj;
-        return X2.i_2.a(this.docNumber, editDraft.docNumber) && X2.i_2.a(this.docDate, editDraft.docDate) && X2.i_2.a(this.supplierName, editDraft.supplierName) && X2.i_2.a(this.totalAmount, editDraft.totalAmount) && X2.i_2.a(this.items, editDraft.items);
+        return Intrinsics.areEqual(this.docNumber, editDraft.docNumber) && Intrinsics.areEqual(this.docDate, editDraft.docDate) && Intrinsics.areEqual(this.supplierName, editDraft.supplierName) && Intrinsics.areEqual(this.totalAmount, editDraft.totalAmount) && Intrinsics.areEqual(this.items, editDraft.items);
     }
 
     /**

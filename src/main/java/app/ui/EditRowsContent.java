@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.DocumentInfo;
 import app.data.DocumentItem;
 import app.scanner.ui.ScannerComposables;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import functions.FourArgFunction;
 import functions.NoArgFunction;
@@ -79,7 +79,7 @@ public final class EditRowsContent extends FunctionBase implements FourArgFuncti
                     ScannerComposables.PageDetailItem(item, lineNumber, vatMode, onClick, composer, 0);
                     composer.end(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope rowScope = (LazyItemScope) obj;
                 int rowIndex = ((Number) obj2).intValue();
@@ -125,7 +125,7 @@ public final class EditRowsContent extends FunctionBase implements FourArgFuncti
                     ScannerComposables.SectionHeader(documentPage, (String) this.extra, onChange, onRowClick, rowComposer, 0, 0);
                     rowComposer.end(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ package app.ui;
 
 import app.data.BaseInfo;
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 public final class FieldLambda implements W2.e_2 {
 
@@ -31,6 +32,6 @@ public final class FieldLambda implements W2.e_2 {
         boolean enabled = this.enabled;
         W2.a_2 content = this.content;
         ScannerComposables.PagePreview(item, enabled, content, composer, changed);
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 /** Повторно вызывает PageThumbnail с исходными аргументами при рекомпозиции. */
 public final class FileItemContent implements W2.e_2 {
@@ -31,6 +32,6 @@ public final class FileItemContent implements W2.e_2 {
         // converts them.
         int changed = B0.d_2.S(this.changedBits | 1);
         ScannerComposables.PageThumbnail(this.file, this.index, this.onClick, composer, changed);
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

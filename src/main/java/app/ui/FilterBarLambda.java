@@ -7,6 +7,7 @@ package app.ui;
 
 import app.data.DocumentInfo;
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 public final class FilterBarLambda implements W2.e_2 {
     public final DocumentInfo document;
@@ -28,6 +29,6 @@ public final class FilterBarLambda implements W2.e_2 {
         B0.p_2 composer = (B0.p_2) p0;
         ((Integer) p1).intValue();
         ScannerComposables.ContentCard(this.document, this.flag, this.firstAction, this.secondAction, composer, B0.d_2.S(this.flags | 1));
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

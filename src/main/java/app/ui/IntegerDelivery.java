@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IntegerDelivery implements W2.a_2 {
     public final W2.c_2 consumer;
     public final int mode;
@@ -18,10 +20,10 @@ public final class IntegerDelivery implements W2.a_2 {
         switch (this.mode) {
             case 0:
                 this.consumer.k(Integer.valueOf(this.value));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.consumer.k(Integer.valueOf(this.value));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

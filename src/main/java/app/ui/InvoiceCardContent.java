@@ -11,6 +11,8 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.DocumentItem;
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -59,7 +61,7 @@ public final class InvoiceCardContent implements W2.f {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 B0.p_2 composer2 = (B0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                X2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the change flags show nothing new and the composer is allowed to skip, the
                 // earlier output is reused and nothing is emitted.
                 if ((intValue & 17) == 16 && composer2.z()) {
@@ -82,12 +84,12 @@ public final class InvoiceCardContent implements W2.f {
                     composer2.p(false);
                     ScannerComposables.SectionHeader((DocumentPage) this.content, this.label, (W2.c_2) rememberedValue, null, composer2, 0, 8);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 k0.v_2 cardScope = (k0.v_2) obj;
                 composer = (B0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                X2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -115,7 +117,7 @@ public final class InvoiceCardContent implements W2.f {
                     l1.h_2 nodeSetter = l1.i_2.f;
                     // The composite key is written again only when inserting or when the stored
                     // key differs from the current `P`.
-                    if (composer.O || !X2.i_2.a(composer.I(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i3))) {
                         A.h_2.m(i3, composer, i3, nodeSetter);
                     }
                     B0.d_2.P(composer, l1.i_2.c, materialize);
@@ -133,7 +135,7 @@ public final class InvoiceCardContent implements W2.f {
                     }
                     B0.d_2.P(composer, l1.i_2.e, rowMeasurePolicy);
                     B0.d_2.P(composer, l1.i_2.d, currentCompositionLocalScope2);
-                    if (composer.O || !X2.i_2.a(composer.I(), Integer.valueOf(i4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i4))) {
                         A.h_2.m(i4, composer, i4, nodeSetter);
                     }
                     B0.d_2.P(composer, l1.i_2.c, materialize2);
@@ -212,7 +214,7 @@ public final class InvoiceCardContent implements W2.f {
                     // Closes the outer column opened for the card body.
                     composer.p(true);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -32,7 +34,7 @@ public final class ItemCard implements W2.f {
         k0.v_2 scope = (k0.v_2) scopeArg;
         B0.p_2 composer = (B0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        X2.i_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
 
         // Layout is skipped only when bit 4 of changed is set, bit 0 is clear and composer.z()
         // returns true. For example, changed 16 masks to 16 and may skip, while changed 17 masks
@@ -69,7 +71,7 @@ public final class ItemCard implements W2.f {
             l1.h_2 setCompositeKeyHash = l1.i_2.f;
             // The key hash is rewritten only when composer.O is set or the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !X2.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A.h_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l1.h_2 setModifier = l1.i_2.c;
@@ -90,7 +92,7 @@ public final class ItemCard implements W2.f {
             }
             B0.d_2.P(composer, setMeasurePolicy, boxPolicy);
             B0.d_2.P(composer, setDensity, innerLocals);
-            if (composer.O || !X2.i_2.a(composer.I(), innerCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerCompositeKeyHash)) {
                 A.h_2.m(innerCompositeKeyHash, composer, innerCompositeKeyHash, setCompositeKeyHash);
             }
             B0.d_2.P(composer, setModifier, innerModifier);
@@ -241,7 +243,7 @@ public final class ItemCard implements W2.f {
             // Closes the outer node.
             composer.p(true);
         }
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

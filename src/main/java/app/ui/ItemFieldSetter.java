@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Переписывает одно текстовое поле страницы при каждой правке; остальные поля остаются как были.
 public final class ItemFieldSetter implements W2.c_2 {
 
@@ -29,59 +31,59 @@ public final class ItemFieldSetter implements W2.c_2 {
         switch (this.index) {
             case 0:
                 DocumentPage page = (DocumentPage) target;
-                X2.i_2.e(page, "it");
+                Intrinsics.checkNotNullParameter(page, "it");
                 // Index 0 puts the value in the seventh position; each case also passes its own
                 // trailing int to copy.
                 return DocumentPage.copy$default(page, null, null, null, null, null, null, this.value, null, null, 8063);
             case 1:
                 DocumentPage page2 = (DocumentPage) target;
-                X2.i_2.e(page2, "it");
+                Intrinsics.checkNotNullParameter(page2, "it");
                 return DocumentPage.copy$default(page2, null, null, null, this.value, null, null, null, null, null, 8175);
             case 2:
                 DocumentPage page3 = (DocumentPage) target;
-                X2.i_2.e(page3, "it");
+                Intrinsics.checkNotNullParameter(page3, "it");
                 return DocumentPage.copy$default(page3, this.value, null, null, null, null, null, null, null, null, 8189);
             case 3:
                 DocumentPage page4 = (DocumentPage) target;
-                X2.i_2.e(page4, "it");
+                Intrinsics.checkNotNullParameter(page4, "it");
                 return DocumentPage.copy$default(page4, null, this.value, null, null, null, null, null, null, null, 8187);
             case 4:
                 DocumentPage page5 = (DocumentPage) target;
-                X2.i_2.e(page5, "it");
+                Intrinsics.checkNotNullParameter(page5, "it");
                 return DocumentPage.copy$default(page5, null, null, null, null, null, null, null, this.value, null, 7935);
             case 5:
                 DocumentPage page6 = (DocumentPage) target;
-                X2.i_2.e(page6, "it");
+                Intrinsics.checkNotNullParameter(page6, "it");
                 return DocumentPage.copy$default(page6, null, null, this.value, null, null, null, null, null, null, 8183);
             case 6:
                 DocumentPage page7 = (DocumentPage) target;
-                X2.i_2.e(page7, "it");
+                Intrinsics.checkNotNullParameter(page7, "it");
                 return DocumentPage.copy$default(page7, null, null, null, null, null, null, null, null, this.value, 7679);
             case 7:
                 DocumentPage page8 = (DocumentPage) target;
-                X2.i_2.e(page8, "it");
+                Intrinsics.checkNotNullParameter(page8, "it");
                 return DocumentPage.copy$default(page8, null, null, null, null, this.value, null, null, null, null, 8159);
             case 8:
                 DocumentPage page9 = (DocumentPage) target;
-                X2.i_2.e(page9, "it");
+                Intrinsics.checkNotNullParameter(page9, "it");
                 return DocumentPage.copy$default(page9, null, null, null, null, null, this.value, null, null, null, 8127);
             // From here on the target is a EditDraft. Every case passes null in its fifth
             // value position, so no index edits it.
             case 9:
                 EditDraft draft = (EditDraft) target;
-                X2.i_2.e(draft, "it");
+                Intrinsics.checkNotNullParameter(draft, "it");
                 return EditDraft.copy(draft, null, null, this.value, null, null, 27);
             case 10:
                 EditDraft draft2 = (EditDraft) target;
-                X2.i_2.e(draft2, "it");
+                Intrinsics.checkNotNullParameter(draft2, "it");
                 return EditDraft.copy(draft2, this.value, null, null, null, null, 30);
             case 11:
                 EditDraft draft3 = (EditDraft) target;
-                X2.i_2.e(draft3, "it");
+                Intrinsics.checkNotNullParameter(draft3, "it");
                 return EditDraft.copy(draft3, null, this.value, null, null, null, 29);
             default:
                 EditDraft draft4 = (EditDraft) target;
-                X2.i_2.e(draft4, "it");
+                Intrinsics.checkNotNullParameter(draft4, "it");
                 return EditDraft.copy(draft4, null, null, null, this.value, null, 23);
         }
     }

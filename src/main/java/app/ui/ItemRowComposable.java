@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 public final class ItemRowComposable implements W2.e_2 {
     public final String description;
@@ -27,7 +28,7 @@ public final class ItemRowComposable implements W2.e_2 {
         // through unchanged. changedArg is cast but its value is never read.
         int updatedFlags = B0.d_2.S(this.flags | 1);
         ScannerComposables.AccessStatusScreen(this.name, this.text, this.enabled, this.description, this.icon, this.viewModel, this.testTag, this.placeholder, composer, updatedFlags, this.modifierBits);
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemRowComposable(String name, String text, boolean enabled, String description, W2.a_2 icon, CameraViewModel viewModel, String testTag, String placeholder, int flags, int modifierBits) {

@@ -5,7 +5,7 @@
 package app.ui;
 
 import compose.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import app.theme.AppColors;
 import widgets.TextWidget;
@@ -35,7 +35,7 @@ public final class LabelText implements ComposeFunction2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer $composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.isSkipping()) {
@@ -45,7 +45,7 @@ public final class LabelText implements ComposeFunction2 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer $composer3 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer3.isSkipping()) {
@@ -53,7 +53,7 @@ public final class LabelText implements ComposeFunction2 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

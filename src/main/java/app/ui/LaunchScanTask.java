@@ -6,6 +6,7 @@ package app.ui;
 
 import app.scanner.ui.ScannerComposables;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
 
 public final class LaunchScanTask implements W2.a_2 {
     public final ExecutorService executor;
@@ -32,6 +33,6 @@ public final class LaunchScanTask implements W2.a_2 {
         // The `3` passed with the null context and the 0 start option means the launch uses its
         // default context and start mode.
         i3.w_2.q(this.scope, null, 0, new FrameCaptureCoroutine(this.camera, this.executor, this.state, this.store, this.flag), 3);
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

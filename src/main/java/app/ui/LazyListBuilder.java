@@ -6,6 +6,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements W2.c_2 {
     public final int index;
@@ -20,7 +22,7 @@ public final class LazyListBuilder implements W2.c_2 {
         switch (this.index) {
             case 0:
                 l0.f scope1 = (l0.f) scopeArg;
-                X2.i_2.e(scope1, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope1, "$this$LazyColumn");
                 List documents0 = this.data.documents;
                 // Size is read once here, so the scope gets the list's length at the moment this
                 // lambda runs.
@@ -28,16 +30,16 @@ public final class LazyListBuilder implements W2.c_2 {
                 ListItemKey keyFn = new ListItemKey(2, documents0);
                 ListItemContent itemContent = new ListItemContent(documents0, this.state, 1);
                 scope1.b(size, null, keyFn, new J0.b_2(-632812321, itemContent, true));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 l0.f scope0 = (l0.f) scopeArg;
-                X2.i_2.e(scope0, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope0, "$this$LazyRow");
                 List pending = this.data.pending;
                 int size2 = pending.size();
                 ListItemKey keyFn2 = new ListItemKey(0, pending);
                 ListItemContent itemContent2 = new ListItemContent(pending, this.state, 0);
                 scope0.b(size2, null, keyFn2, new J0.b_2(-1091073711, itemContent2, true));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

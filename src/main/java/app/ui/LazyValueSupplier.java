@@ -4,6 +4,8 @@
 package app.ui;
 
 import app.update.UpdateDownloading;
+import kotlin.Unit;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class LazyValueSupplier implements W2.a_2 {
     public final int mode;
@@ -21,11 +23,11 @@ public final class LazyValueSupplier implements W2.a_2 {
         switch (this.mode) {
             case 0:
                 ((c.i_2) this.value).w0();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((UpdateDownloading) this.value).progress;
             case 2:
-                return X2.i_2.g((Object[]) this.value);
+                return ArrayIteratorKt.iterator((Object[]) this.value);
             // The stored value is handed back as-is.
             case 3:
                 return this.value;

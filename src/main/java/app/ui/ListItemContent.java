@@ -8,6 +8,7 @@ package app.ui;
 import app.data.DocumentInfo;
 import app.scanner.ui.ScannerComposables;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemContent implements W2.g_2 {
     public final List items;
@@ -32,6 +33,6 @@ public final class ListItemContent implements W2.g_2 {
         } else {
             ScannerComposables.PageThumbnail((PendingPage) items.get(i), i, new SelectPageAction(viewModel, i), c, 0);
         }
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

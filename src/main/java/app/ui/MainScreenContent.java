@@ -12,6 +12,8 @@ package app.ui;
 
 import app.scanner.ui.ScannerComposables;
 import app.update.UpdateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenContent implements W2.e_2 {
     public final boolean showPicker;
@@ -59,7 +61,7 @@ public final class MainScreenContent implements W2.e_2 {
                 l1.h_2 helper = l1.i_2.f;
                 // A.h_2.m receives the compound key when composer.O is true or the stored value
                 // differs from compoundKey.
-                if (composer.O || !X2.i_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                     A.h_2.m(compoundKey, composer, compoundKey, helper);
                 }
                 B0.d_2.P(composer, l1.i_2.c, materialized);
@@ -169,6 +171,6 @@ public final class MainScreenContent implements W2.e_2 {
                 }
             }
         }
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import android.view.OrientationEventListener;
 import app.update.UpdateDownloading;
 import app.update.UpdateInfo;
 import app.update.UpdateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrientationEffect implements W2.c_2 {
     public final Object $captureCameraPreviewOrientation$delegate;
@@ -31,7 +33,7 @@ public final class OrientationEffect implements W2.c_2 {
         Object captureDelegate = this.$captureCameraPreviewOrientation$delegate;
         switch (i) {
             case 0:
-                X2.i_2.e((B0.L_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((B0.L_2) obj, "$this$DisposableEffect");
                 OrientationEventListener orientationListener = new OrientationListener((Context) captureDelegate, (B0.f0_2) viewDelegate);
                 if (orientationListener.canDetectOrientation()) {
                     orientationListener.enable();
@@ -45,7 +47,7 @@ public final class OrientationEffect implements W2.c_2 {
                 // in that case.
                 stateHolder.getClass();
                 stateHolder.i(null, updateStateDownloading);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 public final class PageControls implements functions.ComposeFunction2 {
     public final int $changed;
@@ -37,6 +38,6 @@ public final class PageControls implements functions.ComposeFunction2 {
         // converts the stored flags for a call made from a restart.
         int changedFlags = runtime.ComposerKt.updateChangedFlags(this.$changed | 1);
         ScannerComposables.ElevatedSurface(this.selected, this.onClick, this.selected2, this.onLongClick, this.onDrag, this.onDragEnd, composer, changedFlags);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

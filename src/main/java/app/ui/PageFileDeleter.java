@@ -6,6 +6,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 
 public final class PageFileDeleter extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
     public final List files;
@@ -24,7 +25,7 @@ public final class PageFileDeleter extends coroutines.SuspendLambda implements f
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         PageFileDeleter deleter = (PageFileDeleter) create((kotlin.coroutines.Continuation) obj2, scope);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is discarded; invoke returns Unit itself.
         deleter.invokeSuspend(unit);
         return unit;
@@ -32,13 +33,13 @@ public final class PageFileDeleter extends coroutines.SuspendLambda implements f
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        base.Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterator it = this.files.iterator();
         // Each delete result is ignored, so a file that fails to delete does not stop the loop. An
         // empty list deletes nothing.
         while (it.hasNext()) {
             ((PendingPage) it.next()).file.delete();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
+
 public final class PageFileReader extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
     public final PendingPage pageFile;
 
@@ -21,14 +23,14 @@ public final class PageFileReader extends coroutines.SuspendLambda implements fu
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((PageFileReader) create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(base.Unit.INSTANCE);
+        return ((PageFileReader) create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if it is resumed with a failure result. No suspension point follows, so the
         // read's return value is the result.
-        base.Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return files.FileUtils.read(this.pageFile.file);
     }
 }

@@ -5,6 +5,8 @@
 package app.ui;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class PageImageSaver extends P2.i_2 implements W2.e_2 {
     public final CameraViewModel viewModel;
@@ -30,13 +32,13 @@ public final class PageImageSaver extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((PageImageSaver) d((kotlin.coroutines.Continuation) completion, coroutineScope)).l(J2.z_2.a);
+        return ((PageImageSaver) d((kotlin.coroutines.Continuation) completion, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object result) {
-        // J2.a_2.e receives the incoming result before any file work starts.
-        J2.a_2.e(result);
+        // ResultKt.throwOnFailure receives the incoming result before any file work starts.
+        ResultKt.throwOnFailure(result);
         // The name is built from both ids, e.g. docId 12 and pageIndex 0 give page-12-0.jpg, so a
         // given document and index always map to the same path.
         File file = new File(this.viewModel.pagesDir, "page-" + this.$docId + "-" + this.$pageIndex + ".jpg");

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.data.DocumentInfo;
+import kotlin.Unit;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocals;
@@ -25,11 +26,11 @@ public final class PageLabel implements functions.ComposeFunction2 {
         // earlier text is kept.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The status label is read on each composition, so it reflects whatever the captured
         // DocumentInfo returns at that moment.
         TextKt.Text(this.content.getStatusLabel(), androidx.compose.foundation.layout.b_2.h(uicore.Padding.NONE, 8, 2), this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, composer, 48, 0, 65528);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

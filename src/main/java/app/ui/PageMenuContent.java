@@ -14,12 +14,12 @@ import app.scanner.ui.ScannerComposables;
 import compose.ComposerConstants;
 import compose.StateSource;
 import compose.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionRunnable;
 import functions.ComposeFunction1;
 import functions.ContentFunction3;
 import jvm.MethodReference;
-import jvm.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MenuColumnScope;
 
 public final class PageMenuContent implements ContentFunction3 {
@@ -71,7 +71,7 @@ public final class PageMenuContent implements ContentFunction3 {
                 MenuColumnScope $this$DropdownMenu = (MenuColumnScope) obj;
                 UiComposer $composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ParameterChecks.checkNotNull($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // (flags & 17) == 16 holds only when bit 16 is set and bit 1 is clear, for example
                 // 16 or 48. In that case, if the composer is skipping, the whole body is skipped
                 // and the previous output is kept.
@@ -123,12 +123,12 @@ public final class PageMenuContent implements ContentFunction3 {
                     $composer.endReplaceGroup(false);
                     ScannerComposables.LabelButton("Обновить приложение", (ActionRunnable) updateAction, $composer, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 UiComposer $composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ParameterChecks.checkNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue2 & 17) == 16 && $composer2.isSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
@@ -205,7 +205,7 @@ public final class PageMenuContent implements ContentFunction3 {
                     // busy flag from uiState, showSelect and the four callbacks.
                     ScannerComposables.SelectionBar((DocumentInfo) this.document, selectionOn, actionRunnable, busy, this.showSelect, openPage, removePage, backToCamera, recognizeDocument, $composer2, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.scanner.ui.ScannerComposables;
 import app.scanner.ui.UpArrowIconHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocals;
@@ -68,7 +70,7 @@ public final class PagePreview implements functions.ComposeFunction2 {
         // allows skipping, the previous output is kept and nothing below runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Full-screen black box: the page image, a caption row at the top and a button row at the bottom.
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -92,7 +94,7 @@ public final class PagePreview implements functions.ComposeFunction2 {
         node.NodeSetter h = node.NodeSetters.setCompositeKeyHash;
         // The key hash is written only on insert or when the remembered value differs, which
         // avoids an update on every recomposition.
-        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             support.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, h);
         }
         node.NodeSetter h2 = node.NodeSetters.setModifier;
@@ -163,7 +165,7 @@ public final class PagePreview implements functions.ComposeFunction2 {
         runtime.ComposerKt.set(composer, node.NodeSetters.setMeasurePolicy, topRowPolicy);
         runtime.ComposerKt.set(composer, node.NodeSetters.setCompositionLocalMap, topRowLocals);
         node.NodeSetter h3 = node.NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(topRowKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topRowKeyHash))) {
             support.ComposeHelpers.applyCompositeKeyHash(topRowKeyHash, composer, topRowKeyHash, h3);
         }
         runtime.ComposerKt.set(composer, h2, topRowModifier);
@@ -187,7 +189,7 @@ public final class PagePreview implements functions.ComposeFunction2 {
         runtime.ComposerKt.set(composer, node.NodeSetters.setMeasurePolicy, bottomRowPolicy);
         runtime.ComposerKt.set(composer, node.NodeSetters.setCompositionLocalMap, bottomRowLocals);
         node.NodeSetter h4 = node.NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(bottomRowKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomRowKeyHash))) {
             support.ComposeHelpers.applyCompositeKeyHash(bottomRowKeyHash, composer, bottomRowKeyHash, h4);
         }
         runtime.ComposerKt.set(composer, h2, bottomRowModifier);
@@ -219,6 +221,6 @@ public final class PagePreview implements functions.ComposeFunction2 {
         // they were opened.
         composer.end(true);
         composer.end(true);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@
  */
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 public final class PageSelectionAction implements W2.a_2 {
-    public final J2.i_2 $$this$updateState;
+    public final Pair $$this$updateState;
     public final int $modelIndex;
     public final CameraViewModel $viewModel;
 
-    public PageSelectionAction(CameraViewModel documentsViewModel, J2.i_2 indexHolder, int i) {
+    public PageSelectionAction(CameraViewModel documentsViewModel, Pair indexHolder, int i) {
         this.$modelIndex = i;
         this.$viewModel = documentsViewModel;
         this.$$this$updateState = indexHolder;
@@ -21,7 +24,7 @@ public final class PageSelectionAction implements W2.a_2 {
     public final Object b() {
         switch (this.$modelIndex) {
             case 0:
-                int intValue = ((Number) this.$$this$updateState.M).intValue();
+                int intValue = ((Number) this.$$this$updateState.getFirst()).intValue();
                 CameraViewModel viewModel = this.$viewModel;
                 PendingPage pendingPage = (PendingPage) K2.l_2.H0(intValue, ((CameraUiState) viewModel.state.getValue()).pending);
                 // The lookup runs against the pending list of the current CameraUiState; if H0 yields
@@ -30,16 +33,16 @@ public final class PageSelectionAction implements W2.a_2 {
                     viewModel.pendingIndex = null;
                     i3.w_2.q(androidx.lifecycle.P_2.g(viewModel), null, 0, new DeletePageCoroutine(viewModel, pendingPage, intValue), 3);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
-                int intValue2 = ((Number) this.$$this$updateState.M).intValue();
+                int intValue2 = ((Number) this.$$this$updateState.getFirst()).intValue();
                 CameraViewModel viewModel2 = this.$viewModel;
                 PendingPage pendingPage2 = (PendingPage) K2.l_2.H0(intValue2, ((CameraUiState) viewModel2.state.getValue()).pending);
                 if (pendingPage2 != null) {
                     viewModel2.pendingIndex = Integer.valueOf(intValue2);
                     i3.w_2.q(androidx.lifecycle.P_2.g(viewModel2), null, 0, new RemovePageAction(viewModel2, pendingPage2, intValue2), 3);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

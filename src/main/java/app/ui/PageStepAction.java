@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PageStepAction implements W2.a_2 {
     public final EditDraft $document;
     public final int $index;
@@ -27,13 +29,13 @@ public final class PageStepAction implements W2.a_2 {
                 if (row != null) {
                     this.$viewModel.setSelectedId(row.position);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 DocumentPage row2 = (DocumentPage) K2.l_2.H0(this.$index + 1, this.$document.items);
                 if (row2 != null) {
                     this.$viewModel.setSelectedId(row2.position);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerControlsItem implements W2.f {
     public final EditDraft $document;
@@ -24,7 +26,7 @@ public final class PagerControlsItem implements W2.f {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         B0.p_2 composer = (B0.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        X2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip test as the card body: flags 16 with composer.z() true skip the body, while
         // flags 17 always draw it.
         if ((intValue & 17) != 16 || !composer.z()) {
@@ -46,7 +48,7 @@ public final class PagerControlsItem implements W2.f {
             // Node setup follows the card body: create or reuse the node, write the policy and
             // local map, refresh the key hash only when inserting or changed, then apply the
             // modifier.
-            if (composer.O || !X2.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A.h_2.m(compositeKeyHash, composer, compositeKeyHash, update);
             }
             B0.d_2.P(composer, l1.i_2.c, materialized);
@@ -88,6 +90,6 @@ public final class PagerControlsItem implements W2.f {
         } else {
             composer.N();
         }
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

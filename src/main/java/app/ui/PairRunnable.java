@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PairRunnable implements W2.a_2 {
     public final int kind;
     public final W2.a_2 first;
@@ -21,15 +23,15 @@ public final class PairRunnable implements W2.a_2 {
             case 0:
                 first.b();
                 second.b();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 first.b();
                 second.b();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 first.b();
                 second.b();
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

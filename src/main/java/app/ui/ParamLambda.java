@@ -9,6 +9,7 @@ package app.ui;
 import app.data.DocumentInfo;
 import app.scanner.ui.ScannerComposables;
 import java.io.Serializable;
+import kotlin.Unit;
 
 public final class ParamLambda implements W2.e_2 {
 
@@ -46,13 +47,13 @@ public final class ParamLambda implements W2.e_2 {
                 W2.a_2 onAddPage2 = (W2.a_2) this.action;
                 DocumentInfo state = (DocumentInfo) this.value;
                 ScannerComposables.DocumentExtraCard(state, (L2.b_2) onAddPage, onAddPage2, composer, changed);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 intValue.intValue();
                 int changed2 = B0.d_2.S(this.changed | 1);
                 // Here value and label must both be Strings and action a W2.c_2.
                 ScannerComposables.LabeledTextField((String) this.value, (String) this.label, (W2.c_2) this.action, composer, changed2);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

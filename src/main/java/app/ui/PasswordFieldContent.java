@@ -9,6 +9,7 @@ package app.ui;
 import java.util.Set;
 
 import app.widgets.WidgetsKt;
+import kotlin.Unit;
 import y0.j2_2;
 
 public final class PasswordFieldContent implements W2.e_2 {
@@ -38,7 +39,7 @@ public final class PasswordFieldContent implements W2.e_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        J2.z_2 unit = J2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.viewModel;
         Object first = this.state;
         switch (this.kind) {

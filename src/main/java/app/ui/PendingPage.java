@@ -4,7 +4,7 @@
 package app.ui;
 
 import java.io.File;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingPage {
     public final File file;
@@ -12,7 +12,7 @@ public final class PendingPage {
 
     public PendingPage(File file, long sizeBytes) {
         // The null check lets hashCode call file.hashCode without guarding.
-        Checks.checkParameterNotNull(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
         this.sizeBytes = sizeBytes;
     }
@@ -25,7 +25,7 @@ public final class PendingPage {
             return false;
         }
         PendingPage pendingPage = (PendingPage) obj;
-        return Checks.areEqual(this.file, pendingPage.file) && this.sizeBytes == pendingPage.sizeBytes;
+        return Intrinsics.areEqual(this.file, pendingPage.file) && this.sizeBytes == pendingPage.sizeBytes;
     }
 
     public final int hashCode() {

@@ -17,6 +17,8 @@ import app.data.DocumentInfo;
 import app.data.PageRef;
 import app.scanner.ui.ScannerComposables;
 import app.scanner.ui.UpArrowIconHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -70,7 +72,7 @@ public final class PhotoCardContent implements W2.f {
         k0.v_2 columnScope = (k0.v_2) obj;
         B0.p_2 composer = (B0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        X2.i_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When the changed bits masked with 0x11 equal 16 and composer.z() is true, the whole body
         // is skipped and only N() is called.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -99,7 +101,7 @@ public final class PhotoCardContent implements W2.f {
             l1.h_2 setCompositionLocals = l1.i_2.d;
             B0.d_2.P(composer, setCompositionLocals, compositionLocals);
             l1.h_2 setCompositeKeyHash = l1.i_2.f;
-            if (composer.O || !X2.i_2.a(composer.I(), currentCompoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompoundKeyHash)) {
                 A.h_2.m(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             l1.h_2 setModifier = l1.i_2.c;
@@ -121,7 +123,7 @@ public final class PhotoCardContent implements W2.f {
             }
             B0.d_2.P(composer, setMeasurePolicy, rowMeasurePolicy);
             B0.d_2.P(composer, setCompositionLocals, rowLocals);
-            if (composer.O || !X2.i_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 A.h_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             B0.d_2.P(composer, setModifier, composedHeadlineModifier);
@@ -227,7 +229,7 @@ public final class PhotoCardContent implements W2.f {
                     B0.d_2.P(composer, l1.i_2.e, pageMeasurePolicy);
                     B0.d_2.P(composer, l1.i_2.d, pageLocals);
                     l1.h_2 pageSetKeyHash = l1.i_2.f;
-                    if (composer.O || !X2.i_2.a(composer.I(), pageKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), pageKeyHash)) {
                         A.h_2.m(pageKeyHash, composer, pageKeyHash, pageSetKeyHash);
                     }
                     B0.d_2.P(composer, l1.i_2.c, composedPageModifier);
@@ -297,6 +299,6 @@ public final class PhotoCardContent implements W2.f {
             composer.p(false);
             composer.p(true);
         }
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Наполняет список экрана: общий верхний блок, выбранную строку черновика
@@ -39,7 +41,7 @@ public final class PhotoListContent implements W2.c_2 {
     @Override
     public final Object k(Object o) {
         l0.f lazyColumn = (l0.f) o;
-        X2.i_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         DocumentPage selected = this.page;
         // The top block is added before the branch, so it always heads the list.
         DialogContentLambda dialogContentLambda = new DialogContentLambda(2, selected);
@@ -93,6 +95,6 @@ public final class PhotoListContent implements W2.c_2 {
         // The bottom block is added after either branch, so it always closes the list.
         RecognitionScreenContent recognitionScreenContent = new RecognitionScreenContent(core, 3, state);
         l0.f.a(lazyColumn, new J0.b_2(-1268177463, recognitionScreenContent, true));
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

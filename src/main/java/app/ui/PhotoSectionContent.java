@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 /** Повторно вызывает SectionHeader с исходными аргументами при рекомпозиции. */
 public final class PhotoSectionContent implements W2.e_2 {
@@ -40,6 +41,6 @@ public final class PhotoSectionContent implements W2.e_2 {
         W2.a_2 remove = this.onRemove;
         int defaults = this.changedBits1;
         ScannerComposables.SectionHeader(this.page, this.title, this.onSelect, remove, composer, changed, defaults);
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

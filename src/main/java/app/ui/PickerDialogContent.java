@@ -11,6 +11,7 @@
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 public final class PickerDialogContent implements W2.e_2 {
     public final int mode;
@@ -51,7 +52,7 @@ public final class PickerDialogContent implements W2.e_2 {
                     y0.O1_2.e(action, androidx.compose.foundation.layout.c_2.e(N0.n_2.a, 24), false, null, null,
                             ComposableCache.resetPeriodAction, composer, 196656, 28);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B0.p_2 composer2 = (B0.p_2) value;
@@ -73,7 +74,7 @@ public final class PickerDialogContent implements W2.e_2 {
                     y0.O1_2.g(action, null, false, null, null, null, null, null, null,
                             ComposableCache.backAction, composer2, 805306368, 510);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B0.p_2 composer3 = (B0.p_2) value;
@@ -97,7 +98,7 @@ public final class PickerDialogContent implements W2.e_2 {
                     y0.O1_2.g(action, null, false, null, null, null, null, null, null,
                             PhotoCardLambdas.LAMBDA_6, composer3, 805306368, 510);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 B0.p_2 composer4 = (B0.p_2) value;
@@ -118,7 +119,7 @@ public final class PickerDialogContent implements W2.e_2 {
                     y0.O1_2.g(action, null, false, null, null, null, null, null, null,
                             PhotoCardLambdas.LAMBDA_7, composer4, 805306368, 510);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 B0.p_2 composer5 = (B0.p_2) value;
@@ -143,7 +144,7 @@ public final class PickerDialogContent implements W2.e_2 {
                     ScannerComposables.ThemedButton(action, null, false,
                             PhotoCardLambdas.LAMBDA_3, composer5, 3072, 6);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B0.p_2 composer6 = (B0.p_2) value;
@@ -166,7 +167,7 @@ public final class PickerDialogContent implements W2.e_2 {
                     y0.O1_2.g(action, null, false, null, null, null, null, null, null,
                             PhotoCardLambdas.LAMBDA_4, composer6, 805306368, 510);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.NumberParsing;
 import text.Replacing;
 import text.Trimming;
@@ -37,7 +37,7 @@ public abstract class PriceFormatter {
         }
         // Drop grouping spaces and accept a comma as the decimal separator.
         String normalized = Replacing.replace(Replacing.replace(trimmed, "\u00a0", ""), " ", "").replace(',', '.');
-        Checks.checkResultNotNull(normalized, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         // Example: " 1 234,5 " trims and normalizes to 1234.5, which formats as 1 234.50 with a
         // non-breaking space, and 2.005 rounds half-up to 2.01.
         BigDecimal value = NumberParsing.toBigDecimalOrNull(normalized);
@@ -45,7 +45,7 @@ public abstract class PriceFormatter {
             return trimmed;
         }
         String formatted = NUMBER_FORMAT.format(value);
-        Checks.checkResultNotNull(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 }

@@ -17,6 +17,10 @@ import app.data.DocumentExtra;
 import app.data.DocumentInfo;
 import app.data.DocumentInfoCompanion;
 import app.scanner.ui.ScannerComposables;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -64,7 +68,7 @@ public final class RecognitionScreenContent implements W2.f {
 
     /**
      * Called with the scope, the composer and a boxed int of change flags; it casts them per kind,
-     * draws that block or calls comp.N() to skip it, and always returns the unit value J2.z_2.a.
+     * draws that block or calls comp.N() to skip it, and always returns the unit value Unit.INSTANCE.
      */
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
@@ -72,7 +76,7 @@ public final class RecognitionScreenContent implements W2.f {
         // time or when comp.h reports the view model as changed.
         B0.Z_2 emptyValue = B0.l_2.a;
         N0.n_2 modifierRoot = N0.n_2.a;
-        J2.z_2 unit = J2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         Object modelValue = this.model;
         switch (this.kind) {
@@ -111,7 +115,7 @@ public final class RecognitionScreenContent implements W2.f {
                     B0.d_2.P(comp, l1.i_2.e, columnPolicy);
                     B0.d_2.P(comp, l1.i_2.d, localMap);
                     l1.h_2 columnProgress = l1.i_2.f;
-                    if (comp.O || !X2.i_2.a(comp.I(), Integer.valueOf(keyHash))) {
+                    if (comp.O || !Intrinsics.areEqual(comp.I(), Integer.valueOf(keyHash))) {
                         A.h_2.m(keyHash, comp, keyHash, columnProgress);
                     }
                     B0.d_2.P(comp, l1.i_2.c, screenModifier2);
@@ -329,12 +333,12 @@ public final class RecognitionScreenContent implements W2.f {
                                 comp.p(false);
                                 break;
                             }
-                            // Any ordinal beyond 4 throws B2.w_2 after balancing the group it just
+                            // Any ordinal beyond 4 throws NoWhenBranchMatchedException after balancing the group it just
                             // opened, so a new Screen constant needs its own case here.
                             default:
                                 comp.S(178694445);
                                 comp.p(false);
-                                throw new B2.w_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         comp.p(false);
                     }
@@ -360,27 +364,27 @@ public final class RecognitionScreenContent implements W2.f {
                     // responsible, carrier, TTN, basis, released by, received by; a document with
                     // no extras gives an empty list.
                     if (responsible != null) {
-                        rows.add(new J2.i_2("Ответственный за поставку", responsible));
+                        rows.add(new Pair("Ответственный за поставку", responsible));
                     }
                     String carrier = documentExtra.carrier;
                     if (carrier != null) {
-                        rows.add(new J2.i_2("Транспортная организация", carrier));
+                        rows.add(new Pair("Транспортная организация", carrier));
                     }
                     String ttn = documentExtra.ttn;
                     if (ttn != null) {
-                        rows.add(new J2.i_2("ТТН", ttn));
+                        rows.add(new Pair("ТТН", ttn));
                     }
                     String basis = documentExtra.basis;
                     if (basis != null) {
-                        rows.add(new J2.i_2("Основание", basis));
+                        rows.add(new Pair("Основание", basis));
                     }
                     String releasedBy = documentExtra.releasedBy;
                     if (releasedBy != null) {
-                        rows.add(new J2.i_2("Отпустил", releasedBy));
+                        rows.add(new Pair("Отпустил", releasedBy));
                     }
                     String receivedBy = documentExtra.receivedBy;
                     if (receivedBy != null) {
-                        rows.add(new J2.i_2("Получил", receivedBy));
+                        rows.add(new Pair("Получил", receivedBy));
                     }
                     // The card receives the result of ScannerComposables.build on the rows, not
                     // the list itself.
@@ -466,7 +470,7 @@ public final class RecognitionScreenContent implements W2.f {
                     B0.d_2.P(comp, l1.i_2.e, viewerRowPolicy);
                     B0.d_2.P(comp, l1.i_2.d, localMap);
                     l1.h_2 progressWidth = l1.i_2.f;
-                    if (comp.O || !X2.i_2.a(comp.I(), Integer.valueOf(keyHash))) {
+                    if (comp.O || !Intrinsics.areEqual(comp.I(), Integer.valueOf(keyHash))) {
                         A.h_2.m(keyHash, comp, keyHash, progressWidth);
                     }
                     B0.d_2.P(comp, l1.i_2.c, modifier3);
@@ -529,7 +533,7 @@ public final class RecognitionScreenContent implements W2.f {
                     B0.d_2.P(comp, l1.i_2.e, queueColumnPolicy);
                     B0.d_2.P(comp, l1.i_2.d, localMap);
                     l1.h_2 queueColumnProgress = l1.i_2.f;
-                    if (comp.O || !X2.i_2.a(comp.I(), Integer.valueOf(keyHash))) {
+                    if (comp.O || !Intrinsics.areEqual(comp.I(), Integer.valueOf(keyHash))) {
                         A.h_2.m(keyHash, comp, keyHash, queueColumnProgress);
                     }
                     B0.d_2.P(comp, l1.i_2.c, modifier4);
@@ -642,7 +646,7 @@ public final class RecognitionScreenContent implements W2.f {
                     B0.d_2.P(comp, l1.i_2.e, snackbarPolicy);
                     B0.d_2.P(comp, l1.i_2.d, localMap);
                     l1.h_2 snackbarPay = l1.i_2.f;
-                    if (comp.O || !X2.i_2.a(comp.I(), Integer.valueOf(keyHash))) {
+                    if (comp.O || !Intrinsics.areEqual(comp.I(), Integer.valueOf(keyHash))) {
                         A.h_2.m(keyHash, comp, keyHash, snackbarPay);
                     }
                     B0.d_2.P(comp, l1.i_2.c, packExit);

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.DocumentInfo;
 import app.data.DocumentItem;
 import closing.Closeables;
-import core.VoidResult;
+import kotlin.Unit;
 import coroutines.Launching;
 import functions.NoArgFunction;
 import http2.FrameConnection;
@@ -44,14 +44,14 @@ public final class RowCallback implements NoArgFunction {
         switch (this.action) {
             case 0:
                 ((CameraViewModel) this.receiver).startEdit(((DocumentItem) this.argument).position);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CameraViewModel documentsViewModel = (CameraViewModel) this.receiver;
                 Launching.launch(ViewModelKt.getViewModelScope(documentsViewModel), null, 0, new PageUpdateLauncher(((DocumentInfo) this.argument).id, documentsViewModel), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((CameraViewModel) this.receiver).setSelectedId(((DocumentPage) this.argument).position);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reads frames until the reader reports no more; the first one must be the SETTINGS preface.
                 FrameConnection connection = (FrameConnection) this.argument;
@@ -68,7 +68,7 @@ public final class RowCallback implements NoArgFunction {
                 } catch (IOException e) {
                     connection.close(2, 2, e);
                     Closeables.closeQuietly(reader);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.close(3, 3, null);
                     Closeables.closeQuietly(reader);
@@ -76,7 +76,7 @@ public final class RowCallback implements NoArgFunction {
                 }
                 connection.close(1, 9, null);
                 Closeables.closeQuietly(reader);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -28,7 +30,7 @@ public final class RowsToggleContent implements W2.f {
                 k0.T_2 rowScope = (k0.T_2) obj;
                 B0.p_2 composer = (B0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                X2.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // When the flags show no change and the composer may skip, the button content is
                 // left as it was.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -38,20 +40,20 @@ public final class RowsToggleContent implements W2.f {
                     // example, with 5 rows the pieces surround 5.
                     j2_2.b(r.x_2.c(this.rows.items.size(), "Показать все строки (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 B0.p_2 composer2 = (B0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                X2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
-                    return J2.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The heading uses an explicit theme style, unlike the button label, which leaves
                 // the style to its default.
                 j2_2.b(r.x_2.c(this.rows.items.size(), "Строки (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer2.k(n2_2.a)).h, composer2, 0, 0, 65534);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,9 +8,9 @@
 package app.ui;
 
 import android.media.ExifInterface;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import core.ResultChecks;
-import core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import fileio.FileWriting;
 import functions.ComposeFunction2;
@@ -38,13 +38,13 @@ public final class SaveCapturedPage extends SuspendBlock implements ComposeFunct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveCapturedPage) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveCapturedPage) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         boolean written;
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The name comes from the current milliseconds, so two saves in the same millisecond get
         // the same file name.
         File file = new File(this.this$0.pendingDir, "page-" + System.currentTimeMillis() + ".jpg");

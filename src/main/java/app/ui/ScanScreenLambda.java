@@ -13,6 +13,8 @@ import app.data.OrgInfo;
 import app.update.UpdateDialogComposables;
 import app.update.UpdateDownloading;
 import app.update.UpdateFailed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 
 public final class ScanScreenLambda implements W2.e_2 {
@@ -63,7 +65,7 @@ public final class ScanScreenLambda implements W2.e_2 {
                     composer.p(false);
                     y0.O1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableCache.menuAction, composer, 805306374, 510);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B0.p_2 composer2 = (B0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
@@ -90,9 +92,9 @@ public final class ScanScreenLambda implements W2.e_2 {
                     B0.d_2.P(composer2, l1.i_2.e, measurePolicy);
                     B0.d_2.P(composer2, l1.i_2.d, localMap);
                     l1.h_2 keyHashSetter = l1.i_2.f;
-                    // The key hash setter runs only when O is true or when X2.i_2.a finds that the
+                    // The key hash setter runs only when O is true or when Intrinsics.areEqual finds that the
                     // value from I() differs from keyHash.
-                    if (composer2.O || !X2.i_2.a(composer2.I(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
                         A.h_2.m(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     B0.d_2.P(composer2, l1.i_2.c, materialized);
@@ -117,7 +119,7 @@ public final class ScanScreenLambda implements W2.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B0.p_2 composer3 = (B0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
@@ -128,7 +130,7 @@ public final class ScanScreenLambda implements W2.e_2 {
                     // in the composer here.
                     y0.O1_2.g((W2.a_2) this.capture, null, false, null, null, null, null, null, null, UpdateDialogComposables.CONFIRM_BUTTON_LAMBDA, composer3, 805306368, 510);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 B0.p_2 composer4 = (B0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
@@ -138,7 +140,7 @@ public final class ScanScreenLambda implements W2.e_2 {
                     // NullPointerException here.
                     j2_2.b(((UpdateFailed) this.capture).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 B0.p_2 composer5 = (B0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.z()) {
@@ -162,7 +164,7 @@ public final class ScanScreenLambda implements W2.e_2 {
                     B0.d_2.P(composer5, l1.i_2.e, measurePolicy2);
                     B0.d_2.P(composer5, l1.i_2.d, localMap2);
                     l1.h_2 keyHashSetter2 = l1.i_2.f;
-                    if (composer5.O || !X2.i_2.a(composer5.I(), Integer.valueOf(keyHash2))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), Integer.valueOf(keyHash2))) {
                         A.h_2.m(keyHash2, composer5, keyHash2, keyHashSetter2);
                     }
                     B0.d_2.P(composer5, l1.i_2.c, materialized2);
@@ -187,7 +189,7 @@ public final class ScanScreenLambda implements W2.e_2 {
                     y0.M1_2.b(onClick2, androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), 0L, 0L, 0, 0.0f, null, composer5, 48);
                     composer5.p(true);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

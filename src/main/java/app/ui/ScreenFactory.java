@@ -14,6 +14,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import y0.TextKt;
 import y0.m2_2;
 import y0.n2_2;
@@ -27,12 +29,12 @@ public abstract class ScreenFactory {
 
     static {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        X2.Intrinsics.d(ofPattern, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
         dateFormatter = ofPattern;
     }
 
     public static final void DocumentsHeader(final CameraUiState cameraUiState, final CameraViewModel cameraViewModel, B0.p_2 composer, final int changed) {
-        X2.Intrinsics.e(cameraUiState, "state");
+        Intrinsics.checkNotNullParameter(cameraUiState, "state");
         composer.U(-831708162);
         int bits = changed;
         // When the caller leaves bits 1–2 clear, the state's status is worked out here: 4 means
@@ -73,7 +75,7 @@ public abstract class ScreenFactory {
             l1.h_2 setLocals = l1.i_2.d;
             B0.d_2.P(composer, setLocals, localMap);
             l1.h_2 setKeyHash = l1.i_2.f;
-            if (composer.O || !X2.Intrinsics.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.h_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             l1.h_2 setModifier = l1.i_2.c;
@@ -91,7 +93,7 @@ public abstract class ScreenFactory {
             }
             B0.d_2.P(composer, setMeasurePolicy, rowPolicy);
             B0.d_2.P(composer, setLocals, rowLocalMap);
-            if (composer.O || !X2.Intrinsics.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 A.h_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B0.d_2.P(composer, setModifier, rowModifier);
@@ -299,7 +301,7 @@ public abstract class ScreenFactory {
             S0.o_2 focusRequester = (S0.o_2) objI;
             composer.p(false);
             final m1.N0_2 keyboardController = (m1.N0_2) composer.k(m1.j0_2.n);
-            J2.Unit unit = J2.Unit.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(-876227369);
             Object objI2 = composer.I();
             if (objI2 == empty) {
@@ -366,7 +368,7 @@ public abstract class ScreenFactory {
                 // instead of propagating.
                 objB = LocalDate.parse(str).format(dateFormatter);
             } catch (Throwable th) {
-                objB = J2.a_2.b(th);
+                objB = ResultKt.createFailure(th);
             }
             // A J2.k_2 result marks the failed branch, so the raw input is returned; for example
             // "abc" fails to parse and comes back as "abc".

@@ -11,6 +11,9 @@ package app.ui;
 import app.data.BaseInfo;
 import app.data.OrgInfo;
 import app.theme.AppColors;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -72,7 +75,7 @@ public final class ScreenHeaderContent implements W2.e_2 {
             l1.h_2 helper = l1.i_2.f;
             // A.h_2.m receives the compound key when composer.O is true or when the value from
             // composer.I() differs from compoundKey.
-            if (composer.O || !X2.i_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                 A.h_2.m(compoundKey, composer, compoundKey, helper);
             }
             B0.d_2.P(composer, l1.i_2.c, arrangementEnd2);
@@ -104,7 +107,7 @@ public final class ScreenHeaderContent implements W2.e_2 {
                 subtitle = "Документы поступления в 1С по фото";
             } else {
                 // Each access ordinal from 0 to 4 has its own text, and any other ordinal throws
-                // B2.w_2.
+                // NoWhenBranchMatchedException.
                 switch (access.ordinal()) {
                     case 0:
                         subtitle = "Проверяем доступ";
@@ -114,7 +117,7 @@ public final class ScreenHeaderContent implements W2.e_2 {
                         if (org != null) {
                             // Order matters here: an "expired" plan wins over the daily limit, and
                             // a null dailyLimit or null org leaves the subtitle empty.
-                            if (X2.i_2.a(org.plan, "expired")) {
+                            if (Intrinsics.areEqual(org.plan, "expired")) {
                                 subtitle = "срок оплаты истёк";
                             } else if (org.dailyLimit != null) {
                                 // When isOrgExpired() is true the limit-reached text is chosen.
@@ -144,7 +147,7 @@ public final class ScreenHeaderContent implements W2.e_2 {
                         subtitle = "Нет связи с сервером";
                         break;
                     default:
-                        throw new B2.w_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             composer.S(-1673098228);
@@ -157,6 +160,6 @@ public final class ScreenHeaderContent implements W2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

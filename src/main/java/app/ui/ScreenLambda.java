@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 public final class ScreenLambda implements W2.e_2 {
     public final int kind;
@@ -26,10 +27,10 @@ public final class ScreenLambda implements W2.e_2 {
         switch (i) {
             case 0:
                 ScreenFactory.DateRangeDialog(state, composer, B0.d_2.S(flags | 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ScannerComposables.ScannerScreen(state, composer, B0.d_2.S(flags | 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SearchFieldContent implements W2.e_2 {
     public final CameraUiState state;
     public final CameraViewModel viewModel;
@@ -20,18 +22,18 @@ public final class SearchFieldContent implements W2.e_2 {
         B0.p_2 composer = (B0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return J2.z_2.a;
+            return Unit.INSTANCE;
         }
         composer.S(-1450254731);
         if (!this.state.searchQuery.isEmpty()) {
             CameraViewModel vm = this.viewModel;
             W2.a_2 clear = () -> {
                 vm.setSearchQuery("");
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             };
             y0.O1_2.e(clear, null, false, null, null, ComposableCache.clearAltAction, composer, 196608, 30);
         }
         composer.p(false);
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class SearchFieldEffect extends P2.i_2 implements W2.e_2 {
     public final S0.o_2 focusRequester;
 
@@ -19,13 +22,13 @@ public final class SearchFieldEffect extends P2.i_2 implements W2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SearchFieldEffect) d((kotlin.coroutines.Continuation) completion, scope)).l(J2.z_2.a);
+        return ((SearchFieldEffect) d((kotlin.coroutines.Continuation) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object result) {
-        J2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         this.focusRequester.requestFocus();
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

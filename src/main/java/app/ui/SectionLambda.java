@@ -10,6 +10,7 @@ package app.ui;
 
 import app.theme.AppColors;
 import java.util.ArrayList;
+import kotlin.Unit;
 import y0.h1_2;
 import y0.j2_2;
 
@@ -62,7 +63,7 @@ public final class SectionLambda implements W2.e_2 {
         // A parent that is not a B0.p_2, or a changed value that is not a Number, fails with
         // ClassCastException before any branch runs.
         B0.p_2 c = (B0.p_2) parent;
-        J2.z_2 result = J2.z_2.a;
+        Unit result = Unit.INSTANCE;
         switch (index) {
             case 0:
                 // Worked example: changed 6 gives 6 & 3 = 2, so drawing depends on c.z(); changed

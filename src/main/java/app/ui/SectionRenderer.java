@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 public final class SectionRenderer implements W2.e_2 {
     public final W2.a_2 $onClick;
@@ -30,14 +31,14 @@ public final class SectionRenderer implements W2.e_2 {
                 int changedFlags = B0.d_2.S(this.$$changed | 1);
                 B0.p_2 composer = (B0.p_2) obj;
                 ScannerComposables.SectionTitle(str, onClick, composer, changedFlags);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.$label;
                 W2.a_2 onClick2 = this.$onClick;
                 int changedFlags2 = B0.d_2.S(this.$$changed | 1);
                 B0.p_2 composer2 = (B0.p_2) obj;
                 ScannerComposables.LabelButton(str2, onClick2, composer2, changedFlags2);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

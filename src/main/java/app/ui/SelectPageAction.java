@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SelectPageAction implements W2.a_2 {
 
     public final CameraViewModel viewModel;
@@ -35,6 +37,6 @@ public final class SelectPageAction implements W2.a_2 {
             }
             updated = inRange ? CameraUiState.copy$default(uiState, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, i, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -65537) : uiState;
         } while (!stateFlow.g(value, updated));
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.ui;
 
 import app.data.DocumentInfo;
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 public final class SettingsItemLambda implements W2.e_2 {
     public final W2.a_2 secondAction;
@@ -41,6 +42,6 @@ public final class SettingsItemLambda implements W2.e_2 {
         // on before B0.d_2.S, so a stored 6 is passed as 7 and a stored 7 stays 7. p1 is unboxed
         // and its value ignored, so a null there throws NullPointerException.
         ScannerComposables.SelectionBar(this.value, this.onClick, this.model, this.text, this.flag, this.firstListener, this.secondListener, this.firstAction, this.secondAction, composer, B0.d_2.S(this.flags | 1));
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import android.content.Context;
 
 import app.data.BaseInfo;
 import app.widgets.WidgetsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -61,7 +63,7 @@ public final class SettingsSlotLambda implements W2.f {
                 k0.T_2 rowScope = (k0.T_2) p0;
                 B0.p_2 composer = (B0.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                X2.i_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Bits 0x11 equal to 16 mean the flags report no change; together with
                 // composer.z() this lets a recomposition skip all drawing.
                 if ((intValue & 0x11) == 16 && composer.z()) {
@@ -82,13 +84,13 @@ public final class SettingsSlotLambda implements W2.f {
                     composer.p(false);
                     WidgetsKt.ActionButton(onClick, composer, 6);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k0.v_2 columnScope = (k0.v_2) p0;
                 B0.p_2 composer = (B0.p_2) p1;
                 int intValue2 = ((Number) p2).intValue();
-                X2.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue2 & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -117,7 +119,7 @@ public final class SettingsSlotLambda implements W2.f {
                     l1.h_2 setCompositeKey = l1.i_2.f;
                     // The composite key is written only on first creation or when the stored value
                     // differs from compositeKey, which avoids a write on every pass.
-                    if (composer.O || !X2.i_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         A.h_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     l1.h_2 setModifier = l1.i_2.c;
@@ -138,7 +140,7 @@ public final class SettingsSlotLambda implements W2.f {
                     }
                     B0.d_2.P(composer, setMeasurePolicy, rowMeasurePolicy);
                     B0.d_2.P(composer, setLocalMap, localMap2);
-                    if (composer.O || !X2.i_2.a(composer.I(), compositeKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey2)) {
                         A.h_2.m(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     B0.d_2.P(composer, setModifier, materializeModifier2);
@@ -192,7 +194,7 @@ public final class SettingsSlotLambda implements W2.f {
                     // Closes the outer column opened at the start of the branch.
                     composer.p(true);
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

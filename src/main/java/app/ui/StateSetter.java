@@ -4,6 +4,9 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateSetter implements W2.c_2 {
     public final B0.f0_2 state;
     public final int mode;
@@ -21,10 +24,10 @@ public final class StateSetter implements W2.c_2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 stateSource.setValue(obj);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String text = (String) obj;
-                X2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps only the digit characters, so "12-34 a5" becomes "12345". The result is
                 // passed with 12 to `f3.m_2.i1` and then stored.
                 StringBuilder builder = new StringBuilder();
@@ -36,22 +39,22 @@ public final class StateSetter implements W2.c_2 {
                     }
                 }
                 stateSource.setValue(f3.m_2.i1(builder.toString(), 12));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
-                X2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 stateSource.setValue(obj);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S0.r_2 toggleValue = (S0.r_2) obj;
-                X2.i_2.e(toggleValue, "it");
+                Intrinsics.checkNotNullParameter(toggleValue, "it");
                 // Stores what `a()` returns rather than the wrapper object itself.
                 stateSource.setValue(toggleValue.a());
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             // Modes 2 and higher behave alike: they reject a null string and store it as received.
             default:
-                X2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 stateSource.setValue(obj);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

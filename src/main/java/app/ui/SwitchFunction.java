@@ -11,6 +11,8 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchFunction implements W2.c_2 {
     public final Object payload;
@@ -26,23 +28,23 @@ public final class SwitchFunction implements W2.c_2 {
         switch (kind) {
             case 0:
                 q0.Q_2 scope = (q0.Q_2) p0;
-                X2.i_2.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 m1.N0_2 keyboardController = (m1.N0_2) payload;
                 // A null controller is tolerated and the call is skipped. A non-null one must also
                 // be an m1.k0_2, or the cast throws.
                 if (keyboardController != null) {
                     ((m1.k0_2) keyboardController).a();
                 }
-                return J2.z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 B0.L_2 effectScope = (B0.L_2) p0;
-                X2.i_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new ExecutorHolder(0, (ExecutorService) payload);
 
             case 2:
                 Context context = (Context) p0;
-                X2.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 X.n_2 previewView = new X.n_2(context);
                 Object controller = payload;
                 previewView.setController((X.d_2) controller);
@@ -59,7 +61,7 @@ public final class SwitchFunction implements W2.c_2 {
 
             case 4:
                 Map.Entry<?, ?> entry = (Map.Entry<?, ?>) p0;
-                X2.i_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 K2.e_2 map = (K2.e_2) payload;
                 StringBuilder mapToString = new StringBuilder();
                 Object key = entry.getKey();
@@ -88,9 +90,9 @@ public final class SwitchFunction implements W2.c_2 {
 
             case 7:
                 t3.a_2 descriptorBuilder = (t3.a_2) p0;
-                X2.i_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 v3.L_2 deserialize = (v3.L_2) payload;
-                return J2.z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 int index = (Integer) p0;

@@ -9,6 +9,7 @@ package app.ui;
 import app.data.BaseInfo;
 import app.data.DocumentInfo;
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 /** Повторно вызывает одну из двух секций документа; какую именно, задаёт поле kind. */
 public final class SwitchableContent implements W2.e_2 {
@@ -39,13 +40,13 @@ public final class SwitchableContent implements W2.e_2 {
                 {
                     int changed = B0.d_2.S(this.changedBits | 1);
                     ScannerComposables.DocumentActionsSection(this.document, (W2.a_2) this.item, composer, changed);
-                    return J2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = B0.d_2.S(this.changedBits | 1);
                     ScannerComposables.DocumentStatusCard(this.document, (BaseInfo) this.item, composer, changed);
-                    return J2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

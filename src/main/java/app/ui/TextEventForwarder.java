@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextEventForwarder implements W2.c_2 {
     public final int kind;
     public final W2.c_2 viewModel;
@@ -23,31 +25,31 @@ public final class TextEventForwarder implements W2.c_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.k(new ItemFieldSetter(value, 2));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.k(new ItemFieldSetter(value, 3));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.k(new ItemFieldSetter(value, 5));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.k(new ItemFieldSetter(value, 1));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.k(new ItemFieldSetter(value, 7));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.k(new ItemFieldSetter(value, 8));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.k(new ItemFieldSetter(value, 0));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.k(new ItemFieldSetter(value, 4));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.k(new ItemFieldSetter(value, 6));
-                return J2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

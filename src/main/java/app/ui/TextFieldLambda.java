@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 public final class TextFieldLambda implements W2.e_2 {
     public final int flags;
@@ -28,6 +29,6 @@ public final class TextFieldLambda implements W2.e_2 {
         // Only flags gets its lowest bit set; defaults is passed unchanged. The constructor takes
         // the two ints first, but they travel in different positions here.
         ScannerComposables.LabelValueRow(this.text, this.value, this.flag, composer, B0.d_2.S(this.flags | 1), this.defaults);
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.ui;
 
 import app.data.DocumentItem;
 import app.scanner.ui.ScannerComposables;
+import kotlin.Unit;
 
 /** Повторно вызывает PageDetailItem с исходными аргументами при рекомпозиции. */
 public final class TitledActionContent implements W2.e_2 {
@@ -35,6 +36,6 @@ public final class TitledActionContent implements W2.e_2 {
         // argument is passed exactly as stored.
         int changed = B0.d_2.S(this.changedBits | 1);
         ScannerComposables.PageDetailItem(this.document, this.index, this.title, this.onClick, composer, changed);
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 /** Обновляет масштаб и сдвиг по жестам трансформации. */
 public final class ZoomPanUpdater implements W2.g_2 {
     public final B0.f0_2 zoom;
@@ -30,6 +32,6 @@ public final class ZoomPanUpdater implements W2.g_2 {
         // Без увеличения сдвиг сбрасывается.
         long offset = currentZoom > 1.0F ? T0.c_2.i(((T0.c_2) panState.getValue()).a, panDelta.a) : 0L;
         panState.setValue(new T0.c_2(offset));
-        return J2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.Arrays;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApkDownloader extends P2.i_2 implements W2.e_2 {
     public final ApiClient env;
@@ -29,14 +32,14 @@ public final class ApkDownloader extends P2.i_2 implements W2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ApkDownloader) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(J2.z_2.a);
+        return ((ApkDownloader) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object obj) {
         try {
             long totalBytes;
-            J2.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             File file = new File(((Application) this.env.application).getCacheDir(), "updates");
             file.mkdirs();
             File[] listFiles = file.listFiles();
@@ -120,7 +123,7 @@ public final class ApkDownloader extends P2.i_2 implements W2.e_2 {
             }
             N3.d_2.Y(response, null);
             byte[] digest = messageDigest.digest();
-            X2.i_2.d(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             StringBuilder sb = new StringBuilder();
             int length = digest.length;
             boolean hasExpectedHash = false;
@@ -143,7 +146,7 @@ public final class ApkDownloader extends P2.i_2 implements W2.e_2 {
                 hasExpectedHash = true;
             }
             // An empty expected hash skips verification
-            if (!hasExpectedHash || X2.i_2.a(actualHash, expectedHash)) {
+            if (!hasExpectedHash || Intrinsics.areEqual(actualHash, expectedHash)) {
                 return apkFile;
             }
             apkFile.delete();

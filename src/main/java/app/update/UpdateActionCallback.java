@@ -5,7 +5,7 @@
  */
 package app.update;
 
-import J2.Unit;
+import kotlin.Unit;
 import W2.Function0;
 
 public final class UpdateActionCallback implements Function0 {

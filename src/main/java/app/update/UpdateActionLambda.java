@@ -8,7 +8,7 @@
 package app.update;
 
 import B0.p_2;
-import J2.Unit;
+import kotlin.Unit;
 import W2.Function2;
 import y0.j2_2;
 

@@ -9,7 +9,7 @@
 package app.update;
 
 import B0.p_2;
-import J2.Unit;
+import kotlin.Unit;
 import W2.Function0;
 import W2.Function2;
 import X2.g_2;

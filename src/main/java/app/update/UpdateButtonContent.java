@@ -5,7 +5,7 @@
 package app.update;
 
 import B0.p_2;
-import J2.Unit;
+import kotlin.Unit;
 import W2.f;
 import y0.j2_2;
 

@@ -6,8 +6,8 @@
  */
 package app.update;
 
-import J2.ResultKt;
-import J2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import P2.SuspendLambda;
 import W2.Function2;

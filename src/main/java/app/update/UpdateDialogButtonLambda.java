@@ -8,7 +8,7 @@
 package app.update;
 
 import B0.p_2;
-import J2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import W2.Function2;
 import X2.g_2;

@@ -4,6 +4,9 @@ import app.network.ApiClient;
 
 import java.util.Locale;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class UpdateFetcher extends P2.i_2 implements W2.e_2 {
@@ -23,14 +26,14 @@ public final class UpdateFetcher extends P2.i_2 implements W2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((UpdateFetcher) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(J2.z_2.a);
+        return ((UpdateFetcher) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object obj) {
         try {
             String string;
-            J2.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             String str = this.baseUrl;
             char[] cArr = {'/'};
             A.i_2 requestBuilder = new A.i_2(3);
@@ -62,17 +65,17 @@ public final class UpdateFetcher extends P2.i_2 implements W2.e_2 {
             UpdateInfo updateInfo = null;
             if (jSONObject.optBoolean("available")) {
                 String optString = jSONObject.optString("url");
-                X2.i_2.b(optString);
+                Intrinsics.checkNotNull(optString);
                 if (optString.length() != 0) {
                     int optInt = jSONObject.optInt("version_code");
                     String optString2 = jSONObject.optString("version_name");
-                    X2.i_2.d(optString2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     String optString3 = jSONObject.optString("notes");
-                    X2.i_2.d(optString3, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                     String optString4 = jSONObject.optString("sha256");
-                    X2.i_2.d(optString4, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                     String lowerCase = optString4.toLowerCase(Locale.ROOT);
-                    X2.i_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     updateInfo = new UpdateInfo(optInt, optString2, optString3, lowerCase, jSONObject.optLong("size"), jSONObject.optBoolean("required"), optString);
                 }
             }

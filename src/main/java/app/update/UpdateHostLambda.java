@@ -4,7 +4,7 @@
 package app.update;
 
 import B0.p_2;
-import J2.Unit;
+import kotlin.Unit;
 import W2.Function2;
 
 public final class UpdateHostLambda implements Function2 {

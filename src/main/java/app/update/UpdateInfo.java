@@ -6,7 +6,8 @@
  */
 package app.update;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class UpdateInfo {
     public final int versionCode;

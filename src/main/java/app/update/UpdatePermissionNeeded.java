@@ -4,7 +4,8 @@
  */
 package app.update;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class UpdatePermissionNeeded implements UpdateState {
     public final UpdateInfo info;

@@ -11,6 +11,7 @@ import app.storage.PreferencesStore;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
+import kotlin.jvm.internal.Intrinsics;
 import l3.H_2;
 
 public final class UpdateViewModel extends AndroidViewModel {
@@ -23,7 +24,7 @@ public final class UpdateViewModel extends AndroidViewModel {
     public UpdateViewModel(Application application) throws IOException, GeneralSecurityException {
         super(application);
         this.repository = new PreferencesStore(application);
-        X2.i_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.env = new ApiClient(application);
         H_2 flow = l3.x_2.b(UpdateIdle.INSTANCE);
         this.state = flow;
@@ -49,7 +50,7 @@ public final class UpdateViewModel extends AndroidViewModel {
     }
 
     public final void installUpdate(UpdateInfo info) {
-        X2.i_2.e(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         if (!((Application) this.env.application).getPackageManager().canRequestPackageInstalls()) {
             UpdatePermissionNeeded updatePermissionNeeded = new UpdatePermissionNeeded(info);
             H_2 stateFlow = this.state;

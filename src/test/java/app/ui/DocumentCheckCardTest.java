@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,15 +61,15 @@ public class DocumentCheckCardTest {
         W2.a_2 fix = () -> {
             clicks.add("fix");
             busy.setValue(true);
-            return J2.z_2.a;
+            return Unit.INSTANCE;
         };
         W2.a_2 send = () -> {
             clicks.add("send");
-            return J2.z_2.a;
+            return Unit.INSTANCE;
         };
         compose.ComposeHost host = compose.ComposeHost.setContent(activity, (composer, changed) -> {
             ScannerComposables.ContentCard(document, (Boolean) busy.getValue(), fix, send, (B0.p_2) composer, 0);
-            return J2.z_2.a;
+            return Unit.INSTANCE;
         });
 
         assertTrue(texts(host.root).contains("Документ требует проверки"));

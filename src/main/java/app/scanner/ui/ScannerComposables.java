@@ -80,6 +80,8 @@ import c.i_2;
 import compose.ComposeHost;
 import functions.ActionRunnable;
 import java.util.concurrent.ExecutorService;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ScannerComposables {
     public static a1.e_2 defaultTheme;
@@ -133,7 +135,7 @@ public final class ScannerComposables {
         B0.p_2 c = composer.U(1873402877);
         W2.e_2 labelText = (lc, lchanged) -> {
             text(label, null, 0L, null, (B0.p_2) lc);
-            return J2.z_2.a;
+            return Unit.INSTANCE;
         };
         y0.B1_2.b(value, onChange, androidx.compose.foundation.layout.c_2.d(N0.n_2.a, 1.0f), false, false, null,
                 new J0.b_2(-1394546917, labelText, true), null, null, null, null, null, null, false, null, null, null, true, 0,
@@ -147,7 +149,7 @@ public final class ScannerComposables {
         B0.p_2 c = ((B0.p_2) composer).U(-1468046181);
         W2.f content = (scope, lc, lchanged) -> {
             text(label, null, 0L, null, (B0.p_2) lc);
-            return J2.z_2.a;
+            return Unit.INSTANCE;
         };
         y0.O1_2.g(onClick, androidx.compose.foundation.layout.c_2.d(N0.n_2.a, 1.0f), true, null, null, null, null, null, null,
                 new J0.b_2(-1119623491, content, true), c, 805306416, 504);
@@ -296,7 +298,7 @@ public final class ScannerComposables {
     private static void field(B0.p_2 c, B0.f0_2 value, J0.b_2 label, J0.b_2 placeholder) {
         field(c, (String) value.getValue(), text -> {
             value.setValue(text);
-            return J2.z_2.a;
+            return Unit.INSTANCE;
         }, label, placeholder, null);
     }
 
@@ -323,7 +325,7 @@ public final class ScannerComposables {
                 new RecognitionScreenContent(vm, 0, state).i(new k0.L_2(0, 0, 0, 0), inner, 0);
             });
             y.c_2.f(0, inner);
-            return J2.z_2.a;
+            return Unit.INSTANCE;
         };
         LambdaCalls.invoke(new J0.b_2(-1480262751, scaffold, true), c, 6);
         restart(c, new ScreenLambda(vm, changed, 1));
@@ -340,10 +342,10 @@ public final class ScannerComposables {
             // The document server's address, which login saves as the server_url setting.
             field(c, state.serverUrl, text -> {
                 vm.setServerUrl((String) text);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }, new J0.b_2(-1161327448, (W2.e_2) (labelComposer, labelChanged) -> {
                 text("Адрес сервера", null, 0L, null, (B0.p_2) labelComposer);
-                return J2.z_2.a;
+                return Unit.INSTANCE;
             }, false), null, null);
             // The BIN keeps its digits, 12 at most; the password is masked while hidden.
             field(c, (String) bin.getValue(), new StateSetter(bin, 1), PhotoCardLambdas.LAMBDA_13, null, null);
@@ -455,7 +457,7 @@ public final class ScannerComposables {
         Integer open = state.viewerIndex;
         if (open != null && open >= 0 && open < state.pending.size()) {
             PendingPage page = state.pending.get(open);
-            J2.i_2 at = new J2.i_2(open, page);
+            Pair at = new Pair(open, page);
             DocumentPageView(page, open + 1, state.pending.size(), new PageSelectionAction(vm, at, 1), new PageSelectionAction(vm, at, 0),
                     new CameraActionHandler(0, vm, CameraViewModel.class, "closePhoto", "closePhoto()V", 0, 18), c, 0, 0);
         } else if (!cameraAllowed(c)) {
@@ -566,7 +568,7 @@ public final class ScannerComposables {
                     PagePreview(base, state.baseId != null && state.baseId == base.id, new ActionCallback2(vm, base), inner, 0);
                 }
             });
-            return J2.z_2.a;
+            return Unit.INSTANCE;
         };
         y0.O1_2.a(new CameraActionHandler(0, vm, CameraViewModel.class, "closeBasePicker", "closeBasePicker()V", 0, 11),
                 new J0.b_2(1096713985, new PickerDialogContent(vm, 2), true), null, new J0.b_2(-1425125919, new PickerDialogContent(vm, 3), true),
@@ -650,7 +652,7 @@ public final class ScannerComposables {
         B0.p_2 c = ((B0.p_2) composer).U(-1207427011);
         W2.f label = (scope, lc, lchanged) -> {
             text("Выход", null, AppColors.exitLabel, null, (B0.p_2) lc);
-            return J2.z_2.a;
+            return Unit.INSTANCE;
         };
         y0.O1_2.g(onClick, null, true, null, null, null, null, null, null, new J0.b_2(-2078311541, label, true), c, 805306368, 510);
         restart(c, new ComposableDispatch(runnable(onClick), changed, 0));
@@ -675,7 +677,7 @@ public final class ScannerComposables {
         B0.p_2 c = composer.U(-1203563797);
         W2.f badge = (scope, lc, lchanged) -> {
             StatusBadge(document, (B0.p_2) lc, 8);
-            return J2.z_2.a;
+            return Unit.INSTANCE;
         };
         card(c, androidx.compose.foundation.a_2.d(fillWidth(), true, null, onClick, 6), 1790154813, badge);
         restart(c, new SwitchableContent(document, onClick, changed, 0));
