@@ -9,6 +9,7 @@
 package B0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -91,7 +92,7 @@ public final class d_2 {
         }
         composer.p(false);
         f0_2 state = (f0_2) held;
-        DisposableEffect(composer, flow, (W2.c_2) effectScope -> {
+        DisposableEffect(composer, flow, (Function1) effectScope -> {
             kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow,
                     (value, continuation) -> {
                         state.setValue(value);

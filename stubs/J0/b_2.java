@@ -1,8 +1,7 @@
 /*
  * Stand-in for Compose's ComposableLambdaImpl: wraps a composable block (composer, changed), or one
  * with a receiver scope (scope, composer, changed), or an item block (scope, index, composer,
- * changed), and opens a restart group under its key around each call. j, i and h are the minified
- * names of invoke (W2.e_2, W2.f, W2.g_2).
+ * changed), and opens a restart group under its key around each call.
  */
 package J0;
 
@@ -11,28 +10,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 implements composable.ComposableLambda, W2.e_2, W2.f, W2.g_2 {
+public final class b_2 implements composable.ComposableLambda, Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
     public b_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-    }
-
-    @Override
-    public Object j(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object i(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
-    }
-
-    @Override
-    public Object h(Object scope, Object index, Object composer, Object changed) {
-        return invoke(scope, index, composer, changed);
     }
 
     @Override

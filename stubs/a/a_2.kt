@@ -16,12 +16,12 @@ object a_2 {
 
     @JvmStatic
     suspend fun m(scope: f1.E_2, block: Any?) {
-        (scope as pointer.PointerInputs.Scope).onGesture = (block as i0.V0_2).onGesture as W2.g_2
+        (scope as pointer.PointerInputs.Scope).onGesture = (block as i0.V0_2).onGesture as (Any?, Any?, Any?, Any?) -> Any?
         kotlinx.coroutines.awaitCancellation()
     }
 
     @JvmStatic
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-    fun o(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<t3.e_2>, builderAction: W2.c_2): kotlinx.serialization.descriptors.SerialDescriptor =
-        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builderAction.k(t3.a_2(this)) }
+    fun o(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<t3.e_2>, builderAction: (Any?) -> Any?): kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builderAction(t3.a_2(this)) }
 }

@@ -4,7 +4,7 @@ package i0
 object U0_2 {
     @JvmStatic
     suspend fun d(scope: f1.E_2, onTap: Any?) {
-        (scope as pointer.PointerInputs.Scope).onTap = onTap as W2.c_2
+        (scope as pointer.PointerInputs.Scope).onTap = onTap as (Any?) -> Any?
         kotlinx.coroutines.awaitCancellation()
     }
 }

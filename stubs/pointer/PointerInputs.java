@@ -13,6 +13,8 @@ import android.view.View;
 import geometry.Offset;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class PointerInputs {
     private static final Map<View, Scope> SCOPES = new WeakHashMap<>();
@@ -38,21 +40,21 @@ public final class PointerInputs {
     /** PointerInputScope: a View, and the handlers its touch events go to. */
     public static final class Scope implements f1.E_2 {
         /** detectTransformGestures' onGesture(centroid, pan, zoom, rotation). */
-        public W2.g_2 onGesture;
+        public Function4 onGesture;
         /** detectTapGestures' onTap(position). */
-        public W2.c_2 onTap;
+        public Function1 onTap;
 
         Scope(View view) {
             GestureDetector gestures = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
-                    if (onTap != null) onTap.k(new T0.c_2(Offset.pack(e.getX(), e.getY())));
+                    if (onTap != null) onTap.invoke(new T0.c_2(Offset.pack(e.getX(), e.getY())));
                     return true;
                 }
 
                 @Override
                 public boolean onScroll(MotionEvent first, MotionEvent e, float dx, float dy) {
-                    if (onGesture != null) onGesture.h(new T0.c_2(Offset.pack(e.getX(), e.getY())), new T0.c_2(Offset.pack(-dx, -dy)), 1f, 0f);
+                    if (onGesture != null) onGesture.invoke(new T0.c_2(Offset.pack(e.getX(), e.getY())), new T0.c_2(Offset.pack(-dx, -dy)), 1f, 0f);
                     return true;
                 }
             });
@@ -61,7 +63,7 @@ public final class PointerInputs {
             ScaleGestureDetector scales = new ScaleGestureDetector(view.getContext(), new ScaleGestureDetector.SimpleOnScaleGestureListener() {
                 @Override
                 public boolean onScale(ScaleGestureDetector d) {
-                    if (onGesture != null) onGesture.h(new T0.c_2(Offset.pack(d.getFocusX(), d.getFocusY())), new T0.c_2(0L), d.getScaleFactor(), 0f);
+                    if (onGesture != null) onGesture.invoke(new T0.c_2(Offset.pack(d.getFocusX(), d.getFocusY())), new T0.c_2(0L), d.getScaleFactor(), 0f);
                     return true;
                 }
             });

@@ -23,6 +23,7 @@ import app.update.UpdateMessageLambda;
 import app.update.UpdatePermissionNeeded;
 import app.update.UpdateUpToDate;
 import app.update.UpdateViewModel;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     private static a1.e_2 close;
@@ -41,7 +42,7 @@ public final class c_2 {
         B0.f0_2 state = B0.d_2.collectAsState(c, vm.state, androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
         B0.d_2.e(c, new UpdateCheckCoroutine(vm, null), vm);
         Object now = state.getValue();
-        W2.a_2 dismiss = new ActionCallback3(0, vm, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 8);
+        Function0 dismiss = new ActionCallback3(0, vm, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 8);
         if (now instanceof UpdateAvailable) {
             UpdateAvailable offered = (UpdateAvailable) now;
             dialog(c, new UpdateActionCallback(offered, vm), new UpdateAvailableDialogLambda(vm, offered),

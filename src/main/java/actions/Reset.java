@@ -2,9 +2,10 @@
 package actions;
 
 import app.scanner.ui.ScannerComposables;
+import kotlin.jvm.functions.Function0;
 
 public final class Reset {
-    public static void ResetButton(functions.ActionRunnable onClick, runtime.Composer composer, int changed) {
+    public static void ResetButton(Function0 onClick, runtime.Composer composer, int changed) {
         ScannerComposables.ExitButton(onClick, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs one prepared request on the repository's client and yields the body text. d() makes a fresh
- * copy bound to a new completion, and j() casts the scope, makes that copy and runs its l(). l()
+ * copy bound to a new completion, and invoke() casts the scope, makes that copy and runs its l(). l()
  * executes the call, reads the body and checks the status. On both the success and the failure
  * path it passes the response to N3.d_2.Y before returning or rethrowing.
  */
@@ -10,9 +10,10 @@ import app.api.DocumentRepository;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Executes the request and returns the response body as text (empty if absent); a failed status is thrown as an HTTP error.
-public final class FetchBodyLambda extends P2.i_2 implements W2.e_2 {
+public final class FetchBodyLambda extends P2.i_2 implements Function2<Object, Object, Object> {
     public final DocumentRepository repository;
     public final B2.q_2 request;
 
@@ -28,7 +29,7 @@ public final class FetchBodyLambda extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((FetchBodyLambda) d((kotlin.coroutines.Continuation) completion, coroutineScope)).l(Unit.INSTANCE);
     }

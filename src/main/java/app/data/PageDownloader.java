@@ -2,7 +2,7 @@
  * Fetches the bytes of one request through DocumentRepository's httpClient. l passes the client
  * and the stored request to J3.i_2, runs its c() to get a response, and returns the body bytes. IO
  * failures and unsuccessful responses are rethrown as whatever networkError and httpError return.
- * j goes through d, so each run uses a fresh instance holding the same repository and request.
+ * invoke goes through d, so each run uses a fresh instance holding the same repository and request.
  */
 package app.data;
 
@@ -10,8 +10,9 @@ import app.api.DocumentRepository;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PageDownloader extends P2.i_2 implements W2.e_2 {
+public final class PageDownloader extends P2.i_2 implements Function2<Object, Object, Object> {
     public final DocumentRepository repository;
     public final B2.q_2 $req;
 
@@ -22,7 +23,7 @@ public final class PageDownloader extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object A_0, Object A_1) {
+    public final Object invoke(Object A_0, Object A_1) {
         return ((PageDownloader)this.d((kotlin.coroutines.Continuation) A_1, A_0)).l(Unit.INSTANCE);
     }
 

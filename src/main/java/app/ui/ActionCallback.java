@@ -7,8 +7,9 @@ package app.ui;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements W2.a_2 {
+public final class ActionCallback implements Function0 {
 
     public final int kind;
     public final CameraViewModel target;
@@ -19,7 +20,7 @@ public final class ActionCallback implements W2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 0 and 1 open the calendar, while 2, 3 and 5 close it. Kinds 4 and 6 set the date
         // range to two nulls, and 7 passes an empty query. Kind 8 and any other value, negative
         // or above 8, call startEdit(null).

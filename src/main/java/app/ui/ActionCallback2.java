@@ -24,9 +24,10 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionCallback2 implements W2.a_2 {
+public final class ActionCallback2 implements Function0 {
     public final Object target;
     public final Object payload;
     public final int kind;
@@ -48,7 +49,7 @@ public final class ActionCallback2 implements W2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object payloadValue = this.payload;
         Object targetValue = this.target;

@@ -14,10 +14,11 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.data.DocumentInfo;
 import app.update.UpdateViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback3 extends X2.g_2 implements W2.a_2 {
+public final class ActionCallback3 extends X2.g_2 implements Function0 {
     /**
-     * Fixed at construction and used only to pick the switch branch in b(); any value above 17
+     * Fixed at construction and used only to pick the switch branch in invoke(); any value above 17
      * falls through to the default branch.
      */
     public final int kind;
@@ -32,7 +33,7 @@ public final class ActionCallback3 extends X2.g_2 implements W2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Several kinds share one body (5 through 11, and 14 with 15), so distinct kinds can map
         // to the same action.
         switch (this.kind) {
@@ -82,7 +83,7 @@ public final class ActionCallback3 extends X2.g_2 implements W2.a_2 {
                                 vm.setText("\u0414\u0430\u0442\u0430 \u043d\u0435\u043f\u043e\u043d\u044f\u0442\u043d\u0430: \u043f\u0438\u0448\u0438\u0442\u0435 \u0442\u0430\u043a \u2014 15.09.2026");
                             } else {
                                 // Hands SubmitEditAction, with the captured document, draft and
-                                // date, to i3.w_2.q on the scope from P_2.g(vm); b() ignores what
+                                // date, to i3.w_2.q on the scope from P_2.g(vm); invoke() ignores what
                                 // q returns.
                                 i3.w_2.q(androidx.lifecycle.P_2.g(vm), null, 0, new SubmitEditAction(vm, d, dr, isoFromRu), 3);
                             }

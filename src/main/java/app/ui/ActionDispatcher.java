@@ -5,9 +5,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionDispatcher implements W2.c_2 {
+public final class ActionDispatcher implements Function1 {
     public final int position;
     public final CameraViewModel host;
 
@@ -17,8 +18,8 @@ public final class ActionDispatcher implements W2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        W2.c_2 transform = (W2.c_2) obj;
+    public final Object invoke(Object obj) {
+        Function1 transform = (Function1) obj;
         Intrinsics.checkNotNullParameter(transform, "transform");
         this.host.applyResult(new DraftEntryTransform(this.position, transform));
         return Unit.INSTANCE;

@@ -12,8 +12,9 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AppNavigationAction implements W2.a_2 {
+public final class AppNavigationAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -23,7 +24,7 @@ public final class AppNavigationAction implements W2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 Context appContext = this.context;

@@ -10,8 +10,9 @@ package app.ui;
 import android.app.Activity;
 import android.os.SystemClock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BackPressHandler implements W2.a_2 {
+public final class BackPressHandler implements Function0 {
     public final int kind;
     public final CameraViewModel viewModel;
     public final B0.f0_2 state;
@@ -27,7 +28,7 @@ public final class BackPressHandler implements W2.a_2 {
     }
 
     /**
-     * Builds kind 0; lastBackPress must be a B0.k0_2, because b() casts lastState to that type.
+     * Builds kind 0; lastBackPress must be a B0.k0_2, because invoke() casts lastState to that type.
      */
     public BackPressHandler(CameraViewModel viewModel, Activity activity, B0.f0_2 uiState, B0.k0_2 lastBackPress) {
         this.kind = 0;
@@ -38,7 +39,7 @@ public final class BackPressHandler implements W2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // i is used only as the digit-scan index in kind 1.
         int i = 0;
         switch (this.kind) {

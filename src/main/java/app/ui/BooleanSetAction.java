@@ -7,8 +7,9 @@ package app.ui;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanSetAction implements functions.ActionRunnable {
+public final class BooleanSetAction implements Function0 {
     public final int mode;
     public final B0.f0_2 state;
 
@@ -18,7 +19,7 @@ public final class BooleanSetAction implements functions.ActionRunnable {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         B0.f0_2 state = this.state;
         switch (mode) {

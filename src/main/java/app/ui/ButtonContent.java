@@ -10,14 +10,15 @@ package app.ui;
 
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 
-public final class ButtonContent implements W2.f {
+public final class ButtonContent implements Function3 {
     /**
      * Kinds do not follow name order. PRIMARY_BUTTON_1 is 0 and PRIMARY_BUTTON_2 is 5,
      * OUTLINED_BUTTON_1 to 4 are 1 to 4, and TEXT_BUTTON_1 to 4 are 6 to 9, so find the branch in
-     * i by kind, not by the name's suffix.
+     * invoke by kind, not by the name's suffix.
      */
     public static final ButtonContent OUTLINED_BUTTON_1 = new ButtonContent(1);
     public static final ButtonContent OUTLINED_BUTTON_2 = new ButtonContent(2);
@@ -45,7 +46,7 @@ public final class ButtonContent implements W2.f {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 k0.T_2 rowScope = (k0.T_2) p0;

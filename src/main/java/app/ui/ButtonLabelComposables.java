@@ -1,6 +1,6 @@
 /*
  * Maps an integer id to one block of UI content. Each shared constant carries an id, and the
- * single method i switches on it. It casts the three untyped arguments to a receiver, a B0.p_2
+ * single method invoke switches on it. It casts the three untyped arguments to a receiver, a B0.p_2
  * composer and an int flag set, then either passes a fixed Russian label to j2_2.b or calls N() on
  * the composer. Id 15 instead runs a longer setup sequence on the composer, using the locals named
  * padding and columnMeasurePolicy, before two j2_2.b calls. The class holds no state beyond the
@@ -10,6 +10,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
@@ -18,10 +19,10 @@ import y0.n2_2;
 /**
  * Content lambdas for buttons and cards; the id picks which label or card body is drawn.
  */
-public final class ButtonLabelComposables implements W2.f {
+public final class ButtonLabelComposables implements Function3 {
 
     /**
-     * Each constant's id equals the case number it selects in i, so the integer matters and the
+     * Each constant's id equals the case number it selects in invoke, so the integer matters and the
      * order of these declarations does not; renumbering one means moving its case too. The
      * instances are static and shared, so every use of a constant hands out the same object.
      */
@@ -97,7 +98,7 @@ public final class ButtonLabelComposables implements W2.f {
      */
     public static final ButtonLabelComposables RECOGNIZE_AGAIN = new ButtonLabelComposables(29);
     /**
-     * Read only by the switch in i; being final and set once in the constructor, it never changes,
+     * Read only by the switch in invoke; being final and set once in the constructor, it never changes,
      * so a given instance always takes the same branch.
      */
     public final int id;
@@ -110,7 +111,7 @@ public final class ButtonLabelComposables implements W2.f {
      * NullPointerException at intValue().
      */
     @Override
-    public final Object i(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         // Each branch skips drawing when nothing changed and the composer allows skipping.
         switch (id) {
             case 0:

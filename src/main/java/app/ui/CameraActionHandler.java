@@ -3,7 +3,7 @@
  * serve as many no-argument callbacks. Most actions do one of three things: call a view model
  * method, launch a task in the view model's scope, or replace the state with an updated
  * CameraUiState copy. Each state update reads the value and then retries compareAndSet until no
- * other writer changed it in between, so concurrent updates are not overwritten. run dispatches on
+ * other writer changed it in between, so concurrent updates are not overwritten. invoke dispatches on
  * actionId alone and never on the name or signature given to the superclass.
  */
 package app.ui;
@@ -14,17 +14,17 @@ import app.data.DocumentInfo;
 import app.data.OrgInfo;
 import kotlin.Unit;
 import coroutines.Launcher;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import enums.EntryList;
 import flow.MutableStateHolder;
-import functions.ActionRunnable;
 import jvm.MethodReference;
 
 import java.util.List;
 
-public final class CameraActionHandler extends MethodReference implements ActionRunnable {
+public final class CameraActionHandler extends MethodReference implements Function0 {
     /**
-     * Ids 0 to 28 have their own cases in run; any other id takes the default branch.
+     * Ids 0 to 28 have their own cases in invoke; any other id takes the default branch.
      */
     public final int actionId;
 
@@ -68,7 +68,7 @@ public final class CameraActionHandler extends MethodReference implements Action
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;

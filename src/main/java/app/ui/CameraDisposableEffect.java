@@ -9,9 +9,10 @@ package app.ui;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CameraDisposableEffect implements W2.c_2 {
+public final class CameraDisposableEffect implements Function1 {
     public final B0.f0_2 enabled;
     public final X.d_2 camera;
     public final LifecycleOwner lifecycleOwner;
@@ -25,7 +26,7 @@ public final class CameraDisposableEffect implements W2.c_2 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         B0.L_2 effectScope = (B0.L_2) object;
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

@@ -1,7 +1,7 @@
 /*
  * Runs a coroutine body that sends the light settings of a camera state to a client, setting the
  * mode first and then the level. Any failure becomes a text message on the view model instead of
- * an exception. d copies the coroutine for a new continuation and keeps the scope object; j builds
+ * an exception. d copies the coroutine for a new continuation and keeps the scope object; invoke builds
  * that copy and runs its body.
  */
 package app.ui;
@@ -9,8 +9,9 @@ package app.ui;
 import app.camera.FlashMode;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
+public final class CameraFetchCoroutine extends P2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final CameraUiState state;
     public final X.d_2 cameraClient;
@@ -33,7 +34,7 @@ public final class CameraFetchCoroutine extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         CameraFetchCoroutine coroutine = (CameraFetchCoroutine) d((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

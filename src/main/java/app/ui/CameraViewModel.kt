@@ -215,8 +215,8 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
         state.update { it.copy(screen = Screen.Edit, draft = draft, editFocus = focus) }
     }
 
-    // The edit screen's draft after [transform], a W2.c_2 from EditDraft to EditDraft.
-    fun applyResult(transform: W2.c_2) = state.update { s -> s.draft?.let { s.copy(draft = transform.k(it) as EditDraft) } ?: s }
+    // The edit screen's draft after [transform], a Function1 from EditDraft to EditDraft.
+    fun applyResult(transform: (Any?) -> Any?) = state.update { s -> s.draft?.let { s.copy(draft = transform(it) as EditDraft) } ?: s }
 
     // Opens row [position] of the draft alone; showAllEditRows shows every row again.
     fun setSelectedId(position: Int) = state.update { it.copy(editFocus = position) }

@@ -6,8 +6,9 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearCoroutine extends P2.i_2 implements W2.e_2 {
+public final class ClearCoroutine extends P2.i_2 implements Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
 
     public ClearCoroutine(CameraViewModel viewModel, kotlin.coroutines.Continuation completion) {
@@ -21,9 +22,9 @@ public final class ClearCoroutine extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        // Every j call builds a fresh instance through d and runs its body at once with Unit.INSTANCE
+        // Every invoke call builds a fresh instance through d and runs its body at once with Unit.INSTANCE
         // as input.
         ClearCoroutine clearCoroutine = (ClearCoroutine) d((kotlin.coroutines.Continuation) completionArg, scope);
         Unit unit = Unit.INSTANCE;

@@ -8,19 +8,21 @@ package app.ui;
 import actions.Reset;
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableDispatch implements functions.ComposeFunction2 {
+public final class ComposableDispatch implements Function2 {
     public final int $r8$classId;
-    public final functions.ActionRunnable $content;
+    public final Function0 $content;
     public final int $changed;
 
-    public ComposableDispatch(functions.ActionRunnable content, int changed, int classId) {
+    public ComposableDispatch(Function0 content, int changed, int classId) {
         this.$r8$classId = classId;
         this.$content = content;
         this.$changed = changed;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
         runtime.Composer composer = (runtime.Composer) obj;

@@ -1,21 +1,24 @@
 /*
- * Holds the arguments of one ScannerComposables.ThemedButton call so that a W2.e_2 can replay it
+ * Holds the arguments of one ScannerComposables.ThemedButton call so that a Function2 can replay it
  * later with a given B0.p_2.
  */
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeCallFunction implements W2.e_2 {
+public final class ComposeCallFunction implements Function2 {
     public final int changed;
     public final int defaults;
-    public final W2.a_2 content;
+    public final Function0 content;
     public final boolean enabled;
-    public final W2.f onClick;
+    public final Function3 onClick;
     public final N0.q_2 modifier;
 
-    public ComposeCallFunction(W2.a_2 content, N0.q_2 modifier, boolean enabled, W2.f onClick, int changed, int defaults) {
+    public ComposeCallFunction(Function0 content, N0.q_2 modifier, boolean enabled, Function3 onClick, int changed, int defaults) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -25,7 +28,7 @@ public final class ComposeCallFunction implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         B0.p_2 composer = (B0.p_2) composerObject;
         ((Integer) changedObject).getClass();
         // The stored changed value gets its low bit set and goes through B0.d_2.S, while defaults

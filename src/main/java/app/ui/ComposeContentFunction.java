@@ -1,5 +1,5 @@
 /*
- * Wraps one of three scanner UI calls as a two-argument W2.e_2 function: kind picks the call, and
+ * Wraps one of three scanner UI calls as a two-argument Function2 function: kind picks the call, and
  * target is its single argument.
  */
 package app.ui;
@@ -9,8 +9,9 @@ import app.data.DocumentInfo;
 import app.scanner.ui.ScannerComposables;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentFunction implements W2.e_2 {
+public final class ComposeContentFunction implements Function2 {
     public final Object target;
     public final int changed;
     public final int kind;
@@ -26,7 +27,7 @@ public final class ComposeContentFunction implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         B0.p_2 composer = (B0.p_2) composerObject;
         ((Integer) changedObject).getClass();
         // Each branch sets the low bit of changed, passes it through B0.d_2.S and returns Unit.INSTANCE

@@ -1,13 +1,14 @@
 /*
  * Runs a coroutine body that calls controller.w0() unless a boolean state is true. d makes a copy
- * bound to a new continuation, and j builds it and runs the body at once.
+ * bound to a new continuation, and invoke builds it and runs the body at once.
  */
 package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalStopCoroutine extends P2.i_2 implements W2.e_2 {
+public final class ConditionalStopCoroutine extends P2.i_2 implements Function2<Object, Object, Object> {
     public final c.i_2 controller;
     /**
      * Read once, when the body runs, and not observed afterwards.
@@ -26,7 +27,7 @@ public final class ConditionalStopCoroutine extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ConditionalStopCoroutine coroutine = (ConditionalStopCoroutine) d((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

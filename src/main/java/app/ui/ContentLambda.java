@@ -6,19 +6,21 @@ package app.ui;
 
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements W2.e_2 {
+public final class ContentLambda implements Function2 {
 
     public final PendingPage shape;
     public final int width;
     public final int height;
-    public final W2.a_2 leading;
-    public final W2.a_2 trailing;
-    public final W2.a_2 content;
+    public final Function0 leading;
+    public final Function0 trailing;
+    public final Function0 content;
     public final int changed;
     public final int flags;
 
-    public ContentLambda(PendingPage shape, int width, int height, W2.a_2 leading, W2.a_2 trailing, W2.a_2 content, int changed, int flags) {
+    public ContentLambda(PendingPage shape, int width, int height, Function0 leading, Function0 trailing, Function0 content, int changed, int flags) {
         this.shape = shape;
         this.width = width;
         this.height = height;
@@ -30,13 +32,13 @@ public final class ContentLambda implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object c, Object a) {
+    public final Object invoke(Object c, Object a) {
         B0.p_2 composer = (B0.p_2) c;
         ((Number) a).intValue();
         // The stored flags get their lowest bit set before passing through B0.d_2.S; for example 6
         // becomes 6 | 1 = 7.
         int changed = B0.d_2.S(this.changed | 1);
-        W2.a_2 content = this.content;
+        Function0 content = this.content;
         ScannerComposables.DocumentPageView(this.shape, this.width, this.height, this.leading, this.trailing, content, composer, changed, this.flags);
         return Unit.INSTANCE;
     }

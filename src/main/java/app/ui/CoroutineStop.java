@@ -1,6 +1,6 @@
 /*
  * Runs as a coroutine body that deletes the file of every PendingPage in the list it was given. d
- * builds a fresh copy bound to a new continuation, and j builds that copy and runs its body at
+ * builds a fresh copy bound to a new continuation, and invoke builds that copy and runs its body at
  * once.
  */
 package app.ui;
@@ -9,8 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CoroutineStop extends P2.i_2 implements W2.e_2 {
+public final class CoroutineStop extends P2.i_2 implements Function2<Object, Object, Object> {
     /**
      * Read by l with an unchecked cast of each element to PendingPage.
      */
@@ -27,7 +28,7 @@ public final class CoroutineStop extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         CoroutineStop coroutine = (CoroutineStop) d((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -8,11 +8,12 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
 
-public final class DatePickerLambda implements W2.e_2 {
+public final class DatePickerLambda implements Function2 {
 
     public final int variant;
 
@@ -30,7 +31,7 @@ public final class DatePickerLambda implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         B0.p_2 composer = (B0.p_2) composerArg;
         switch (this.variant) {
             case 0:

@@ -7,8 +7,9 @@ package app.ui;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DateRangeAction implements W2.a_2 {
+public final class DateRangeAction implements Function0 {
     public final int mode;
     public final LocalDate date;
     public final CameraViewModel viewModel;
@@ -20,7 +21,7 @@ public final class DateRangeAction implements W2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         LocalDate start;
         LocalDate day;
         LocalDate end;

@@ -8,13 +8,15 @@ package app.ui;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Its j takes the composer and the changed flags; when the flags equal 2 in their low two bits and
+ * Its invoke takes the composer and the changed flags; when the flags equal 2 in their low two bits and
  * composer.z() holds, the whole column is skipped.
  */
-public final class DateRangeContent implements W2.e_2 {
+public final class DateRangeContent implements Function2 {
     public final B0.f0_2 pickerState;
     /**
      * The reference date that all four preset actions are built from.
@@ -29,7 +31,7 @@ public final class DateRangeContent implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         B0.p_2 composer = (B0.p_2) p0;
         int intValue = ((Number) p1).intValue();
         if ((intValue & 3) != 2 || !composer.z()) {
@@ -69,7 +71,7 @@ public final class DateRangeContent implements W2.e_2 {
                 value1 = new DateRangeAction(localDate, vm, 0);
                 composer.c0(value1);
             }
-            W2.a_2 action1 = (W2.a_2) value1;
+            Function0 action1 = (Function0) value1;
             composer.p(false);
             y0.O1_2.g(action1, null, false, null, null, null, null, null, null, ComposableCache.loginAction, composer, 805306368, 510);
             composer.S(1392176765);
@@ -79,7 +81,7 @@ public final class DateRangeContent implements W2.e_2 {
                 value2 = new DateRangeAction(localDate, vm, 1);
                 composer.c0(value2);
             }
-            W2.a_2 action2 = (W2.a_2) value2;
+            Function0 action2 = (Function0) value2;
             composer.p(false);
             y0.O1_2.g(action2, null, false, null, null, null, null, null, null, ComposableCache.passwordMaskAction, composer, 805306368, 510);
             composer.S(1392180194);
@@ -89,7 +91,7 @@ public final class DateRangeContent implements W2.e_2 {
                 value3 = new DateRangeAction(localDate, vm, 2);
                 composer.c0(value3);
             }
-            W2.a_2 action3 = (W2.a_2) value3;
+            Function0 action3 = (Function0) value3;
             composer.p(false);
             y0.O1_2.g(action3, null, false, null, null, null, null, null, null, ComposableCache.passwordHintAction, composer, 805306368, 510);
             composer.S(1392183725);
@@ -101,7 +103,7 @@ public final class DateRangeContent implements W2.e_2 {
                 value4 = new DateRangeAction(localDate, vm, 3);
                 composer.c0(value4);
             }
-            W2.a_2 action4 = (W2.a_2) value4;
+            Function0 action4 = (Function0) value4;
             composer.p(false);
             y0.O1_2.g(action4, null, false, null, null, null, null, null, null, ComposableCache.editDocumentAction, composer, 805306368, 510);
             composer.S(1392191499);
@@ -112,7 +114,7 @@ public final class DateRangeContent implements W2.e_2 {
                 value5 = new BooleanSetAction(this.pickerState, 0);
                 composer.c0(value5);
             }
-            W2.a_2 action5 = (W2.a_2) value5;
+            Function0 action5 = (Function0) value5;
             composer.p(false);
             y0.O1_2.g(action5, null, false, null, null, null, null, null, null, ComposableCache.editLineAction, composer, 805306374, 510);
             composer.S(1392194638);
@@ -124,7 +126,7 @@ public final class DateRangeContent implements W2.e_2 {
                 value6 = new ActionCallback(vm, 6);
                 composer.c0(value6);
             }
-            W2.a_2 action6 = (W2.a_2) value6;
+            Function0 action6 = (Function0) value6;
             composer.p(false);
             y0.O1_2.g(action6, null, false, null, null, null, null, null, null, ComposableCache.oneCBaseAction, composer, 805306368, 510);
             // Closes the column node opened above, after all six buttons.

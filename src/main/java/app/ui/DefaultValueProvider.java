@@ -6,8 +6,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider implements W2.a_2 {
+public final class DefaultValueProvider implements Function0 {
     public final int $modelIndex;
 
     public DefaultValueProvider(int i) {
@@ -15,7 +16,7 @@ public final class DefaultValueProvider implements W2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$modelIndex) {
             case 0:
                 return B0.d_2.I(Boolean.TRUE, B0.Z_2.R);

@@ -6,8 +6,9 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DeleteDocumentContinuation extends P2.i_2 implements W2.e_2 {
+public final class DeleteDocumentContinuation extends P2.i_2 implements Function2<Object, Object, Object> {
 
     public final PendingPage entry;
 
@@ -22,7 +23,7 @@ public final class DeleteDocumentContinuation extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance through d, which carries over the same entry, and runs l on it
         // with Unit.INSTANCE. The scope argument is only cast, never read.
         return ((DeleteDocumentContinuation) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).l(Unit.INSTANCE);

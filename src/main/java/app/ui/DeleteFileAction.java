@@ -1,14 +1,15 @@
 /*
  * Deletes the file of one pending page as a coroutine body. d builds a fresh copy bound to a new
- * completion, and j runs that copy with Unit and returns what l returns. l gives back the result
+ * completion, and invoke runs that copy with Unit and returns what l returns. l gives back the result
  * of U2.j_2.f0 applied to the page's file.
  */
 package app.ui;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /** Удаляет файл одной страницы в корутине. */
-public final class DeleteFileAction extends P2.i_2 implements W2.e_2 {
+public final class DeleteFileAction extends P2.i_2 implements Function2<Object, Object, Object> {
     public final PendingPage file;
 
     public DeleteFileAction(PendingPage file, kotlin.coroutines.Continuation completion) {
@@ -22,7 +23,7 @@ public final class DeleteFileAction extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // The scope is passed to d only in its second parameter, and d does not read that
         // parameter.

@@ -1,6 +1,6 @@
 /*
  * Deletes the files of every pending page in the given list as a coroutine body. d builds a copy
- * bound to a new completion. j runs that copy with Unit and always returns Unit itself, discarding
+ * bound to a new completion. invoke runs that copy with Unit and always returns Unit itself, discarding
  * l's result.
  */
 package app.ui;
@@ -8,9 +8,10 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /** Удаляет файлы всех переданных страниц в корутине. */
-public final class DeleteFilesCoroutine extends P2.i_2 implements W2.e_2 {
+public final class DeleteFilesCoroutine extends P2.i_2 implements Function2<Object, Object, Object> {
     public final List files;
 
     public DeleteFilesCoroutine(List list, kotlin.coroutines.Continuation completion) {
@@ -24,7 +25,7 @@ public final class DeleteFilesCoroutine extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         DeleteFilesCoroutine coroutine = (DeleteFilesCoroutine) d((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -6,8 +6,9 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DeleteSuspendFunction extends P2.i_2 implements W2.e_2 {
+public final class DeleteSuspendFunction extends P2.i_2 implements Function2<Object, Object, Object> {
     public final PendingPage page;
 
     public DeleteSuspendFunction(PendingPage pendingPage, kotlin.coroutines.Continuation continuation) {
@@ -23,7 +24,7 @@ public final class DeleteSuspendFunction extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DeleteSuspendFunction) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 

@@ -17,12 +17,13 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
 
-public final class DialogContentLambda implements W2.f {
+public final class DialogContentLambda implements Function3 {
 
     /**
      * Any value other than 0, 1 or 2 selects the remarks card.
@@ -37,7 +38,7 @@ public final class DialogContentLambda implements W2.f {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 k0.v_2 columnScope = (k0.v_2) scopeArg;

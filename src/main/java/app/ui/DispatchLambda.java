@@ -1,6 +1,6 @@
 /*
  * Runs one composable call, chosen by kind, against a fixed CameraUiState and CameraViewModel, so
- * one class can stand in for many screen sections. Each j call takes the composer from p0 and
+ * one class can stand in for many screen sections. Each invoke call takes the composer from p0 and
  * unboxes and discards the Integer in p1. It passes the mask with its lowest bit set, so 4 becomes
  * 5 and 5 stays 5.
  */
@@ -9,8 +9,9 @@ package app.ui;
 import app.scanner.ui.ScannerComposables;
 import app.widgets.WidgetsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda implements W2.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final CameraUiState state;
     public final CameraViewModel target;
@@ -28,7 +29,7 @@ public final class DispatchLambda implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = kind;
         B0.p_2 composer = (B0.p_2) p0;
         ((Integer) p1).intValue();

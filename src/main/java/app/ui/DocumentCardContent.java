@@ -10,12 +10,14 @@ package app.ui;
 
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
 
-public final class DocumentCardContent implements W2.f {
+public final class DocumentCardContent implements Function3 {
     public final EditDraft $document;
     public final int $modelIndex;
     public final CameraViewModel $viewModel;
@@ -27,7 +29,7 @@ public final class DocumentCardContent implements W2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object composerObject, Object changedObject) {
+    public final Object invoke(Object obj, Object composerObject, Object changedObject) {
         switch (this.$modelIndex) {
             case 0:
                 k0.v_2 cardScope = (k0.v_2) obj;
@@ -80,7 +82,7 @@ public final class DocumentCardContent implements W2.f {
                         lambda1 = new DocumentFieldUpdater(this.$viewModel, 0);
                         composer.c0(lambda1);
                     }
-                    W2.c_2 changeAction1 = (W2.c_2) lambda1;
+                    Function1 changeAction1 = (Function1) lambda1;
                     composer.p(false);
                     ScannerComposables.LabeledTextField("Номер документа", docNumber, changeAction1, composer, 6);
                     String str = draft.docDate;
@@ -92,7 +94,7 @@ public final class DocumentCardContent implements W2.f {
                         lambda2 = new DocumentFieldUpdater(this.$viewModel, 1);
                         composer.c0(lambda2);
                     }
-                    W2.c_2 changeAction2 = (W2.c_2) lambda2;
+                    Function1 changeAction2 = (Function1) lambda2;
                     composer.p(false);
                     ScannerComposables.LabeledTextField("Дата (15.09.2026)", str, changeAction2, composer, 6);
                     String str2 = draft.supplierName;
@@ -104,7 +106,7 @@ public final class DocumentCardContent implements W2.f {
                         lambda3 = new DocumentFieldUpdater(this.$viewModel, 2);
                         composer.c0(lambda3);
                     }
-                    W2.c_2 changeAction3 = (W2.c_2) lambda3;
+                    Function1 changeAction3 = (Function1) lambda3;
                     composer.p(false);
                     ScannerComposables.LabeledTextField("Поставщик", str2, changeAction3, composer, 6);
                     String str3 = draft.totalAmount;
@@ -116,7 +118,7 @@ public final class DocumentCardContent implements W2.f {
                         lambda4 = new DocumentFieldUpdater(this.$viewModel, 3);
                         composer.c0(lambda4);
                     }
-                    W2.c_2 changeAction4 = (W2.c_2) lambda4;
+                    Function1 changeAction4 = (Function1) lambda4;
                     composer.p(false);
                     ScannerComposables.LabeledTextField("Итог документа", str3, changeAction4, composer, 6);
                     // p(true) ends the node begun with W(), after all four rows, so the rows sit

@@ -17,12 +17,14 @@ import app.data.DocumentInfoCompanion;
 import app.scanner.ui.ScannerComposables;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
 
-public final class DocumentCardContent2 implements W2.f {
+public final class DocumentCardContent2 implements Function3 {
     public final int caseIndex;
     /**
      * Holds a DocumentInfo in cases 0 and 1, but the CameraViewModel in the default case.
@@ -34,7 +36,7 @@ public final class DocumentCardContent2 implements W2.f {
      */
     public final Object state;
     /**
-     * In case 0 this is the W2.a_2 callback for the header button, in case 1 the CameraViewModel,
+     * In case 0 this is the Function0 callback for the header button, in case 1 the CameraViewModel,
      * and in the default case the EditDraft handed to RowsToggleContent.
      */
     public final Object payload;
@@ -47,7 +49,7 @@ public final class DocumentCardContent2 implements W2.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         N0.n_2 modifier = N0.n_2.a;
         B0.Z_2 emptySlot = B0.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -124,7 +126,7 @@ public final class DocumentCardContent2 implements W2.f {
                     J0.b_2 iconContent = PhotoCardLambdas.LAMBDA_41;
                     // payloadRef is the card's action callback, shown with
                     // PhotoCardLambdas.LAMBDA_41 as its content.
-                    y0.O1_2.e((W2.a_2) payloadRef, null, false, null, null, iconContent, composer, 196608, 30);
+                    y0.O1_2.e((Function0) payloadRef, null, false, null, null, iconContent, composer, 196608, 30);
                     // Closes the header row; the column stays open until the final p(true).
                     composer.p(true);
                     // Each S call with a key opens a group around one optional row and is matched
@@ -266,7 +268,7 @@ public final class DocumentCardContent2 implements W2.f {
                         firstAction = new ActionCallback(viewModel, 9);
                         composer.c0(firstAction);
                     }
-                    W2.a_2 firstCallback = (W2.a_2) firstAction;
+                    Function0 firstCallback = (Function0) firstAction;
                     composer.p(false);
                     composer.S(-43206736);
                     boolean viewModelChangedAgain = composer.h(viewModel);
@@ -279,7 +281,7 @@ public final class DocumentCardContent2 implements W2.f {
                     }
                     X2.g_2 approveReference = (X2.g_2) approveAction;
                     composer.p(false);
-                    W2.a_2 approveCallback = (W2.a_2) approveReference;
+                    Function0 approveCallback = (Function0) approveReference;
                     DocumentInfoCompanion documentInfoCompanion = DocumentInfo.Companion;
                     // firstCallback is the ActionCallback built from the view model and 9;
                     // approveCallback is the cached approveDocument reference.
@@ -313,7 +315,7 @@ public final class DocumentCardContent2 implements W2.f {
                     // Its content is RowsToggleContent over the EditDraft, wrapped by J0.g_2.b.
                     boolean enabled = !((CameraUiState) stateRef).busy;
                     N0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    y0.O1_2.f((W2.a_2) showAllReference, fullWidth, enabled, null, null, null, null, null, null,
+                    y0.O1_2.f((Function0) showAllReference, fullWidth, enabled, null, null, null, null, null, null,
                             J0.g_2.b(-80807580, new RowsToggleContent((EditDraft) payloadRef, 0), composer), composer, 805306416, 504);
                 } else {
                     composer.N();

@@ -9,18 +9,20 @@ package app.ui;
 import app.data.DocumentInfo;
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
 
-public final class DocumentCheckCard implements W2.f {
+public final class DocumentCheckCard implements Function3 {
     public final DocumentInfo document;
-    public final W2.a_2 onSave;
-    public final W2.a_2 onSend;
+    public final Function0 onSave;
+    public final Function0 onSend;
     public final boolean readOnly;
 
-    public DocumentCheckCard(DocumentInfo documentInfo, boolean z, W2.a_2 actionRunnable, W2.a_2 actionRunnable2) {
+    public DocumentCheckCard(DocumentInfo documentInfo, boolean z, Function0 actionRunnable, Function0 actionRunnable2) {
         this.document = documentInfo;
         this.readOnly = z;
         this.onSave = actionRunnable;
@@ -28,7 +30,7 @@ public final class DocumentCheckCard implements W2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.v_2 cardScope = (k0.v_2) obj;
         B0.p_2 composer = (B0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -39,8 +41,8 @@ public final class DocumentCheckCard implements W2.f {
             return Unit.INSTANCE;
         }
         boolean z = this.readOnly;
-        W2.a_2 actionRunnable = this.onSend;
-        W2.a_2 actionRunnable2 = this.onSave;
+        Function0 actionRunnable = this.onSend;
+        Function0 actionRunnable2 = this.onSave;
         DocumentInfo info = this.document;
         // The column has 14 padding and 8 spacing, and its node is created on insert or reused
         // otherwise, in the same order as other layout nodes.

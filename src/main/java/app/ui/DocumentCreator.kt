@@ -12,7 +12,7 @@ import i0.U0_2
 class DocumentCreator(
     private val sourceState: f0_2,
     private val targetState: f0_2
-) : functions.ComposeFunction2 {
+) : (Any?, Any?) -> Any? {
     constructor(sourceState: runtime.StateSource, targetState: runtime.StateSource, completion: Any?) : this(sourceState as f0_2, targetState as f0_2)
 
     suspend operator fun invoke(scope: E_2) {

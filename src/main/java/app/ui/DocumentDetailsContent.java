@@ -12,12 +12,13 @@ import app.data.DocumentInfo;
 import app.data.DocumentInfoCompanion;
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
 
-public final class DocumentDetailsContent implements W2.f {
+public final class DocumentDetailsContent implements Function3 {
     public final int caseIndex;
     public final DocumentInfo document;
 
@@ -27,7 +28,7 @@ public final class DocumentDetailsContent implements W2.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         DocumentInfo documentInfo = this.document;
         switch (this.caseIndex) {

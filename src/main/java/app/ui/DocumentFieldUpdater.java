@@ -7,9 +7,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DocumentFieldUpdater implements W2.c_2 {
+public final class DocumentFieldUpdater implements Function1 {
     public final int $modelIndex;
     public final CameraViewModel $viewModel;
 
@@ -19,7 +20,7 @@ public final class DocumentFieldUpdater implements W2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$modelIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "value");

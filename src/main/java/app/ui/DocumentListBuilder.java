@@ -9,9 +9,10 @@ package app.ui;
 import app.data.DocumentInfo;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DocumentListBuilder implements W2.c_2 {
+public final class DocumentListBuilder implements Function1 {
     public final DocumentInfo $document;
     public final B0.f0_2 $gestureCallbacks;
     public final boolean $gesturesEnabled;
@@ -27,7 +28,7 @@ public final class DocumentListBuilder implements W2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         l0.f listScope = (l0.f) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         l0.f.a(listScope, new J0.b_2(-1407054533, new RecognitionScreenContent(this.$document, this.$viewModel), true));

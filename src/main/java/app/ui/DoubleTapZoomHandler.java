@@ -5,9 +5,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Обрабатывает двойное нажатие как переключение масштаба. */
-public final class DoubleTapZoomHandler implements W2.c_2 {
+public final class DoubleTapZoomHandler implements Function1 {
     public final X2.s_2 tapTime;
 
     public final B0.f0_2 zoom;
@@ -21,7 +22,7 @@ public final class DoubleTapZoomHandler implements W2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         T0.c_2 position = (T0.c_2) obj;
         long currentTimeMillis = System.currentTimeMillis();
         X2.s_2 lastTap = this.tapTime;

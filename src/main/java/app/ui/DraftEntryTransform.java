@@ -1,5 +1,5 @@
 /*
- * Acts as a W2.c_2 in one of two modes, set by the constructor used. Kind 0 maps an EditDraft to a
+ * Acts as a Function1 in one of two modes, set by the constructor used. Kind 0 maps an EditDraft to a
  * copy in which only the row at index has gone through a wrapped row transform. Kind 1 takes such
  * a row transform, wraps it in a kind-0 instance for the same index and hands it to
  * CameraViewModel.applyResult, so a caller can change one row without rebuilding the draft.
@@ -8,9 +8,10 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DraftEntryTransform implements W2.c_2 {
+public final class DraftEntryTransform implements Function1 {
     public final Object target;
     public final int index;
     public final int kind;
@@ -18,14 +19,14 @@ public final class DraftEntryTransform implements W2.c_2 {
     /**
      * Kind 0: target holds the row transform that is applied at index.
      */
-    public DraftEntryTransform(int index, W2.c_2 transform) {
+    public DraftEntryTransform(int index, Function1 transform) {
         this.kind = 0;
         this.index = index;
         this.target = transform;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Applies the wrapped transform to the row at index, leaving the other rows as they are.
@@ -45,7 +46,7 @@ public final class DraftEntryTransform implements W2.c_2 {
                     }
                     DocumentPage editRow = (DocumentPage) element;
                     if (position == this.index) {
-                        editRow = (DocumentPage) ((W2.c_2) this.target).k(editRow);
+                        editRow = (DocumentPage) ((Function1) this.target).invoke(editRow);
                     }
                     arrayList.add(editRow);
                     position = nextPosition;
@@ -53,7 +54,7 @@ public final class DraftEntryTransform implements W2.c_2 {
                 return EditDraft.copy(editDraft, null, null, null, null, arrayList, 15);
             default:
                 // The view model receives a draft-level transform, never the bare row transform.
-                W2.c_2 transform = (W2.c_2) obj;
+                Function1 transform = (Function1) obj;
                 Intrinsics.checkNotNullParameter(transform, "transform");
                 ((CameraViewModel) this.target).applyResult(new DraftEntryTransform(this.index, transform));
                 return Unit.INSTANCE;

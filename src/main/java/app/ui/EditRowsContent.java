@@ -13,16 +13,16 @@ import app.data.DocumentInfo;
 import app.data.DocumentItem;
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
-import functions.ComposeFunction1;
-import functions.FourArgFunction;
-import functions.NoArgFunction;
 import java.util.List;
 import jvm.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import runtime.ComposerSlots;
 import runtime.EmptyValue;
 import runtime.SlotComposer;
 
-public final class EditRowsContent extends FunctionBase implements FourArgFunction {
+public final class EditRowsContent extends FunctionBase implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List rows;
     public final Object extra;
@@ -72,7 +72,7 @@ public final class EditRowsContent extends FunctionBase implements FourArgFuncti
                         cached = new RowCallback(documentsViewModel, item, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    NoArgFunction onClick = (NoArgFunction) cached;
+                    Function0 onClick = (Function0) cached;
                     // Each startReplaceGroup must be matched by end(false) in the same order, or
                     // the composer's slot table falls out of step.
                     composer.end(false);
@@ -111,7 +111,7 @@ public final class EditRowsContent extends FunctionBase implements FourArgFuncti
                         cachedChange = new ActionDispatcher(rowViewModel, rowIndex);
                         rowComposer.updateRememberedValue(cachedChange);
                     }
-                    ComposeFunction1 onChange = (ComposeFunction1) cachedChange;
+                    Function1 onChange = (Function1) cachedChange;
                     rowComposer.end(false);
                     rowComposer.startReplaceGroup(-1341536146);
                     boolean rowChanged = rowComposer.changedInstance(rowViewModel) | rowComposer.changed(documentPage);
@@ -120,7 +120,7 @@ public final class EditRowsContent extends FunctionBase implements FourArgFuncti
                         cachedClick = new RowCallback(rowViewModel, documentPage, 2);
                         rowComposer.updateRememberedValue(cachedClick);
                     }
-                    NoArgFunction onRowClick = (NoArgFunction) cachedClick;
+                    Function0 onRowClick = (Function0) cachedClick;
                     rowComposer.end(false);
                     ScannerComposables.SectionHeader(documentPage, (String) this.extra, onChange, onRowClick, rowComposer, 0, 0);
                     rowComposer.end(false);

@@ -1,21 +1,23 @@
 /*
  * Captures a BaseInfo item, an enabled flag, content and flags, then replays them into
- * ScannerComposables.PagePreview when j receives a composer.
+ * ScannerComposables.PagePreview when invoke receives a composer.
  */
 package app.ui;
 
 import app.data.BaseInfo;
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FieldLambda implements W2.e_2 {
+public final class FieldLambda implements Function2 {
 
     public final BaseInfo item;
     public final boolean enabled;
-    public final W2.a_2 content;
+    public final Function0 content;
     public final int changed;
 
-    public FieldLambda(BaseInfo item, boolean enabled, W2.a_2 content, int changed) {
+    public FieldLambda(BaseInfo item, boolean enabled, Function0 content, int changed) {
         this.item = item;
         this.enabled = enabled;
         this.content = content;
@@ -23,14 +25,14 @@ public final class FieldLambda implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object c, Object a) {
+    public final Object invoke(Object c, Object a) {
         B0.p_2 composer = (B0.p_2) c;
         ((Number) a).intValue();
         // Sets bit 0 of the stored flags, as ContentLambda does, before B0.d_2.S converts them.
         int changed = B0.d_2.S(this.changed | 1);
         BaseInfo item = this.item;
         boolean enabled = this.enabled;
-        W2.a_2 content = this.content;
+        Function0 content = this.content;
         ScannerComposables.PagePreview(item, enabled, content, composer, changed);
         return Unit.INSTANCE;
     }

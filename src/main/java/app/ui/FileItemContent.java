@@ -6,18 +6,20 @@ package app.ui;
 
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Повторно вызывает PageThumbnail с исходными аргументами при рекомпозиции. */
-public final class FileItemContent implements W2.e_2 {
+public final class FileItemContent implements Function2 {
     public final PendingPage file;
 
     public final int index;
 
-    public final W2.a_2 onClick;
+    public final Function0 onClick;
 
     public final int changedBits;
 
-    public FileItemContent(PendingPage file, int i, W2.a_2 onClick, int i2) {
+    public FileItemContent(PendingPage file, int i, Function0 onClick, int i2) {
         this.file = file;
         this.index = i;
         this.onClick = onClick;
@@ -25,7 +27,7 @@ public final class FileItemContent implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B0.p_2 composer = (B0.p_2) obj;
         ((Integer) obj2).intValue();
         // As in the other repeat holders, bit 1 is always set in the stored bits before B0.d_2.S

@@ -14,8 +14,8 @@ class FunctionReferenceAdapter(
     signature: String,
     flags: Int,
     @JvmField val kind: Int
-) : jvm.MethodReference(arity, flags, owner, receiver, name, signature), W2.c_2 {
-    override fun k(p1: Any?): Any? {
+) : jvm.MethodReference(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val viewModel = boundReceiver as CameraViewModel
         when (kind) {
             0 -> viewModel.setSearchQuery(p1 as String)

@@ -4,7 +4,7 @@
  * `EditRow`, with a change callback bound to the view model and the row index. Mode 1 fills a card
  * with one recognised document line: a title row with an action button, an optional low-confidence
  * warning, and labelled value rows. The shared fields `content`, `label`, `action` and `index`
- * mean different things in each mode, and `i` casts them back to match.
+ * mean different things in each mode, and `invoke` casts them back to match.
  */
 package app.ui;
 
@@ -12,6 +12,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.DocumentItem;
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
@@ -21,7 +24,7 @@ import y0.n2_2;
  * `content` and `action` are typed `Object` because each mode stores a different kind of value in
  * them, so they must only be read after checking `mode`.
  */
-public final class InvoiceCardContent implements W2.f {
+public final class InvoiceCardContent implements Function3 {
     public final Object content;
     public final String label;
     public final int mode;
@@ -29,10 +32,10 @@ public final class InvoiceCardContent implements W2.f {
     public final int index;
 
     /**
-     * Card mode: `item` is the line to show, `str` is appended to the total's label, and `i` is
+     * Card mode: `item` is the line to show, `str` is appended to the total's label, and `invoke` is
      * the fallback line number when the item has none.
      */
-    public InvoiceCardContent(DocumentItem item, String str, int i, W2.a_2 actionRunnable) {
+    public InvoiceCardContent(DocumentItem item, String str, int i, Function0 actionRunnable) {
         this.mode = 1;
         this.content = item;
         this.label = str;
@@ -52,7 +55,7 @@ public final class InvoiceCardContent implements W2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         B0.p_2 composer;
         int intValue;
         // Only 0 selects the header, and every other value falls through to the card.
@@ -82,7 +85,7 @@ public final class InvoiceCardContent implements W2.f {
                     // Closes the group opened just above with `S`, and the two calls must stay
                     // paired.
                     composer2.p(false);
-                    ScannerComposables.SectionHeader((DocumentPage) this.content, this.label, (W2.c_2) rememberedValue, null, composer2, 0, 8);
+                    ScannerComposables.SectionHeader((DocumentPage) this.content, this.label, (Function1) rememberedValue, null, composer2, 0, 8);
                 }
                 return Unit.INSTANCE;
             default:
@@ -98,7 +101,7 @@ public final class InvoiceCardContent implements W2.f {
                     N0.q_2 padding = androidx.compose.foundation.layout.b_2.g(N0.n_2.a, 12);
                     String str = this.label;
                     DocumentItem item = (DocumentItem) this.content;
-                    W2.a_2 actionRunnable = (W2.a_2) this.action;
+                    Function0 actionRunnable = (Function0) this.action;
                     int i2 = this.index;
                     k0.u_2 columnMeasurePolicy = k0.s_2.a(k0.k_2.g(2), N0.b_2.Y, composer, 6);
                     int i3 = composer.P;

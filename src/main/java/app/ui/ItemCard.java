@@ -10,27 +10,30 @@ package app.ui;
 
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
 
-public final class ItemCard implements W2.f {
+public final class ItemCard implements Function3 {
     /**
      * Null leaves the header without a button; otherwise it goes as the first argument to
      * y0.O1_2.g with the cached button content.
      */
-    public final W2.a_2 onAction;
+    public final Function0 onAction;
     /**
      * Shared by all nine forwarders. composer.f checks it once per field, so passing a different
      * callback rebuilds every forwarder on the next pass.
      */
-    public final W2.c_2 onChange;
+    public final Function1 onChange;
     public final String sumLabel;
     public final DocumentPage item;
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         k0.v_2 scope = (k0.v_2) scopeArg;
         B0.p_2 composer = (B0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -106,7 +109,7 @@ public final class ItemCard implements W2.f {
             // The S/p(false) pair brackets the optional button, so whether onAction is null only
             // changes what sits inside this group.
             composer.S(-1259344510);
-            W2.a_2 action = this.onAction;
+            Function0 action = this.onAction;
             if (action != null) {
                 y0.O1_2.g(action, null, false, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_40, composer, 805306368, 510);
             }
@@ -121,7 +124,7 @@ public final class ItemCard implements W2.f {
             // which case a new one is stored with c0. Keys and field order must stay the same
             // between passes.
             composer.S(2119760564);
-            W2.c_2 callback = this.onChange;
+            Function1 callback = this.onChange;
             boolean changed1 = composer.f(callback);
             Object handler = composer.I();
             B0.Z_2 emptyValue = B0.l_2.a;
@@ -129,7 +132,7 @@ public final class ItemCard implements W2.f {
                 handler = new TextEventForwarder(0, callback);
                 composer.c0(handler);
             }
-            W2.c_2 callback1 = (W2.c_2) handler;
+            Function1 callback1 = (Function1) handler;
             composer.p(false);
 
             ScannerComposables.LabeledTextField("Наименование", page.name, callback1, composer, 6);
@@ -141,7 +144,7 @@ public final class ItemCard implements W2.f {
                 handler2 = new TextEventForwarder(1, callback);
                 composer.c0(handler2);
             }
-            W2.c_2 callback2 = (W2.c_2) handler2;
+            Function1 callback2 = (Function1) handler2;
             composer.p(false);
 
             ScannerComposables.LabeledTextField("Характеристика", page.characteristic, callback2, composer, 6);
@@ -153,7 +156,7 @@ public final class ItemCard implements W2.f {
                 handler3 = new TextEventForwarder(2, callback);
                 composer.c0(handler3);
             }
-            W2.c_2 callback3 = (W2.c_2) handler3;
+            Function1 callback3 = (Function1) handler3;
             composer.p(false);
 
             ScannerComposables.LabeledTextField("Номенклатурный номер", page.nomenclatureCode, callback3, composer, 6);
@@ -165,7 +168,7 @@ public final class ItemCard implements W2.f {
                 handler4 = new TextEventForwarder(3, callback);
                 composer.c0(handler4);
             }
-            W2.c_2 callback4 = (W2.c_2) handler4;
+            Function1 callback4 = (Function1) handler4;
             composer.p(false);
 
             ScannerComposables.LabeledTextField("Штрихкод", page.barcode, callback4, composer, 6);
@@ -177,7 +180,7 @@ public final class ItemCard implements W2.f {
                 handler5 = new TextEventForwarder(4, callback);
                 composer.c0(handler5);
             }
-            W2.c_2 callback5 = (W2.c_2) handler5;
+            Function1 callback5 = (Function1) handler5;
             composer.p(false);
 
             ScannerComposables.LabeledTextField("Единица измерения", page.unit, callback5, composer, 6);
@@ -189,7 +192,7 @@ public final class ItemCard implements W2.f {
                 handler6 = new TextEventForwarder(5, callback);
                 composer.c0(handler6);
             }
-            W2.c_2 callback6 = (W2.c_2) handler6;
+            Function1 callback6 = (Function1) handler6;
             composer.p(false);
 
             ScannerComposables.LabeledTextField("Количество", page.quantity, callback6, composer, 6);
@@ -201,7 +204,7 @@ public final class ItemCard implements W2.f {
                 handler7 = new TextEventForwarder(6, callback);
                 composer.c0(handler7);
             }
-            W2.c_2 callback7 = (W2.c_2) handler7;
+            Function1 callback7 = (Function1) handler7;
             composer.p(false);
 
             ScannerComposables.LabeledTextField("Цена за единицу", page.price, callback7, composer, 6);
@@ -216,7 +219,7 @@ public final class ItemCard implements W2.f {
                 handler8 = new TextEventForwarder(7, callback);
                 composer.c0(handler8);
             }
-            W2.c_2 callback8 = (W2.c_2) handler8;
+            Function1 callback8 = (Function1) handler8;
             composer.p(false);
 
             // Only this field passes 0 as its last argument, and it is also the only one whose
@@ -230,7 +233,7 @@ public final class ItemCard implements W2.f {
                 handler9 = new TextEventForwarder(8, callback);
                 composer.c0(handler9);
             }
-            W2.c_2 callback9 = (W2.c_2) handler9;
+            Function1 callback9 = (Function1) handler9;
             composer.p(false);
 
             ScannerComposables.LabeledTextField("Ставка НДС", page.vatRate, callback9, composer, 6);
@@ -249,7 +252,7 @@ public final class ItemCard implements W2.f {
     /**
      * onAction and sumLabel may be null; both are checked before use.
      */
-    public ItemCard(DocumentPage item, W2.c_2 onChange, String sumLabel, W2.a_2 onAction) {
+    public ItemCard(DocumentPage item, Function1 onChange, String sumLabel, Function0 onAction) {
         this.item = item;
         this.onChange = onChange;
         this.sumLabel = sumLabel;

@@ -1,16 +1,17 @@
 /*
  * Builds edited copies of DocumentPage and EditDraft values. Each instance fixes a slot number
- * and a string. k, the W2.c_2 call, casts its argument to the type that slot belongs to and
+ * and a string. k, the Function1 call, casts its argument to the type that slot belongs to and
  * returns that type's copy, with the string in one value position and null in every other one.
  * Cases 0–8 each fill a different one of DocumentPage.copy's nine value positions, so all nine are
  * covered once. The remaining cases fill the first four EditDraft positions.
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Переписывает одно текстовое поле страницы при каждой правке; остальные поля остаются как были.
-public final class ItemFieldSetter implements W2.c_2 {
+public final class ItemFieldSetter implements Function1 {
 
     /**
      * Chooses both the expected argument type and the copy position; for example index 2 puts the
@@ -24,7 +25,7 @@ public final class ItemFieldSetter implements W2.c_2 {
     public final String value;
 
     @Override
-    public final Object k(Object target) {
+    public final Object invoke(Object target) {
         // The caller must pair index with the runtime type of target. An index of 0–8 given a
         // EditDraft, or any other index given a DocumentPage, fails with ClassCastException at
         // the cast.

@@ -1,17 +1,19 @@
 /*
  * Holds the arguments for one ScannerComposables.AccessStatusScreen call and replays them when invoked
- * through j, in the order the constructor received them, followed by the composer and two int
+ * through invoke, in the order the constructor received them, followed by the composer and two int
  * values.
  */
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemRowComposable implements W2.e_2 {
+public final class ItemRowComposable implements Function2 {
     public final String description;
     public final boolean enabled;
-    public final W2.a_2 icon;
+    public final Function0 icon;
     public final String name;
     public final String placeholder;
     public final String testTag;
@@ -21,7 +23,7 @@ public final class ItemRowComposable implements W2.e_2 {
     public final int modifierBits;
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         B0.p_2 composer = (B0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of flags is forced on before B0.d_2.S, so flags 6 becomes 7 while flags 7 passes
@@ -31,7 +33,7 @@ public final class ItemRowComposable implements W2.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ItemRowComposable(String name, String text, boolean enabled, String description, W2.a_2 icon, CameraViewModel viewModel, String testTag, String placeholder, int flags, int modifierBits) {
+    public ItemRowComposable(String name, String text, boolean enabled, String description, Function0 icon, CameraViewModel viewModel, String testTag, String placeholder, int flags, int modifierBits) {
         this.name = name;
         this.text = text;
         this.enabled = enabled;

@@ -6,11 +6,11 @@ package app.ui;
 
 import compose.UiComposer;
 import kotlin.Unit;
-import functions.ComposeFunction2;
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function2;
 import widgets.TextWidget;
 
-public final class LabelText implements ComposeFunction2 {
+public final class LabelText implements Function2 {
     /**
      * Any value other than 0 or 1 uses the plain style.
      */

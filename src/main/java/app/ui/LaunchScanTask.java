@@ -7,8 +7,9 @@ package app.ui;
 import app.scanner.ui.ScannerComposables;
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchScanTask implements W2.a_2 {
+public final class LaunchScanTask implements Function0 {
     public final ExecutorService executor;
     public final B0.f0_2 flag;
     public final X.d_2 camera;
@@ -26,7 +27,7 @@ public final class LaunchScanTask implements W2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The flag is set before launch, so the UI shows it even before the coroutine starts. The
         // same flag is passed on, presumably for the coroutine to clear.
         ScannerComposables.setBooleanState(this.flag, true);

@@ -7,15 +7,16 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListBuilder implements W2.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int index;
     public final CameraUiState data;
     public final CameraViewModel state;
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         // Only 0 selects documents; every other value, negatives included, builds the pending row.
         // The branches pass different ints to ListItemKey (2 and 0) and to ListItemContent (1 and
         // 0).

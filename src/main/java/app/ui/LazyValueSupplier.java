@@ -5,9 +5,10 @@ package app.ui;
 
 import app.update.UpdateDownloading;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
 
-public final class LazyValueSupplier implements W2.a_2 {
+public final class LazyValueSupplier implements Function0 {
     public final int mode;
     public final Object value;
 
@@ -17,7 +18,7 @@ public final class LazyValueSupplier implements W2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Mode 0 only runs `w0` and returns unit, and mode 1 reads the current progress of an
         // update download.
         switch (this.mode) {

@@ -2,8 +2,9 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListContentType implements W2.c_2 {
+public final class ListContentType implements Function1 {
     public final int kind;
     public final List rows;
 
@@ -13,7 +14,7 @@ public final class ListContentType implements W2.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         return ((DocumentPage) rows.get(((Number) index).intValue())).position;
     }
 }

@@ -9,8 +9,9 @@ import app.data.DocumentInfo;
 import app.scanner.ui.ScannerComposables;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemContent implements W2.g_2 {
+public final class ListItemContent implements Function4 {
     public final List items;
     public final CameraViewModel viewModel;
     public final int kind;
@@ -22,7 +23,7 @@ public final class ListItemContent implements W2.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         B0.p_2 c = (B0.p_2) composer;
         int i = ((Number) index).intValue();
         if (kind == 1) {

@@ -3,8 +3,9 @@ package app.ui;
 
 import app.data.DocumentInfo;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemKey implements W2.c_2 {
+public final class ListItemKey implements Function1 {
     public final int kind;
     public final List items;
 
@@ -14,7 +15,7 @@ public final class ListItemKey implements W2.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         Object item = items.get(((Number) index).intValue());
         return kind == 2 ? (Object) ((DocumentInfo) item).id : ((PendingPage) item).file.getPath();
     }

@@ -39,7 +39,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
 
     // System back: a dialog or menu open takes it; else the screen before this one, as the state says (BackPressHandler kind 0).
     override fun onBackPressed() {
-        if (!host.back()) BackPressHandler(vm, this, B0.f0_2(vm.state.value), lastBackPress).b()
+        if (!host.back()) BackPressHandler(vm, this, B0.f0_2(vm.state.value), lastBackPress).invoke()
     }
 
     // The camera permission's answer: the screens read it again.

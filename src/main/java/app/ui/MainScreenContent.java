@@ -13,9 +13,11 @@ package app.ui;
 import app.scanner.ui.ScannerComposables;
 import app.update.UpdateViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainScreenContent implements W2.e_2 {
+public final class MainScreenContent implements Function2 {
     public final boolean showPicker;
     public final CameraUiState state;
     public final CameraViewModel viewModel;
@@ -31,7 +33,7 @@ public final class MainScreenContent implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object value, Object flag) {
+    public final Object invoke(Object value, Object flag) {
         B0.p_2 composer = (B0.p_2) value;
         // Same skip rule as the other content classes: low flag bits equal to 2 plus a true
         // composer.z() mean only composer.N() runs.
@@ -75,7 +77,7 @@ public final class MainScreenContent implements W2.e_2 {
                     cached = new BooleanSetAction(expanded, 3);
                     composer.c0(cached);
                 }
-                W2.a_2 action = (W2.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.p(false);
                 y0.O1_2.e(action, null, false, null, null, PhotoCardLambdas.LAMBDA_9, composer, 196614, 30);
                 // expanded is read during this pass, so ElevatedSurface gets the value current at
@@ -87,7 +89,7 @@ public final class MainScreenContent implements W2.e_2 {
                     cached2 = new BooleanSetAction(expanded, 4);
                     composer.c0(cached2);
                 }
-                W2.a_2 action2 = (W2.a_2) cached2;
+                Function0 action2 = (Function0) cached2;
                 composer.p(false);
                 // ready is true only for KeyStatus.Ready; every other status passes false.
                 boolean ready = uiState.access == KeyStatus.Ready;
@@ -99,7 +101,7 @@ public final class MainScreenContent implements W2.e_2 {
                     composer.c0(callback);
                     cached3 = callback;
                 }
-                W2.a_2 action3 = (W2.a_2) cached3;
+                Function0 action3 = (Function0) cached3;
                 composer.p(false);
                 composer.S(-1673057441);
                 boolean changed4 = composer.h(viewModel);
@@ -109,7 +111,7 @@ public final class MainScreenContent implements W2.e_2 {
                     composer.c0(callback);
                     cached4 = callback;
                 }
-                W2.a_2 action4 = (W2.a_2) cached4;
+                Function0 action4 = (Function0) cached4;
                 composer.p(false);
                 composer.S(-1673055574);
                 UpdateViewModel photoLauncher = this.photoLauncher;
@@ -144,7 +146,7 @@ public final class MainScreenContent implements W2.e_2 {
                             composer.c0(callback);
                             cached = callback;
                         }
-                        W2.a_2 action8 = (W2.a_2) cached;
+                        Function0 action8 = (Function0) cached;
                         composer.p(false);
                         y0.O1_2.e(action8, null, false, null, null, PhotoCardLambdas.LAMBDA_10, composer, 196608, 30);
                     }
@@ -164,7 +166,7 @@ public final class MainScreenContent implements W2.e_2 {
                         composer.c0(callback);
                         cached = callback;
                     }
-                    W2.a_2 action9 = (W2.a_2) cached;
+                    Function0 action9 = (Function0) cached;
                     composer.p(false);
                     y0.O1_2.e(action9, null, false, null, null, PhotoCardLambdas.LAMBDA_11, composer, 196608, 30);
                     composer.p(false);

@@ -13,9 +13,10 @@ import app.update.UpdateDownloading;
 import app.update.UpdateInfo;
 import app.update.UpdateViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OrientationEffect implements W2.c_2 {
+public final class OrientationEffect implements Function1 {
     public final Object $captureCameraPreviewOrientation$delegate;
     public final int $modelIndex;
     public final Object $view$delegate;
@@ -27,7 +28,7 @@ public final class OrientationEffect implements W2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$modelIndex;
         Object viewDelegate = this.$view$delegate;
         Object captureDelegate = this.$captureCameraPreviewOrientation$delegate;

@@ -6,21 +6,23 @@ package app.ui;
 
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PageControls implements functions.ComposeFunction2 {
+public final class PageControls implements Function2 {
     public final int $changed;
     public final boolean selected;
-    public final functions.ActionRunnable onClick;
-    public final functions.ActionRunnable onLongClick;
-    public final functions.ActionRunnable onDrag;
-    public final functions.ActionRunnable onDragEnd;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onDrag;
+    public final Function0 onDragEnd;
     public final boolean selected2;
 
     /**
      * Arguments are stored and later passed in constructor order, so both selected flags keep the
      * positions they had at creation.
      */
-    public PageControls(boolean selected, functions.ActionRunnable onClick, boolean selected2, functions.ActionRunnable onLongClick, functions.ActionRunnable onDrag, functions.ActionRunnable onDragEnd, int changed) {
+    public PageControls(boolean selected, Function0 onClick, boolean selected2, Function0 onLongClick, Function0 onDrag, Function0 onDragEnd, int changed) {
         this.selected = selected;
         this.onClick = onClick;
         this.selected2 = selected2;
@@ -30,7 +32,7 @@ public final class PageControls implements functions.ComposeFunction2 {
         this.$changed = changed;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();

@@ -7,8 +7,9 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class PageFileDeleter extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
+public final class PageFileDeleter extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final List files;
 
     public PageFileDeleter(List list, kotlin.coroutines.Continuation continuation) {
@@ -21,7 +22,7 @@ public final class PageFileDeleter extends coroutines.SuspendLambda implements f
         return new PageFileDeleter(this.files, continuation);
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         PageFileDeleter deleter = (PageFileDeleter) create((kotlin.coroutines.Continuation) obj2, scope);

@@ -6,8 +6,9 @@
 package app.ui;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class PageFileReader extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
+public final class PageFileReader extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final PendingPage pageFile;
 
     public PageFileReader(PendingPage pendingPage, kotlin.coroutines.Continuation continuation) {
@@ -20,7 +21,7 @@ public final class PageFileReader extends coroutines.SuspendLambda implements fu
         return new PageFileReader(this.pageFile, continuation);
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((PageFileReader) create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(kotlin.Unit.INSTANCE);

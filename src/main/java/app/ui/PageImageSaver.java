@@ -1,14 +1,15 @@
 /*
  * A suspending task that writes one page image's bytes to a file under the view model's pagesDir
- * and returns that File; d and j build a fresh copy and run its body l.
+ * and returns that File; d and invoke build a fresh copy and run its body l.
  */
 package app.ui;
 
 import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PageImageSaver extends P2.i_2 implements W2.e_2 {
+public final class PageImageSaver extends P2.i_2 implements Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
     public final int $docId;
     public final int $pageIndex;
@@ -30,7 +31,7 @@ public final class PageImageSaver extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((PageImageSaver) d((kotlin.coroutines.Continuation) completion, coroutineScope)).l(Unit.INSTANCE);
     }

@@ -6,11 +6,12 @@ package app.ui;
 
 import app.data.DocumentInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocals;
 
-public final class PageLabel implements functions.ComposeFunction2 {
+public final class PageLabel implements Function2 {
     public final long $textColor;
     public final DocumentInfo content;
 
@@ -19,7 +20,7 @@ public final class PageLabel implements functions.ComposeFunction2 {
         this.$textColor = textColor;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         // If the low two bits equal 2 and the composer is skipping, nothing changed, so the

@@ -15,14 +15,14 @@ import compose.ComposerConstants;
 import compose.StateSource;
 import compose.UiComposer;
 import kotlin.Unit;
-import functions.ActionRunnable;
-import functions.ComposeFunction1;
-import functions.ContentFunction3;
 import jvm.MethodReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MenuColumnScope;
 
-public final class PageMenuContent implements ContentFunction3 {
+public final class PageMenuContent implements Function3 {
     /**
      * Selects the branch of invoke: 0 comes from the menu constructor and 1 from the document
      * constructor. Any value other than 0 takes the document branch.
@@ -43,7 +43,7 @@ public final class PageMenuContent implements ContentFunction3 {
      * Menu form. When the button actions are built, onDismiss is paired with each of the other
      * three runnables.
      */
-    public PageMenuContent(boolean showSelect, ActionRunnable onDismiss, ActionRunnable onSelectBase, ActionRunnable onSwitchUser, ActionRunnable onUpdate) {
+    public PageMenuContent(boolean showSelect, Function0 onDismiss, Function0 onSelectBase, Function0 onSwitchUser, Function0 onUpdate) {
         this.kind = 0;
         this.showSelect = showSelect;
         this.document = onDismiss;
@@ -87,41 +87,41 @@ public final class PageMenuContent implements ContentFunction3 {
                         // Uses | rather than ||, so both changed() calls run on every pass and the
                         // sequence of composer calls stays the same whether or not the first input
                         // changed.
-                        boolean selectChanged = $composer.changed((ActionRunnable) this.document) | $composer.changed((ActionRunnable) this.state);
+                        boolean selectChanged = $composer.changed((Function0) this.document) | $composer.changed((Function0) this.state);
                         Object selectAction = $composer.rememberedValue();
                         if (selectChanged || selectAction == ComposerConstants.EMPTY) {
                             // Variant 0 of PageSelectionLambda pairs onDismiss with onSelectBase.
                             // The new object is stored so the next pass can reuse it.
-                            selectAction = new PageSelectionLambda((ActionRunnable) this.document, (ActionRunnable) this.state, 0);
+                            selectAction = new PageSelectionLambda((Function0) this.document, (Function0) this.state, 0);
                             $composer.updateRememberedValue(selectAction);
                         }
                         $composer.endReplaceGroup(false);
                         // Shown only when showSelect is true. The label reads "Выбор базы".
-                        ScannerComposables.LabelButton("Выбор базы", (ActionRunnable) selectAction, $composer, 6);
+                        ScannerComposables.LabelButton("Выбор базы", (Function0) selectAction, $composer, 6);
                     }
                     $composer.endReplaceGroup(false);
                     $composer.startReplaceGroup(-1644178422);
-                    boolean switchChanged = $composer.changed((ActionRunnable) this.document) | $composer.changed((ActionRunnable) this.uiState);
+                    boolean switchChanged = $composer.changed((Function0) this.document) | $composer.changed((Function0) this.uiState);
                     Object switchAction = $composer.rememberedValue();
                     if (switchChanged || switchAction == ComposerConstants.EMPTY) {
                         // Variant 1 pairs onDismiss with onSwitchUser. It is rebuilt only when
                         // either runnable changed.
-                        switchAction = new PageSelectionLambda((ActionRunnable) this.document, (ActionRunnable) this.uiState, 1);
+                        switchAction = new PageSelectionLambda((Function0) this.document, (Function0) this.uiState, 1);
                         $composer.updateRememberedValue(switchAction);
                     }
                     $composer.endReplaceGroup(false);
-                    ScannerComposables.LabelButton("Сменить пользователя", (ActionRunnable) switchAction, $composer, 6);
+                    ScannerComposables.LabelButton("Сменить пользователя", (Function0) switchAction, $composer, 6);
                     $composer.startReplaceGroup(-1644175034);
-                    boolean updateChanged = $composer.changed((ActionRunnable) this.document) | $composer.changed((ActionRunnable) this.viewModel);
+                    boolean updateChanged = $composer.changed((Function0) this.document) | $composer.changed((Function0) this.viewModel);
                     Object updateAction = $composer.rememberedValue();
                     if (updateChanged || updateAction == ComposerConstants.EMPTY) {
                         // Variant 2 pairs onDismiss with onUpdate. It is rebuilt only when either
                         // runnable changed.
-                        updateAction = new PageSelectionLambda((ActionRunnable) this.document, (ActionRunnable) this.viewModel, 2);
+                        updateAction = new PageSelectionLambda((Function0) this.document, (Function0) this.viewModel, 2);
                         $composer.updateRememberedValue(updateAction);
                     }
                     $composer.endReplaceGroup(false);
-                    ScannerComposables.LabelButton("Обновить приложение", (ActionRunnable) updateAction, $composer, 6);
+                    ScannerComposables.LabelButton("Обновить приложение", (Function0) updateAction, $composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -146,7 +146,7 @@ public final class PageMenuContent implements ContentFunction3 {
                         $composer2.updateRememberedValue(stateValueLambda);
                         toggleValue = stateValueLambda;
                     }
-                    ActionRunnable actionRunnable = (ActionRunnable) toggleValue;
+                    Function0 actionRunnable = (Function0) toggleValue;
                     $composer2.endReplaceGroup(false);
                     boolean busy = ((CameraUiState) this.uiState).busy;
                     $composer2.startReplaceGroup(-43190319);
@@ -163,7 +163,7 @@ public final class PageMenuContent implements ContentFunction3 {
                     }
                     MethodReference openReference = (MethodReference) openValue;
                     $composer2.endReplaceGroup(false);
-                    ComposeFunction1 openPage = (ComposeFunction1) openReference;
+                    Function1 openPage = (Function1) openReference;
                     $composer2.startReplaceGroup(-43188397);
                     boolean removeChanged = $composer2.changedInstance((CameraViewModel) this.viewModel);
                     Object removeValue = $composer2.rememberedValue();
@@ -175,7 +175,7 @@ public final class PageMenuContent implements ContentFunction3 {
                     }
                     MethodReference removeReference = (MethodReference) removeValue;
                     $composer2.endReplaceGroup(false);
-                    ComposeFunction1 removePage = (ComposeFunction1) removeReference;
+                    Function1 removePage = (Function1) removeReference;
                     $composer2.startReplaceGroup(-43186515);
                     boolean backChanged = $composer2.changedInstance((CameraViewModel) this.viewModel);
                     Object backValue = $composer2.rememberedValue();
@@ -188,7 +188,7 @@ public final class PageMenuContent implements ContentFunction3 {
                     }
                     MethodReference backReference = (MethodReference) backValue;
                     $composer2.endReplaceGroup(false);
-                    ActionRunnable backToCamera = (ActionRunnable) backReference;
+                    Function0 backToCamera = (Function0) backReference;
                     $composer2.startReplaceGroup(-43184622);
                     boolean recognizeChanged = $composer2.changedInstance((CameraViewModel) this.viewModel);
                     Object recognizeValue = $composer2.rememberedValue();
@@ -200,7 +200,7 @@ public final class PageMenuContent implements ContentFunction3 {
                     }
                     MethodReference recognizeReference = (MethodReference) recognizeValue;
                     $composer2.endReplaceGroup(false);
-                    ActionRunnable recognizeDocument = (ActionRunnable) recognizeReference;
+                    Function0 recognizeDocument = (Function0) recognizeReference;
                     // The bar receives the document, the current selection flag, the toggle, the
                     // busy flag from uiState, showSelect and the four callbacks.
                     ScannerComposables.SelectionBar((DocumentInfo) this.document, selectionOn, actionRunnable, busy, this.showSelect, openPage, removePage, backToCamera, recognizeDocument, $composer2, 8);

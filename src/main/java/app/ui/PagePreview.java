@@ -16,12 +16,14 @@ import androidx.compose.foundation.layout.FillElement;
 import app.scanner.ui.ScannerComposables;
 import app.scanner.ui.UpArrowIconHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocals;
 
-public final class PagePreview implements functions.ComposeFunction2 {
+public final class PagePreview implements Function2 {
     /**
      * Null selects the error-message branch, which has no image and no gesture handlers.
      */
@@ -29,12 +31,12 @@ public final class PagePreview implements functions.ComposeFunction2 {
     /**
      * Click action of the themed button that always closes the bottom row.
      */
-    public final functions.ActionRunnable bodyContent;
+    public final Function0 bodyContent;
     /**
      * May be null; then its outlined button is left out, and the bottom row holds two equal-weight
      * buttons instead of three.
      */
-    public final functions.ActionRunnable bottomContent;
+    public final Function0 bottomContent;
     public final int pageCount;
     /**
      * Only its file path is read here, as the key for both pointer input blocks.
@@ -45,13 +47,13 @@ public final class PagePreview implements functions.ComposeFunction2 {
      * Holds a geometry.Offset whose packed value is split into the x and y translation.
      */
     public final runtime.StateSource pan;
-    public final functions.ActionRunnable topContent;
+    public final Function0 topContent;
     /**
      * Holds a Number that is used as the same scale factor on both axes.
      */
     public final runtime.StateSource zoom;
 
-    public PagePreview(Bitmap bitmap, int pageIndex, int pageCount, PendingPage pendingPage, runtime.StateSource zoom, runtime.StateSource pan, functions.ActionRunnable topContent, functions.ActionRunnable bottomContent, functions.ActionRunnable bodyContent) {
+    public PagePreview(Bitmap bitmap, int pageIndex, int pageCount, PendingPage pendingPage, runtime.StateSource zoom, runtime.StateSource pan, Function0 topContent, Function0 bottomContent, Function0 bodyContent) {
         this.bitmap = bitmap;
         this.pageIndex = pageIndex;
         this.pageCount = pageCount;
@@ -136,7 +138,7 @@ public final class PagePreview implements functions.ComposeFunction2 {
             composer.end(false);
             // With the path as key, the gesture block keeps running across recompositions and
             // restarts only when the page file's path changes.
-            uicore.Modifier transformModifier = pointer.PointerInputs.pointerInput(layerModifier, path, (functions.ComposeFunction2) transformHandler);
+            uicore.Modifier transformModifier = pointer.PointerInputs.pointerInput(layerModifier, path, (Function2) transformHandler);
             String path2 = this.pageFile.file.getPath();
             composer.startReplaceGroup(-332206173);
             boolean stateChanged2 = composer.changed(this.zoom) | composer.changed(this.pan);
@@ -148,7 +150,7 @@ public final class PagePreview implements functions.ComposeFunction2 {
             composer.end(false);
             // The second pointer input wraps the first, so the image receives both handlers on top
             // of the zoom and pan layer.
-            UpArrowIconHolder.image(image, str, pointer.PointerInputs.pointerInput(transformModifier, path2, (functions.ComposeFunction2) tapHandler), contentScale, composer, 24576);
+            UpArrowIconHolder.image(image, str, pointer.PointerInputs.pointerInput(transformModifier, path2, (Function2) tapHandler), contentScale, composer, 24576);
             // Closes the bitmap replace group opened at the start of this branch.
             composer.end(false);
         }
@@ -204,7 +206,7 @@ public final class PagePreview implements functions.ComposeFunction2 {
         }
         // This replace group keeps the slot layout stable whether bottomContent is null or not.
         composer.startReplaceGroup(-333418409);
-        functions.ActionRunnable actionRunnable = this.bottomContent;
+        Function0 actionRunnable = this.bottomContent;
         if (actionRunnable != null) {
             material.ButtonColors colors2 = material.ButtonDefaults.outlinedButtonColors(whiteColor, composer);
             border.BorderStroke stroke2 = borders.Borders.stroke(1, whiteColor);

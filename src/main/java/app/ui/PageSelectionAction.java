@@ -8,8 +8,9 @@ package app.ui;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PageSelectionAction implements W2.a_2 {
+public final class PageSelectionAction implements Function0 {
     public final Pair $$this$updateState;
     public final int $modelIndex;
     public final CameraViewModel $viewModel;
@@ -21,7 +22,7 @@ public final class PageSelectionAction implements W2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$modelIndex) {
             case 0:
                 int intValue = ((Number) this.$$this$updateState.getFirst()).intValue();

@@ -1,22 +1,23 @@
 /* A menu entry's action: the menu closes, then the chosen action runs (kind 0 base choice, 1 user switch, 2 update). */
 package app.ui;
 
-import functions.ActionRunnable;
+import kotlin.jvm.functions.Function0;
 
-public final class PageSelectionLambda implements ActionRunnable {
-    public final ActionRunnable onDismiss;
-    public final ActionRunnable action;
+
+public final class PageSelectionLambda implements Function0 {
+    public final Function0 onDismiss;
+    public final Function0 action;
     public final int kind;
 
-    public PageSelectionLambda(ActionRunnable onDismiss, ActionRunnable action, int kind) {
+    public PageSelectionLambda(Function0 onDismiss, Function0 action, int kind) {
         this.onDismiss = onDismiss;
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object run() {
-        onDismiss.run();
-        return action.run();
+    public final Object invoke() {
+        onDismiss.invoke();
+        return action.invoke();
     }
 }

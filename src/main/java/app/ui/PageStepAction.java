@@ -5,8 +5,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PageStepAction implements W2.a_2 {
+public final class PageStepAction implements Function0 {
     public final EditDraft $document;
     public final int $index;
     public final int $modelIndex;
@@ -20,7 +21,7 @@ public final class PageStepAction implements W2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$modelIndex) {
             case 0:
                 DocumentPage row = (DocumentPage) K2.l_2.H0(this.$index - 1, this.$document.items);

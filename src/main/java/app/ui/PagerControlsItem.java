@@ -8,9 +8,11 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PagerControlsItem implements W2.f {
+public final class PagerControlsItem implements Function3 {
     public final EditDraft $document;
     public final int $index;
     public final CameraViewModel $viewModel;
@@ -22,7 +24,7 @@ public final class PagerControlsItem implements W2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object composerObject, Object changedObject) {
+    public final Object invoke(Object obj, Object composerObject, Object changedObject) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         B0.p_2 composer = (B0.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
@@ -71,7 +73,7 @@ public final class PagerControlsItem implements W2.f {
                 previousCached = new PageStepAction(document, i, viewModel, 0);
                 composer.c0(previousCached);
             }
-            W2.a_2 onPrevious = (W2.a_2) previousCached;
+            Function0 onPrevious = (Function0) previousCached;
             composer.p(false);
             y0.O1_2.f(onPrevious, previousModifier, hasPrevious, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_36, composer, 805306368, 504);
             boolean hasNext = K2.l_2.H0(i + 1, document.items) != null;
@@ -83,7 +85,7 @@ public final class PagerControlsItem implements W2.f {
                 nextCached = new PageStepAction(document, i, viewModel, 1);
                 composer.c0(nextCached);
             }
-            W2.a_2 onNext = (W2.a_2) nextCached;
+            Function0 onNext = (Function0) nextCached;
             composer.p(false);
             y0.O1_2.f(onNext, nextModifier, hasNext, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_37, composer, 805306368, 504);
             composer.p(true);

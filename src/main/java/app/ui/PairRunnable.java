@@ -5,32 +5,33 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PairRunnable implements W2.a_2 {
+public final class PairRunnable implements Function0 {
     public final int kind;
-    public final W2.a_2 first;
-    public final W2.a_2 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public PairRunnable(W2.a_2 first, W2.a_2 second, int kind) {
+    public PairRunnable(Function0 first, Function0 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                first.b();
-                second.b();
+                first.invoke();
+                second.invoke();
                 return Unit.INSTANCE;
             case 1:
-                first.b();
-                second.b();
+                first.invoke();
+                second.invoke();
                 return Unit.INSTANCE;
             default:
-                first.b();
-                second.b();
+                first.invoke();
+                second.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -9,21 +9,25 @@ package app.ui;
 import app.data.DocumentInfo;
 import app.scanner.ui.ScannerComposables;
 import java.io.Serializable;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamLambda implements W2.e_2 {
+public final class ParamLambda implements Function2 {
 
     public final int mode;
     public final Object value;
     public final Serializable label;
-    public final J2.e_2 action;
+    public final Function action;
     public final int changed;
 
     /**
      * The parameter names do not follow the fields: onSearch is stored as value, onFilter as label
      * and onCapturePage as action.
      */
-    public ParamLambda(Object onSearch, Serializable onFilter, J2.e_2 onCapturePage, int changed, int mode) {
+    public ParamLambda(Object onSearch, Serializable onFilter, Function onCapturePage, int changed, int mode) {
         this.mode = mode;
         this.value = onSearch;
         this.label = onFilter;
@@ -32,7 +36,7 @@ public final class ParamLambda implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object c, Object a) {
+    public final Object invoke(Object c, Object a) {
         B0.p_2 composer = (B0.p_2) c;
         Integer intValue = (Integer) a;
         switch (this.mode) {
@@ -42,17 +46,17 @@ public final class ParamLambda implements W2.e_2 {
                 intValue.getClass();
                 int changed = B0.d_2.S(this.changed | 1);
                 Serializable onAddPage = this.label;
-                // Mode 0 needs label to be an L2.b_2, action a W2.a_2 and value a DocumentInfo;
+                // Mode 0 needs label to be an L2.b_2, action a Function0 and value a DocumentInfo;
                 // anything else throws ClassCastException.
-                W2.a_2 onAddPage2 = (W2.a_2) this.action;
+                Function0 onAddPage2 = (Function0) this.action;
                 DocumentInfo state = (DocumentInfo) this.value;
                 ScannerComposables.DocumentExtraCard(state, (L2.b_2) onAddPage, onAddPage2, composer, changed);
                 return Unit.INSTANCE;
             default:
                 intValue.intValue();
                 int changed2 = B0.d_2.S(this.changed | 1);
-                // Here value and label must both be Strings and action a W2.c_2.
-                ScannerComposables.LabeledTextField((String) this.value, (String) this.label, (W2.c_2) this.action, composer, changed2);
+                // Here value and label must both be Strings and action a Function1.
+                ScannerComposables.LabeledTextField((String) this.value, (String) this.label, (Function1) this.action, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -10,9 +10,11 @@ import java.util.Set;
 
 import app.widgets.WidgetsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.j2_2;
 
-public final class PasswordFieldContent implements W2.e_2 {
+public final class PasswordFieldContent implements Function2 {
     public final Object viewModel;
     public final Object state;
     public final int kind;
@@ -38,7 +40,7 @@ public final class PasswordFieldContent implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         Object second = this.viewModel;
         Object first = this.state;
@@ -62,7 +64,7 @@ public final class PasswordFieldContent implements W2.e_2 {
                         value = new ActionCallback2(pickerState, 0, vm);
                         composer.c0(value);
                     }
-                    W2.a_2 onClick = (W2.a_2) value;
+                    Function0 onClick = (Function0) value;
                     composer.p(false);
                     y0.O1_2.g(onClick, null, hasStart, null, null, null, null, null, null, ComposableCache.sendRecognitionAction, composer, 805306368, 506);
                 } else {

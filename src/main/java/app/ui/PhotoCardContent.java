@@ -18,6 +18,9 @@ import app.data.PageRef;
 import app.scanner.ui.ScannerComposables;
 import app.scanner.ui.UpArrowIconHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
@@ -27,8 +30,8 @@ import y0.n2_2;
  * Содержимое карточки документа: заголовок с числом фото и, в развёрнутом
  * виде, список страниц с кнопками и пояснением.
  */
-public final class PhotoCardContent implements W2.f {
-    public final W2.a_2 onClick;
+public final class PhotoCardContent implements Function3 {
+    public final Function0 onClick;
 
     /**
      * When false, only the header row is drawn and the page rows, buttons and hint are skipped.
@@ -47,15 +50,15 @@ public final class PhotoCardContent implements W2.f {
      */
     public final boolean isLimitReached;
 
-    public final W2.a_2 onMoveUp;
+    public final Function0 onMoveUp;
 
-    public final W2.a_2 onMoveDown;
+    public final Function0 onMoveDown;
 
-    public final W2.c_2 onView;
+    public final Function1 onView;
 
-    public final W2.c_2 onDelete;
+    public final Function1 onDelete;
 
-    public PhotoCardContent(W2.a_2 onClick, boolean isExpanded, DocumentInfo document, boolean isUploaded, boolean isLimitReached, W2.a_2 onMoveUp, W2.a_2 onMoveDown, W2.c_2 onView, W2.c_2 onDelete) {
+    public PhotoCardContent(Function0 onClick, boolean isExpanded, DocumentInfo document, boolean isUploaded, boolean isLimitReached, Function0 onMoveUp, Function0 onMoveDown, Function1 onView, Function1 onDelete) {
         this.onClick = onClick;
         this.isExpanded = isExpanded;
         this.document = document;
@@ -68,7 +71,7 @@ public final class PhotoCardContent implements W2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.v_2 columnScope = (k0.v_2) obj;
         B0.p_2 composer = (B0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -238,7 +241,7 @@ public final class PhotoCardContent implements W2.f {
                     j2_2.b(text2, k0.T_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMd,
                             composer, 0, 0, 65532);
                     composer.S(1281887856);
-                    W2.c_2 viewAction = this.onView;
+                    Function1 viewAction = this.onView;
                     // The non-short-circuit | runs both checks. The stored handler is replaced
                     // when the action or the page index changed, or when the slot is still empty.
                     boolean viewChanged = composer.f(viewAction) | composer.d(pageIdx);
@@ -250,20 +253,20 @@ public final class PhotoCardContent implements W2.f {
                         viewClick = new IntegerDelivery(pageIdx, 0, viewAction);
                         composer.c0(viewClick);
                     }
-                    W2.a_2 show = (W2.a_2) viewClick;
+                    Function0 show = (Function0) viewClick;
                     composer.p(false);
                     // View stays enabled for uploaded documents, and only the limit disables it.
                     y0.O1_2.g(show, null, !isLimitReached, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_30,
                             composer, 805306368, 506);
                     composer.S(1281892882);
-                    W2.c_2 deleteAction = this.onDelete;
+                    Function1 deleteAction = this.onDelete;
                     boolean deleteChanged = composer.f(deleteAction) | composer.d(pageIdx);
                     Object deleteClick = composer.I();
                     if (deleteChanged || deleteClick == emptySlot) {
                         deleteClick = new IntegerDelivery(pageIdx, 1, deleteAction);
                         composer.c0(deleteClick);
                     }
-                    W2.a_2 delete = (W2.a_2) deleteClick;
+                    Function0 delete = (Function0) deleteClick;
                     composer.p(false);
                     // Delete needs both conditions: the limit is not reached and the document is
                     // not uploaded.

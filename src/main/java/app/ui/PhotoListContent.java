@@ -1,7 +1,7 @@
 /*
  * Fills a lazy column for one draft: a shared top block comes first. Then come either the selected
  * row's blocks (its position, its card and the draft actions) or a header followed by one entry
- * per draft row. A shared bottom block comes last. Method k receives the column scope as its
+ * per draft row. A shared bottom block comes last. Method invoke receives the column scope as its
  * argument and adds each block in turn, so the screen order follows the order of the calls. The
  * page field chooses the branch. The other fields are only handed on to the block contents.
  */
@@ -10,13 +10,14 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Наполняет список экрана: общий верхний блок, выбранную строку черновика
  * или все его строки, а затем общий нижний блок.
  */
-public final class PhotoListContent implements W2.c_2 {
+public final class PhotoListContent implements Function1 {
     /**
      * Selected row. When it is null, the whole draft is listed instead.
      */
@@ -39,7 +40,7 @@ public final class PhotoListContent implements W2.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         l0.f lazyColumn = (l0.f) o;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         DocumentPage selected = this.page;

@@ -12,8 +12,10 @@ package app.ui;
 
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PickerDialogContent implements W2.e_2 {
+public final class PickerDialogContent implements Function2 {
     public final int mode;
     public final CameraViewModel viewModel;
 
@@ -23,7 +25,7 @@ public final class PickerDialogContent implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object value, Object flag) {
+    public final Object invoke(Object value, Object flag) {
         // Any mode outside 0 to 4 falls to the default branch, so an unexpected value produces the
         // dismissConfirmSpend button.
         switch (mode) {
@@ -44,7 +46,7 @@ public final class PickerDialogContent implements W2.e_2 {
                         cached = new ActionCallback(viewModel, 4);
                         composer.c0(cached);
                     }
-                    W2.a_2 action = (W2.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     // Mode 0 alone uses y0.O1_2.e and passes a modifier made from N0.n_2.a and 24
                     // by androidx.compose.foundation.layout.c_2.e. Its label is
@@ -67,7 +69,7 @@ public final class PickerDialogContent implements W2.e_2 {
                         cached = new ActionCallback(viewModel, 5);
                         composer2.c0(cached);
                     }
-                    W2.a_2 action = (W2.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer2.p(false);
                     // Mode 1 passes no modifier and uses ComposableCache.backAction as the
                     // content, with the same flag values as modes 2, 3 and the default.
@@ -93,7 +95,7 @@ public final class PickerDialogContent implements W2.e_2 {
                         composer3.c0(callback);
                         cached = callback;
                     }
-                    W2.a_2 action = (W2.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer3.p(false);
                     y0.O1_2.g(action, null, false, null, null, null, null, null, null,
                             PhotoCardLambdas.LAMBDA_6, composer3, 805306368, 510);
@@ -114,7 +116,7 @@ public final class PickerDialogContent implements W2.e_2 {
                         composer4.c0(callback);
                         cached = callback;
                     }
-                    W2.a_2 action = (W2.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer4.p(false);
                     y0.O1_2.g(action, null, false, null, null, null, null, null, null,
                             PhotoCardLambdas.LAMBDA_7, composer4, 805306368, 510);
@@ -137,7 +139,7 @@ public final class PickerDialogContent implements W2.e_2 {
                         cached = new CameraActionHandler(0, viewModel, CameraViewModel.class, "confirmSpendAndStart", "confirmSpendAndStart()V", 0, 20);
                         composer5.c0(cached);
                     }
-                    W2.a_2 action = (W2.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer5.p(false);
                     // This is the only branch that uses ThemedButton, with
                     // PhotoCardLambdas.LAMBDA_3 as content and flag values 3072 and 6.
@@ -160,7 +162,7 @@ public final class PickerDialogContent implements W2.e_2 {
                         composer6.c0(callback);
                         cached = callback;
                     }
-                    W2.a_2 action = (W2.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer6.p(false);
                     // The default branch draws like modes 2 and 3, with PhotoCardLambdas.LAMBDA_4
                     // as its content.

@@ -4,8 +4,10 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Читает одно из двух состояний CameraUiState; какое именно, задаёт поле kind. */
-public final class ReadStateValue implements W2.a_2 {
+public final class ReadStateValue implements Function0 {
     public final int kind;
 
     public final CameraUiState owner;
@@ -16,7 +18,7 @@ public final class ReadStateValue implements W2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return B0.d_2.I(this.owner.savedBin, B0.Z_2.R);

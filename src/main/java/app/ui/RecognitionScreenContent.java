@@ -20,6 +20,8 @@ import app.scanner.ui.ScannerComposables;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
@@ -28,15 +30,15 @@ import y0.n2_2;
 /**
  * Composable content blocks of the scanner screens; {@link #kind} selects which block is drawn.
  */
-public final class RecognitionScreenContent implements W2.f {
+public final class RecognitionScreenContent implements Function3 {
     /**
-     * Selects the branch in i: 0 to 4 pick fixed blocks and every other value, negative ones
+     * Selects the branch in invoke: 0 to 4 pick fixed blocks and every other value, negative ones
      * included, falls to the default text row.
      */
     public final int kind;
     /**
      * Its type depends on kind: a holder whose getValue yields a CameraUiState for 0, a
-     * DocumentInfo for 1, a CameraUiState for 2 and 3, a BaseInfo or null for 4, and a W2.a_2
+     * DocumentInfo for 1, a CameraUiState for 2 and 3, a BaseInfo or null for 4, and a Function0
      * callback for the default row.
      */
     public final Object state;
@@ -58,7 +60,7 @@ public final class RecognitionScreenContent implements W2.f {
 
     /**
      * The argument order is model, kind, state, unlike the field order; swapping model and state
-     * makes the casts in i fail.
+     * makes the casts in invoke fail.
      */
     public RecognitionScreenContent(Object model, int kind, Object state) {
         this.kind = kind;
@@ -71,7 +73,7 @@ public final class RecognitionScreenContent implements W2.f {
      * draws that block or calls comp.N() to skip it, and always returns the unit value Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Compared with what comp.I() returns, so each handler below is created only the first
         // time or when comp.h reports the view model as changed.
         B0.Z_2 emptyValue = B0.l_2.a;
@@ -144,7 +146,7 @@ public final class RecognitionScreenContent implements W2.f {
                             }
                             X2.g_2 dismiss = (X2.g_2) dismissAction;
                             comp.p(false);
-                            ScannerComposables.MessageBanner(msg, (W2.a_2) dismiss, comp, 0);
+                            ScannerComposables.MessageBanner(msg, (Function0) dismiss, comp, 0);
                         }
                     }
                     comp.p(false);
@@ -200,7 +202,7 @@ public final class RecognitionScreenContent implements W2.f {
                             noKeyChanged = new DefaultValueProvider(2);
                             comp.c0(noKeyChanged);
                         }
-                        W2.a_2 checksScreen = (W2.a_2) noKeyChanged;
+                        Function0 checksScreen = (Function0) noKeyChanged;
                         comp.p(false);
                         Set offlineCodes = CameraViewModel.OFFLINE_ERROR_CODES;
                         ScannerComposables.AccessStatusScreen("Проверяем доступ",
@@ -230,7 +232,7 @@ public final class RecognitionScreenContent implements W2.f {
                         }
                         X2.g_2 busyBack = (X2.g_2) retryChanged;
                         comp.p(false);
-                        W2.a_2 retry = (W2.a_2) busyBack;
+                        Function0 retry = (Function0) busyBack;
                         Set offlineCodes = CameraViewModel.OFFLINE_ERROR_CODES;
                         ScannerComposables.AccessStatusScreen("Работа приостановлена",
                                 busyAccess, blocking,
@@ -256,7 +258,7 @@ public final class RecognitionScreenContent implements W2.f {
                         X2.g_2 noKeyBack = (X2.g_2) retryChanged2;
                         comp.p(false);
                         String staffSiteUrl = ((CameraUiState) uiState.getValue()).serverUrl;
-                        W2.a_2 retry = (W2.a_2) noKeyBack;
+                        Function0 retry = (Function0) noKeyBack;
                         Set offlineCodes = CameraViewModel.OFFLINE_ERROR_CODES;
                         ScannerComposables.AccessStatusScreen("Нужен ключ распознавания",
                                 missing, blocking,
@@ -281,7 +283,7 @@ public final class RecognitionScreenContent implements W2.f {
                         }
                         X2.g_2 offlineBack = (X2.g_2) retryChanged3;
                         comp.p(false);
-                        W2.a_2 retry = (W2.a_2) offlineBack;
+                        Function0 retry = (Function0) offlineBack;
                         Set offlineCodes = CameraViewModel.OFFLINE_ERROR_CODES;
                         ScannerComposables.AccessStatusScreen("Нет связи с сервером",
                                 busy, blocking, "Повторить", retry, viewModel, null, null,
@@ -399,7 +401,7 @@ public final class RecognitionScreenContent implements W2.f {
                         onSelectedBaseAction = new ActionCallback(viewModel, 8);
                         comp.c0(onSelectedBaseAction);
                     }
-                    W2.a_2 selectedBaseAction = (W2.a_2) onSelectedBaseAction;
+                    Function0 selectedBaseAction = (Function0) onSelectedBaseAction;
                     comp.p(false);
                     DocumentInfoCompanion companion = DocumentInfo.Companion;
                     ScannerComposables.DocumentExtraCard(document, filled, selectedBaseAction, comp, 8);
@@ -489,7 +491,7 @@ public final class RecognitionScreenContent implements W2.f {
                     // triggered during work in progress.
                     boolean closeEnabled = !uiState.busy;
                     N0.q_2 weight = k0.T_2.a(1.0F);
-                    y0.O1_2.f((W2.a_2) iconButton, weight, closeEnabled, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_38, comp, 805306368, 504);
+                    y0.O1_2.f((Function0) iconButton, weight, closeEnabled, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_38, comp, 805306368, 504);
                     comp.S(481062360);
                     boolean modelChanged2 = comp.h(viewModel);
                     Object saveAction = comp.I();
@@ -503,7 +505,7 @@ public final class RecognitionScreenContent implements W2.f {
                     N0.q_2 weight2 = k0.T_2.a(1.0F);
                     // The save button uses its own cached handler bound to saveEdit, separate from
                     // the close handler above.
-                    ScannerComposables.ThemedButton((W2.a_2) saveButton, weight2, saveEnabled, PhotoCardLambdas.LAMBDA_39, comp, 3072, 0);
+                    ScannerComposables.ThemedButton((Function0) saveButton, weight2, saveEnabled, PhotoCardLambdas.LAMBDA_39, comp, 3072, 0);
                     comp.p(true);
                 }
                 break;
@@ -659,7 +661,7 @@ public final class RecognitionScreenContent implements W2.f {
                     J0.b_2 itemDismiss = PhotoCardLambdas.LAMBDA_12;
                     // The state callback is passed straight to O1_2.g without caching, together
                     // with the stored lambda LAMBDA_12 as its content.
-                    y0.O1_2.g((W2.a_2) stateValue, null, false, null, null, null, null, null, null, itemDismiss, comp, 805306368, 510);
+                    y0.O1_2.g((Function0) stateValue, null, false, null, null, null, null, null, null, itemDismiss, comp, 805306368, 510);
                     comp.p(true);
                 }
                 break;

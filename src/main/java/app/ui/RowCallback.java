@@ -13,12 +13,12 @@ import app.data.DocumentItem;
 import closing.Closeables;
 import kotlin.Unit;
 import coroutines.Launching;
-import functions.NoArgFunction;
 import http2.FrameConnection;
 import http2.FrameReader;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
-public final class RowCallback implements NoArgFunction {
+public final class RowCallback implements Function0 {
     public final int action;
     public final Object receiver;
     public final Object argument;

@@ -3,8 +3,9 @@ package app.ui;
 
 import app.data.DocumentItem;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class RowKeyLambda implements W2.c_2 {
+public final class RowKeyLambda implements Function1 {
     public final int kind;
     public final List rows;
 
@@ -14,7 +15,7 @@ public final class RowKeyLambda implements W2.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         return ((DocumentItem) rows.get(((Number) index).intValue())).position;
     }
 }

@@ -7,12 +7,13 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
 
-public final class RowsToggleContent implements W2.f {
+public final class RowsToggleContent implements Function3 {
     public final EditDraft rows;
     public final int mode;
 
@@ -22,7 +23,7 @@ public final class RowsToggleContent implements W2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The count is read on every composition, so the text follows changes to the collection
         // once recomposition runs.
         switch (this.mode) {

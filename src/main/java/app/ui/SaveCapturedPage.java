@@ -11,15 +11,15 @@ import android.media.ExifInterface;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import fileio.FileWriting;
-import functions.ComposeFunction2;
 import imaging.ImageProcessing;
 import suspending.SuspendBlock;
 
 import java.io.File;
 
-public final class SaveCapturedPage extends SuspendBlock implements ComposeFunction2 {
+public final class SaveCapturedPage extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CameraViewModel this$0;
     public final byte[] $imageBytes;
     public final Integer $rotationDegrees;

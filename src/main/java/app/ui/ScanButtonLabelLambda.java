@@ -7,10 +7,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 
-public final class ScanButtonLabelLambda implements W2.f {
+public final class ScanButtonLabelLambda implements Function3 {
 
     /**
      * Cases 0 to 3 are explicit; any other value selects the branch that reads baseId and
@@ -26,7 +27,7 @@ public final class ScanButtonLabelLambda implements W2.f {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         k0.T_2 rowScope;
         switch (this.variant) {
             case 0:

@@ -14,21 +14,23 @@ import app.update.UpdateDialogComposables;
 import app.update.UpdateDownloading;
 import app.update.UpdateFailed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 
-public final class ScanScreenLambda implements W2.e_2 {
+public final class ScanScreenLambda implements Function2 {
 
     /**
-     * Picks the branch of j: 0 to 3 are explicit cases, and every other value falls to the default
+     * Picks the branch of invoke: 0 to 3 are explicit cases, and every other value falls to the default
      * branch, which casts capture to UpdateDownloading.
      */
     public final int variant;
 
     /**
      * Untyped so that one class serves all branches. Its real type depends on variant: B0.f0_2,
-     * nullable OrgInfo, W2.a_2, UpdateFailed or UpdateDownloading. A mismatched pair fails with
-     * ClassCastException when j casts it.
+     * nullable OrgInfo, Function0, UpdateFailed or UpdateDownloading. A mismatched pair fails with
+     * ClassCastException when invoke casts it.
      */
     public final Object capture;
 
@@ -38,7 +40,7 @@ public final class ScanScreenLambda implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 B0.p_2 composer = (B0.p_2) composerArg;
@@ -59,7 +61,7 @@ public final class ScanScreenLambda implements W2.e_2 {
                         cached = new BooleanSetAction((B0.f0_2) this.capture, 1);
                         composer.c0(cached);
                     }
-                    W2.a_2 onClick = (W2.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     // p(false) is the counterpart of the S(-1640669235) call above and sits on the
                     // same path, so the two always run together.
                     composer.p(false);
@@ -128,7 +130,7 @@ public final class ScanScreenLambda implements W2.e_2 {
                     // Capture is passed straight through as the click handler, with
                     // UpdateDialogComposables.buttonContent as the content, so nothing is stored
                     // in the composer here.
-                    y0.O1_2.g((W2.a_2) this.capture, null, false, null, null, null, null, null, null, UpdateDialogComposables.CONFIRM_BUTTON_LAMBDA, composer3, 805306368, 510);
+                    y0.O1_2.g((Function0) this.capture, null, false, null, null, null, null, null, null, UpdateDialogComposables.CONFIRM_BUTTON_LAMBDA, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -182,7 +184,7 @@ public final class ScanScreenLambda implements W2.e_2 {
                         cached2 = new LazyValueSupplier(1, updateDownloading);
                         composer5.c0(cached2);
                     }
-                    W2.a_2 onClick2 = (W2.a_2) cached2;
+                    Function0 onClick2 = (Function0) cached2;
                     composer5.p(false);
                     // The element gets onClick2 and modifier2 passed through c_2.d with 1.0f. The
                     // following p(true) is the counterpart of the W() sequence.

@@ -15,6 +15,9 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import y0.TextKt;
 import y0.m2_2;
@@ -120,7 +123,7 @@ public abstract class ScreenFactory {
             }
             X2.g_2 toggleSearch = (X2.g_2) objI;
             composer.p(false);
-            y0.O1_2.e((W2.Function0) toggleSearch, null, false, null, null, ComposableCache.searchAction, composer, 196608, 30);
+            y0.O1_2.e((Function0) toggleSearch, null, false, null, null, ComposableCache.searchAction, composer, 196608, 30);
             composer.S(-343511984);
             boolean vmChanged2 = vmBits == 32 || (bits & 0x40) != 0 && composer.h(cameraViewModel);
             Object objI2 = composer.I();
@@ -130,7 +133,7 @@ public abstract class ScreenFactory {
                 objI2 = new ActionCallback(cameraViewModel, 0);
                 composer.c0(objI2);
             }
-            W2.Function0 periodAction = (W2.Function0) objI2;
+            Function0 periodAction = (Function0) objI2;
             composer.p(false);
             y0.O1_2.e(periodAction, null, false, null, null, ComposableCache.periodLabel, composer, 196608, 30);
             composer.S(-343505557);
@@ -144,7 +147,7 @@ public abstract class ScreenFactory {
             composer.p(false);
             // The refresh button is disabled while isRefreshing is true, so a second refresh
             // cannot be started from here during one in progress.
-            y0.O1_2.e((W2.Function0) refreshDocuments, null, !cameraUiState.busy, null, null, ComposableCache.refreshAction, composer, 196608, 26);
+            y0.O1_2.e((Function0) refreshDocuments, null, !cameraUiState.busy, null, null, ComposableCache.refreshAction, composer, 196608, 26);
             composer.p(true);
             composer.S(1351724900);
             // The search field is composed only while doExitFromSearch is set.
@@ -170,7 +173,7 @@ public abstract class ScreenFactory {
                     objI4 = new ActionCallback(cameraViewModel, 1);
                     composer.c0(objI4);
                 }
-                W2.Function0 periodChipAction = (W2.Function0) objI4;
+                Function0 periodChipAction = (Function0) objI4;
                 composer.p(false);
                 // The chip is shown only when dateFrom is set; its click uses the ActionCallback
                 // with index 1, cached the same way as the buttons.
@@ -231,7 +234,7 @@ public abstract class ScreenFactory {
                     objI2 = new ActionCallback(cameraViewModel, 2);
                     composer.c0(objI2);
                 }
-                W2.Function0 onDismiss = (W2.Function0) objI2;
+                Function0 onDismiss = (Function0) objI2;
                 composer.p(false);
                 y0.O1_2.a(onDismiss, ComposableCache.emptyAction, null, J0.g_2.b(-1919266276, new PickerDialogContent(cameraViewModel, 1), composer), null, ComposableCache.periodDialog, J0.g_2.b(-95343393, new DateRangeContent(cameraViewModel, now, pickerVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 composer.p(false);
@@ -251,7 +254,7 @@ public abstract class ScreenFactory {
                     objI3 = new y0.S0_2(null, null, null, yearRange, 0, selectableDates, locale);
                     composer.c0(objI3);
                 }
-                y0.U0_2 pickerState = (y0.U0_2) d1.c_2.G(inputs, saver, null, (W2.Function0) objI3, composer, 0, 4);
+                y0.U0_2 pickerState = (y0.U0_2) d1.c_2.G(inputs, saver, null, (Function0) objI3, composer, 0, 4);
                 // Selectable dates are written to the state on every recomposition, including for
                 // a state restored by the saver.
                 pickerState.c.setValue(selectableDates);
@@ -262,7 +265,7 @@ public abstract class ScreenFactory {
                     objI4 = new ActionCallback(cameraViewModel, 3);
                     composer.c0(objI4);
                 }
-                W2.Function0 onDismissPicker = (W2.Function0) objI4;
+                Function0 onDismissPicker = (Function0) objI4;
                 composer.p(false);
                 // Dismissing the picker calls ActionCallback index 3. pickerState is shared with
                 // the confirm content and the body content, and the other button content receives
@@ -308,7 +311,7 @@ public abstract class ScreenFactory {
                 objI2 = new SearchFieldEffect(focusRequester, null);
                 composer.c0(objI2);
             }
-            W2.Function2 focusEffect = (W2.Function2) objI2;
+            Function2 focusEffect = (Function2) objI2;
             composer.p(false);
             // focusEffect is created only while its slot is empty and is passed with the constant
             // Unit, so neither argument changes between recompositions.
@@ -336,13 +339,13 @@ public abstract class ScreenFactory {
                 objI4 = new SwitchFunction(0, keyboardController);
                 composer.c0(objI4);
             }
-            W2.Function1 onSearch = (W2.Function1) objI4;
+            Function1 onSearch = (Function1) objI4;
             composer.p(false);
             q0.S_2 keyboardActions = new q0.S_2(47, onSearch);
             N0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(N0.n_2.a, 1.0f), focusRequester);
             // The text shown is always cameraUiState.searchQuery, so typing changes the field only
             // after the view model updates the state and this composable runs again.
-            y0.B1_2.b(str, (W2.Function1) onQueryChange, fieldModifier, false, false, null, null, ComposableCache.supplierAction, ComposableCache.clearAction, J0.g_2.b(-868754942, new SearchFieldContent(cameraUiState, cameraViewModel, 0), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 918552576, 12779520, 0, 8158328);
+            y0.B1_2.b(str, (Function1) onQueryChange, fieldModifier, false, false, null, null, ComposableCache.supplierAction, ComposableCache.clearAction, J0.g_2.b(-868754942, new SearchFieldContent(cameraUiState, cameraViewModel, 0), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 918552576, 12779520, 0, 8158328);
         } else {
             composer.N();
         }

@@ -13,12 +13,14 @@ import app.data.OrgInfo;
 import app.theme.AppColors;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
 
-public final class ScreenHeaderContent implements W2.e_2 {
+public final class ScreenHeaderContent implements Function2 {
     public final boolean clickable;
     public final B0.f0_2 expanded;
     public final CameraUiState state;
@@ -30,7 +32,7 @@ public final class ScreenHeaderContent implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object value, Object flag) {
+    public final Object invoke(Object value, Object flag) {
         B0.p_2 composer = (B0.p_2) value;
         // When the low two bits of flag equal 2 and composer.z() is true, only composer.N() runs
         // and nothing below is drawn; any other flag value runs the full body.
@@ -51,7 +53,7 @@ public final class ScreenHeaderContent implements W2.e_2 {
                     cached = new BooleanSetAction(expanded, 2);
                     composer.c0(cached);
                 }
-                W2.a_2 action = (W2.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.p(false);
                 // Only a clickable header gets the wrapped modifier; otherwise the plain N0.n_2.a
                 // modifier goes to the layout.

@@ -1,5 +1,5 @@
 /*
- * Defers one screen call until j runs. Kind 0 calls ScreenFactory.DateRangeDialog, and any other
+ * Defers one screen call until invoke runs. Kind 0 calls ScreenFactory.DateRangeDialog, and any other
  * kind calls ScannerComposables.ScannerScreen. Both get the stored view model, the composer from
  * p0 and the mask with its lowest bit set.
  */
@@ -7,8 +7,9 @@ package app.ui;
 
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements W2.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final CameraViewModel state;
     public final int flags;
@@ -20,7 +21,7 @@ public final class ScreenLambda implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = kind;
         B0.p_2 composer = (B0.p_2) p0;
         ((Integer) p1).intValue();

@@ -5,8 +5,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchFieldContent implements W2.e_2 {
+public final class SearchFieldContent implements Function2 {
     public final CameraUiState state;
     public final CameraViewModel viewModel;
     public final int kind;
@@ -18,7 +20,7 @@ public final class SearchFieldContent implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         B0.p_2 composer = (B0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -27,7 +29,7 @@ public final class SearchFieldContent implements W2.e_2 {
         composer.S(-1450254731);
         if (!this.state.searchQuery.isEmpty()) {
             CameraViewModel vm = this.viewModel;
-            W2.a_2 clear = () -> {
+            Function0 clear = () -> {
                 vm.setSearchQuery("");
                 return Unit.INSTANCE;
             };

@@ -6,8 +6,9 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchFieldEffect extends P2.i_2 implements W2.e_2 {
+public final class SearchFieldEffect extends P2.i_2 implements Function2<Object, Object, Object> {
     public final S0.o_2 focusRequester;
 
     public SearchFieldEffect(S0.o_2 focusRequester, kotlin.coroutines.Continuation completion) {
@@ -21,7 +22,7 @@ public final class SearchFieldEffect extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SearchFieldEffect) d((kotlin.coroutines.Continuation) completion, scope)).l(Unit.INSTANCE);
     }
 

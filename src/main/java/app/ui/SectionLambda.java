@@ -1,6 +1,6 @@
 /*
  * One class stands in for twenty-one small UI callbacks. Each shared instance carries an index,
- * and j switches on that index to emit one icon or one line of text through the composer passed as
+ * and invoke switches on that index to emit one icon or one line of text through the composer passed as
  * its first argument. Every branch first tests the low two bits of the second argument: when they
  * equal 2 and c.z() returns true, it calls c.N() and emits nothing; otherwise it draws. The
  * refresh and menu branches build their vector icons on first use and store them in static fields
@@ -11,17 +11,18 @@ package app.ui;
 import app.theme.AppColors;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.h1_2;
 import y0.j2_2;
 
 /**
- * Stateless apart from index, so the shared constants below can be passed anywhere a W2.e_2 is
+ * Stateless apart from index, so the shared constants below can be passed anywhere a Function2 is
  * expected.
  */
-public final class SectionLambda implements W2.e_2 {
+public final class SectionLambda implements Function2 {
 
     /**
-     * Indexes 0 to 19 select the numbered cases in j; MENU's 20, and any other value, falls to the
+     * Indexes 0 to 19 select the numbered cases in invoke; MENU's 20, and any other value, falls to the
      * default branch, which draws the menu icon.
      */
     public static final SectionLambda SEARCH           = new SectionLambda(0);
@@ -59,7 +60,7 @@ public final class SectionLambda implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object parent, Object changed) {
+    public final Object invoke(Object parent, Object changed) {
         // A parent that is not a B0.p_2, or a changed value that is not a Number, fails with
         // ClassCastException before any branch runs.
         B0.p_2 c = (B0.p_2) parent;

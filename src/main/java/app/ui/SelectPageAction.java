@@ -5,8 +5,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectPageAction implements W2.a_2 {
+public final class SelectPageAction implements Function0 {
 
     public final CameraViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class SelectPageAction implements W2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         l3.H_2 stateFlow;
         Object value;
         CameraUiState updated;

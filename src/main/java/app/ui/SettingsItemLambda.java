@@ -1,5 +1,5 @@
 /*
- * Captures a document, three booleans, two listeners, three actions and an int mask. When j runs,
+ * Captures a document, three booleans, two listeners, three actions and an int mask. When invoke runs,
  * it passes them unchanged to ScannerComposables.SelectionBar along with the composer cast from
  * p0.
  */
@@ -8,20 +8,23 @@ package app.ui;
 import app.data.DocumentInfo;
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsItemLambda implements W2.e_2 {
-    public final W2.a_2 secondAction;
-    public final W2.a_2 model;
+public final class SettingsItemLambda implements Function2 {
+    public final Function0 secondAction;
+    public final Function0 model;
     public final boolean onClick;
-    public final W2.c_2 firstListener;
+    public final Function1 firstListener;
     public final boolean text;
-    public final W2.a_2 firstAction;
+    public final Function0 firstAction;
     public final DocumentInfo value;
-    public final W2.c_2 secondListener;
+    public final Function1 secondListener;
     public final boolean flag;
     public final int flags;
 
-    public SettingsItemLambda(DocumentInfo documentInfo, boolean z, W2.a_2 model, boolean z2, boolean z3, W2.c_2 firstListener, W2.c_2 secondListener, W2.a_2 firstAction, W2.a_2 secondAction, int i) {
+    public SettingsItemLambda(DocumentInfo documentInfo, boolean z, Function0 model, boolean z2, boolean z3, Function1 firstListener, Function1 secondListener, Function0 firstAction, Function0 secondAction, int i) {
         this.value = documentInfo;
         this.onClick = z;
         this.model = model;
@@ -35,7 +38,7 @@ public final class SettingsItemLambda implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         B0.p_2 composer = (B0.p_2) p0;
         ((Integer) p1).intValue();
         // Arguments keep constructor order, and only the mask is changed: its lowest bit is forced

@@ -1,7 +1,7 @@
 /*
  * Supplies the two slot lambdas of a settings screen, chosen by kind: kind 0 fills a top bar's
  * action slot, and kind 1 fills a card that shows one BaseInfo. Both take the receiver scope, the
- * composer and a changed-flags integer through i, and return the shared unit value. When the flags
+ * composer and a changed-flags integer through invoke, and return the shared unit value. When the flags
  * show nothing changed and composer.z() holds, the body is skipped through composer.N(). Otherwise
  * every composer.S group it opens is closed by a matching composer.p(false), and every node opened
  * with composer.W() is closed by composer.p(true), in the same nesting order.
@@ -13,6 +13,8 @@ import android.content.Context;
 import app.data.BaseInfo;
 import app.widgets.WidgetsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
@@ -22,9 +24,9 @@ import y0.n2_2;
  * Holds the branch tag and its data. The two constructors fill the same fields with different
  * types, so kind alone decides how payload is cast in i.
  */
-public final class SettingsSlotLambda implements W2.f {
+public final class SettingsSlotLambda implements Function3 {
     /**
-     * A Context when kind is 0 and a BaseInfo when kind is 1; i casts it without checking.
+     * A Context when kind is 0 and a BaseInfo when kind is 1; invoke casts it without checking.
      */
     public final Object payload;
     /**
@@ -57,7 +59,7 @@ public final class SettingsSlotLambda implements W2.f {
      * runs the card branch.
      */
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 k0.T_2 rowScope = (k0.T_2) p0;
@@ -80,7 +82,7 @@ public final class SettingsSlotLambda implements W2.f {
                         action = new AppNavigationAction(context, 2);
                         composer.c0(action);
                     }
-                    W2.a_2 onClick = (W2.a_2) action;
+                    Function0 onClick = (Function0) action;
                     composer.p(false);
                     WidgetsKt.ActionButton(onClick, composer, 6);
                 }

@@ -5,9 +5,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter implements W2.c_2 {
+public final class StateSetter implements Function1 {
     public final B0.f0_2 state;
     public final int mode;
 
@@ -17,7 +18,7 @@ public final class StateSetter implements W2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         B0.f0_2 stateSource = this.state;
         switch (i) {

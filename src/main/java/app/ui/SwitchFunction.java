@@ -1,7 +1,7 @@
 /*
  * Implements one-argument callbacks whose behaviour depends on kind, sharing a single payload
  * whose type each branch assumes. Because branches cast the payload freely, a payload of the wrong
- * type fails only when k is called, not at construction. The branches cover a keyboard action, a
+ * type fails only when invoke is called, not at construction. The branches cover a keyboard action, a
  * disposable effect, building a preview view, formatting a collection element or a map entry, and
  * formatting descriptor element names.
  */
@@ -12,9 +12,10 @@ import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchFunction implements W2.c_2 {
+public final class SwitchFunction implements Function1 {
     public final Object payload;
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class SwitchFunction implements W2.c_2 {
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0:
                 q0.Q_2 scope = (q0.Q_2) p0;

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of one of two ScannerComposables calls and repeats it with a given composer.
- * With kind 0, item is cast to W2.a_2 for DocumentActionsSection. With any other kind, item is
+ * With kind 0, item is cast to Function0 for DocumentActionsSection. With any other kind, item is
  * cast to BaseInfo for DocumentStatusCard. The constructor takes the changed bits
  * before kind, the reverse of how the fields are set.
  */
@@ -10,9 +10,11 @@ import app.data.BaseInfo;
 import app.data.DocumentInfo;
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Повторно вызывает одну из двух секций документа; какую именно, задаёт поле kind. */
-public final class SwitchableContent implements W2.e_2 {
+public final class SwitchableContent implements Function2 {
     public final int kind;
 
     public final DocumentInfo document;
@@ -29,7 +31,7 @@ public final class SwitchableContent implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.kind;
         B0.p_2 composer = (B0.p_2) obj;
         ((Integer) obj2).intValue();
@@ -39,7 +41,7 @@ public final class SwitchableContent implements W2.e_2 {
             case 0:
                 {
                     int changed = B0.d_2.S(this.changedBits | 1);
-                    ScannerComposables.DocumentActionsSection(this.document, (W2.a_2) this.item, composer, changed);
+                    ScannerComposables.DocumentActionsSection(this.document, (Function0) this.item, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,13 +1,14 @@
 /*
- * Captures two strings, a flag and two ints. On j it calls ScannerComposables.setLanguageCode with
+ * Captures two strings, a flag and two ints. On invoke it calls ScannerComposables.setLanguageCode with
  * them and the composer from p0.
  */
 package app.ui;
 
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLambda implements W2.e_2 {
+public final class TextFieldLambda implements Function2 {
     public final int flags;
     public final int defaults;
     public final String text;
@@ -23,7 +24,7 @@ public final class TextFieldLambda implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         B0.p_2 composer = (B0.p_2) p0;
         ((Integer) p1).getClass();
         // Only flags gets its lowest bit set; defaults is passed unchanged. The constructor takes

@@ -7,20 +7,22 @@ package app.ui;
 import app.data.DocumentItem;
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Повторно вызывает PageDetailItem с исходными аргументами при рекомпозиции. */
-public final class TitledActionContent implements W2.e_2 {
+public final class TitledActionContent implements Function2 {
     public final DocumentItem document;
 
     public final int index;
 
     public final String title;
 
-    public final W2.a_2 onClick;
+    public final Function0 onClick;
 
     public final int changedBits;
 
-    public TitledActionContent(DocumentItem document, int i, String str, W2.a_2 onClick, int i2) {
+    public TitledActionContent(DocumentItem document, int i, String str, Function0 onClick, int i2) {
         this.document = document;
         this.index = i;
         this.title = str;
@@ -29,7 +31,7 @@ public final class TitledActionContent implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B0.p_2 composer = (B0.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always set in the stored bits before B0.d_2.S converts them. Every other

@@ -5,9 +5,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** Обновляет масштаб и сдвиг по жестам трансформации. */
-public final class ZoomPanUpdater implements W2.g_2 {
+public final class ZoomPanUpdater implements Function4 {
     public final B0.f0_2 zoom;
 
     public final B0.f0_2 pan;
@@ -18,7 +19,7 @@ public final class ZoomPanUpdater implements W2.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         T0.c_2 centroid = (T0.c_2) obj;
         T0.c_2 panDelta = (T0.c_2) obj2;
         float zoomFactor = (Float) obj3;

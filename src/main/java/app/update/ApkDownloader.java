@@ -11,14 +11,16 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApkDownloader extends P2.i_2 implements W2.e_2 {
+public final class ApkDownloader extends P2.i_2 implements Function2<Object, Object, Object> {
     public final ApiClient env;
     public final UpdateInfo info;
-    public final W2.c_2 progress;
+    public final Function1 progress;
 
-    public ApkDownloader(ApiClient apiClient, UpdateInfo updateInfo, W2.c_2 progressState, kotlin.coroutines.Continuation continuation) {
+    public ApkDownloader(ApiClient apiClient, UpdateInfo updateInfo, Function1 progressState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.env = apiClient;
         this.info = updateInfo;
@@ -31,7 +33,7 @@ public final class ApkDownloader extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ApkDownloader) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
@@ -56,7 +58,7 @@ public final class ApkDownloader extends P2.i_2 implements W2.e_2 {
             ApiClient apiClient = this.env;
             ((F3.s_2) apiClient.httpClient).getClass();
             F3.w_2 response = new J3.i_2((F3.s_2) apiClient.httpClient, request).c();
-            W2.c_2 progressState = this.progress;
+            Function1 progressState = this.progress;
             try {
                 if (!response.d()) {
                     throw new IllegalStateException(("Сервер ответил " + response.P).toString());
@@ -92,7 +94,7 @@ public final class ApkDownloader extends P2.i_2 implements W2.e_2 {
                             downloaded = read + downloaded;
                             if (totalBytes > 0L) {
                                 float fraction = Z2.a_2.R((float) downloaded / totalBytes, 0.0F, 1.0F);
-                                progressState.k(Float.valueOf(fraction));
+                                progressState.invoke(Float.valueOf(fraction));
                             }
                         }
                     } catch (Throwable th) {

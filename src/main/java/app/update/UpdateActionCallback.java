@@ -6,7 +6,7 @@
 package app.update;
 
 import kotlin.Unit;
-import W2.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class UpdateActionCallback implements Function0 {
     public final int mode;

@@ -9,7 +9,7 @@ package app.update;
 
 import B0.p_2;
 import kotlin.Unit;
-import W2.Function2;
+import kotlin.jvm.functions.Function2;
 import y0.j2_2;
 
 public final class UpdateActionLambda implements Function2 {

@@ -6,10 +6,10 @@ package app.update;
 
 import B0.p_2;
 import kotlin.Unit;
-import W2.f;
+import kotlin.jvm.functions.Function3;
 import y0.j2_2;
 
-public final class UpdateButtonContent implements f {
+public final class UpdateButtonContent implements Function3 {
     public static final UpdateButtonContent UPDATE = new UpdateButtonContent("Обновить");
     public static final UpdateButtonContent DOWNLOADING = new UpdateButtonContent("Позже");
     public static final UpdateButtonContent DISMISS = new UpdateButtonContent("Открыть настройки");
@@ -26,7 +26,7 @@ public final class UpdateButtonContent implements f {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         p_2 composer = (p_2) composerObject;
         if (((((Number) changed).intValue() & 17) ^ 16) != 0 || !composer.z()) {
             j2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

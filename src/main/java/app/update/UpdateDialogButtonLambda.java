@@ -10,10 +10,10 @@ package app.update;
 import B0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import W2.Function2;
 import X2.g_2;
 import app.ui.ActionCallback3;
 import app.ui.UnknownSourcesAction;
+import kotlin.jvm.functions.Function2;
 import y0.O1_2;
 
 public final class UpdateDialogButtonLambda implements Function2 {

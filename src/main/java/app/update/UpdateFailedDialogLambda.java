@@ -10,11 +10,11 @@ package app.update;
 import B0.Z_2;
 import B0.p_2;
 import kotlin.Unit;
-import W2.Function0;
-import W2.Function2;
 import X2.g_2;
 import app.ui.ActionCallback2;
 import app.ui.ActionCallback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.O1_2;
 
 public final class UpdateFailedDialogLambda implements Function2 {

@@ -6,10 +6,11 @@ import java.util.Locale;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class UpdateFetcher extends P2.i_2 implements W2.e_2 {
+public final class UpdateFetcher extends P2.i_2 implements Function2<Object, Object, Object> {
     public final String baseUrl;
     public final ApiClient env;
 
@@ -25,7 +26,7 @@ public final class UpdateFetcher extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((UpdateFetcher) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 

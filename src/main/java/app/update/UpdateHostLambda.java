@@ -5,7 +5,7 @@ package app.update;
 
 import B0.p_2;
 import kotlin.Unit;
-import W2.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class UpdateHostLambda implements Function2 {
     public final int mode;

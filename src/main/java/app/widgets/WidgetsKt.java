@@ -14,6 +14,7 @@ import app.ui.Screen;
 import app.ui.ScreenHeaderContent;
 import app.ui.SettingsSlotLambda;
 import app.update.UpdateViewModel;
+import kotlin.jvm.functions.Function0;
 
 public final class WidgetsKt {
     /** The top bar; on the documents screen the title and the menu button open the menu, and the exit closes the app. */
@@ -39,7 +40,7 @@ public final class WidgetsKt {
         B0.d_2.P(c, l1.i_2.e, k0.Q_2.a(k0.k_2.g(8), N0.b_2.V, c, 6));
         B0.d_2.P(c, l1.i_2.c, N0.a_2.d(c, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(N0.n_2.a, 1.0f),
                 U0.t_2.of(0xFF1F4E79), null)));
-        new MainScreenContent(documents, state, vm, updates, (B0.f0_2) expanded).j(c, 0);
+        new MainScreenContent(documents, state, vm, updates, (B0.f0_2) expanded).invoke(c, 0);
         c.W();
         if (c.O) {
             c.l(l1.i_2.b);
@@ -48,9 +49,9 @@ public final class WidgetsKt {
         }
         B0.d_2.P(c, l1.i_2.e, k0.s_2.a(k0.k_2.c, N0.b_2.Y, c, 0));
         B0.d_2.P(c, l1.i_2.c, N0.a_2.d(c, k0.T_2.a(1.0f)));
-        new ScreenHeaderContent(documents, (B0.f0_2) expanded, state).j(c, 0);
+        new ScreenHeaderContent(documents, (B0.f0_2) expanded, state).invoke(c, 0);
         c.p(true);
-        new SettingsSlotLambda(c.context, documents).i(new k0.T_2(), c, 0);
+        new SettingsSlotLambda(c.context, documents).invoke(new k0.T_2(), c, 0);
         c.p(true);
         B0.v0 scope = c.t();
         if (scope != null) {
@@ -58,7 +59,7 @@ public final class WidgetsKt {
         }
     }
 
-    public static void ActionButton(W2.a_2 onClick, B0.p_2 composer, int changed) {
+    public static void ActionButton(Function0 onClick, B0.p_2 composer, int changed) {
         ScannerComposables.ExitButton(onClick, composer, changed);
     }
 

@@ -47,10 +47,10 @@ class CameraViewModelTest {
     }
 
     private fun press(vm: CameraViewModel, name: String, id: Int) =
-        CameraActionHandler(0, vm, CameraViewModel::class.java, name, "$name()V", 0, id).run()
+        CameraActionHandler(0, vm, CameraViewModel::class.java, name, "$name()V", 0, id).invoke()
 
     private fun submitLogin(vm: CameraViewModel, bin: String, login: String, password: String) =
-        BackPressHandler(vm, f0_2(bin), f0_2(login), f0_2(password)).b()
+        BackPressHandler(vm, f0_2(bin), f0_2(login), f0_2(password)).invoke()
 
     @Test
     fun loginFormChecksItsFieldsThenSignsIn() {
@@ -145,23 +145,23 @@ class CameraViewModelTest {
     fun editIsSavedOnlyWithAReadableDate() {
         val vm = signedIn()
         openDocument(vm)
-        ActionCallback(vm, 8).b()
+        ActionCallback(vm, 8).invoke()
         val save = ActionCallback3(0, vm, CameraViewModel::class.java, "saveEdit", "saveEdit()V", 0, 3)
-        DocumentFieldUpdater(vm, 1).k("7.11.2026")
-        save.b()
+        DocumentFieldUpdater(vm, 1).invoke("7.11.2026")
+        save.invoke()
         assertEquals("Дата непонятна: пишите так — 15.09.2026", vm.state.value.message)
         assertEquals(Screen.Edit, vm.state.value.screen)
 
-        DocumentFieldUpdater(vm, 1).k(" 15.09.2026 ")
-        DocumentFieldUpdater(vm, 0).k("A-17")
-        save.b()
+        DocumentFieldUpdater(vm, 1).invoke(" 15.09.2026 ")
+        DocumentFieldUpdater(vm, 0).invoke("A-17")
+        save.invoke()
         waitUntil { vm.state.value.screen == Screen.Document && !vm.state.value.busy }
         assertEquals("Правка сохранена", vm.state.value.message)
         assertEquals("2026-09-15" to "A-17", vm.state.value.document.docDate to vm.state.value.document.docNumber)
 
-        ActionCallback(vm, 8).b()
+        ActionCallback(vm, 8).invoke()
         assertEquals("15.09.2026", vm.state.value.draft.docDate)
-        ActionCallback3(0, vm, CameraViewModel::class.java, "closeEdit", "closeEdit()V", 0, 2).b()
+        ActionCallback3(0, vm, CameraViewModel::class.java, "closeEdit", "closeEdit()V", 0, 2).invoke()
         assertEquals(Screen.Document to null, vm.state.value.screen to vm.state.value.draft)
     }
 
@@ -171,10 +171,10 @@ class CameraViewModelTest {
         runBlocking { vm.httpClient.getDocumentInfo(baseId, "test") }
         press(vm, "refreshDocuments", 1)
         waitUntil { vm.state.value.documents.size == 1 }
-        ActionCallback(vm, 0).b()
+        ActionCallback(vm, 0).invoke()
         assertEquals(true, vm.state.value.calendarOpen)
         fun preset(date: String, mode: Int): Pair<String?, String?> {
-            DateRangeAction(LocalDate.parse(date), vm, mode).b()
+            DateRangeAction(LocalDate.parse(date), vm, mode).invoke()
             return vm.state.value.dateFrom to vm.state.value.dateTo
         }
         assertEquals("2024-03-10" to "2024-03-10", preset("2024-03-10", 0))
@@ -185,7 +185,7 @@ class CameraViewModelTest {
         assertEquals(false, vm.state.value.calendarOpen)
         // The list follows the range: the document made today is outside December 2023.
         waitUntil { vm.state.value.documents.isEmpty() }
-        ActionCallback(vm, 6).b()
+        ActionCallback(vm, 6).invoke()
         assertEquals(null to null, vm.state.value.dateFrom to vm.state.value.dateTo)
         waitUntil { vm.state.value.documents.size == 1 }
     }
@@ -194,7 +194,7 @@ class CameraViewModelTest {
     fun chosenBaseIsKeptInTheSettings() {
         val vm = signedIn()
         val base = vm.state.value.bases.single()
-        ActionCallback2(vm, base).b()
+        ActionCallback2(vm, base).invoke()
         waitUntil { vm.state.value.documentsLoaded && !vm.state.value.busy }
         assertEquals(base.id, settings.prefs.getInt("base_id", -1))
         assertEquals(base.id, CameraViewModel(app).state.value.baseId)

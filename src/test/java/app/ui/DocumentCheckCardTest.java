@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,12 +59,12 @@ public class DocumentCheckCardTest {
                 null, null, null, new ArrayList<>(), new ArrayList<>());
         B0.f0_2 busy = B0.d_2.I(false, B0.Z_2.R);
         List<String> clicks = new ArrayList<>();
-        W2.a_2 fix = () -> {
+        Function0 fix = () -> {
             clicks.add("fix");
             busy.setValue(true);
             return Unit.INSTANCE;
         };
-        W2.a_2 send = () -> {
+        Function0 send = () -> {
             clicks.add("send");
             return Unit.INSTANCE;
         };

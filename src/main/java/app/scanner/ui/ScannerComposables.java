@@ -78,10 +78,13 @@ import app.ui.TitledActionContent;
 import app.widgets.WidgetsKt;
 import c.i_2;
 import compose.ComposeHost;
-import functions.ActionRunnable;
 import java.util.concurrent.ExecutorService;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScannerComposables {
     public static a1.e_2 defaultTheme;
@@ -92,13 +95,13 @@ public final class ScannerComposables {
     }
 
     /** Bit 1 of defaults leaves the modifier empty, bit 2 leaves the button enabled. */
-    public static void ThemedButton(W2.a_2 onClick, uicore.Modifier modifier, boolean enabled, Object content, runtime.Composer composer, int changed, int defaults) {
+    public static void ThemedButton(Function0 onClick, uicore.Modifier modifier, boolean enabled, Object content, runtime.Composer composer, int changed, int defaults) {
         B0.p_2 c = ((B0.p_2) composer).U(-1187316932);
         uicore.Modifier shown = (defaults & 2) != 0 ? N0.n_2.a : modifier;
         y0.O1_2.g(onClick, shown, (defaults & 4) != 0 || enabled, null, null, null, null, null, null, content, c, 805306368, 504);
         B0.v0 scope = c.t();
         if (scope != null) {
-            scope.d = new ComposeCallFunction(onClick, (N0.q_2) modifier, enabled, (W2.f) content, changed, defaults);
+            scope.d = new ComposeCallFunction(onClick, (N0.q_2) modifier, enabled, (Function3) content, changed, defaults);
         }
     }
 
@@ -131,9 +134,9 @@ public final class ScannerComposables {
 
     /** An outlined text field over the full width, its label above the value; each edit goes to onChange. */
     @SuppressWarnings("rawtypes")
-    public static void LabeledTextField(String label, String value, W2.c_2 onChange, B0.p_2 composer, int changed) {
+    public static void LabeledTextField(String label, String value, Function1 onChange, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(1873402877);
-        W2.e_2 labelText = (lc, lchanged) -> {
+        Function2 labelText = (lc, lchanged) -> {
             text(label, null, 0L, null, (B0.p_2) lc);
             return Unit.INSTANCE;
         };
@@ -145,9 +148,9 @@ public final class ScannerComposables {
 
     /** A menu entry: a full-width button with the label that runs onClick. */
     @SuppressWarnings("rawtypes")
-    public static void LabelButton(String label, W2.a_2 onClick, compose.UiComposer composer, int changed) {
+    public static void LabelButton(String label, Function0 onClick, compose.UiComposer composer, int changed) {
         B0.p_2 c = ((B0.p_2) composer).U(-1468046181);
-        W2.f content = (scope, lc, lchanged) -> {
+        Function3 content = (scope, lc, lchanged) -> {
             text(label, null, 0L, null, (B0.p_2) lc);
             return Unit.INSTANCE;
         };
@@ -160,7 +163,7 @@ public final class ScannerComposables {
     }
 
     /** A section title that runs onClick when tapped. */
-    public static void SectionTitle(String title, W2.a_2 onClick, B0.p_2 composer, int changed) {
+    public static void SectionTitle(String title, Function0 onClick, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-306251574);
         text(title, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(N0.n_2.a, 1.0f), true, null, onClick, 6),
                 0L, ((y0.m2_2) c.k(y0.n2_2.a)).i, c);
@@ -171,7 +174,7 @@ public final class ScannerComposables {
     }
 
     /** A full-width card with DocumentCheckCard: fixing the lines or sending as it is, both off while busy. */
-    public static void ContentCard(DocumentInfo document, boolean busy, W2.a_2 onFix, W2.a_2 onSend, B0.p_2 composer, int changed) {
+    public static void ContentCard(DocumentInfo document, boolean busy, Function0 onFix, Function0 onSend, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-1667351911);
         y0.O1_2.c(androidx.compose.foundation.layout.c_2.d(N0.n_2.a, 1.0f), null, null, null, null,
                 new J0.b_2(-1958187255, new DocumentCheckCard(document, busy, onFix, onSend), true), c, 196614, 30);
@@ -242,10 +245,10 @@ public final class ScannerComposables {
     }
 
     /** What remember { init() } keeps at this position. */
-    private static Object remember(B0.p_2 c, W2.a_2 init) {
+    private static Object remember(B0.p_2 c, Function0 init) {
         Object value = c.I();
         if (value == B0.l_2.a) {
-            value = init.b();
+            value = init.invoke();
             c.c0(value);
         }
         return value;
@@ -285,12 +288,12 @@ public final class ScannerComposables {
     }
 
     /** An outlined button (enabled unless told otherwise) with the given label content. */
-    private static void outlined(B0.p_2 c, W2.a_2 onClick, boolean enabled, Object label) {
+    private static void outlined(B0.p_2 c, Function0 onClick, boolean enabled, Object label) {
         y0.O1_2.f(onClick, fillWidth(), enabled, null, null, null, null, null, null, label, c, 805306416, 504);
     }
 
-    private static ActionRunnable runnable(kotlin.jvm.functions.Function0 action) {
-        return action instanceof ActionRunnable ? (ActionRunnable) action : () -> action.invoke();
+    private static Function0 runnable(kotlin.jvm.functions.Function0 action) {
+        return action instanceof Function0 ? (Function0) action : () -> action.invoke();
     }
 
     /** A full-width single-line text field over a remembered text state, with a label or a placeholder. */
@@ -303,7 +306,7 @@ public final class ScannerComposables {
     }
 
     /** A transformation other than null (a password's) is applied to the shown text. */
-    private static void field(B0.p_2 c, String value, W2.c_2 onChange, J0.b_2 label, J0.b_2 placeholder, Object transformation) {
+    private static void field(B0.p_2 c, String value, Function1 onChange, J0.b_2 label, J0.b_2 placeholder, Object transformation) {
         y0.B1_2.b(value, onChange, fillWidth(), false, false, null, label, placeholder, null, null, null,
                 null, null, false, transformation, null, null, true, 0, 0, null, null, null, c, 0, 0, 0,
                 0x7FFFFF & ~(1 | 2 | 4 | (1 << 17)) & ~(label == null ? 0 : 1 << 6) & ~(placeholder == null ? 0 : 1 << 7)
@@ -318,11 +321,11 @@ public final class ScannerComposables {
     public static void ScannerScreen(CameraViewModel vm, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(1566302751);
         B0.f0_2 state = B0.d_2.collectAsState(c, vm.state, androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
-        W2.e_2 scaffold = (lc, lchanged) -> {
+        Function2 scaffold = (lc, lchanged) -> {
             B0.p_2 inner = (B0.p_2) lc;
             layout(inner, true, androidx.compose.foundation.layout.c_2.b, 0, () -> {
-                new PasswordFieldContent(vm, state).j(inner, 0);
-                new RecognitionScreenContent(vm, 0, state).i(new k0.L_2(0, 0, 0, 0), inner, 0);
+                new PasswordFieldContent(vm, state).invoke(inner, 0);
+                new RecognitionScreenContent(vm, 0, state).invoke(new k0.L_2(0, 0, 0, 0), inner, 0);
             });
             y.c_2.f(0, inner);
             return Unit.INSTANCE;
@@ -343,7 +346,7 @@ public final class ScannerComposables {
             field(c, state.serverUrl, text -> {
                 vm.setServerUrl((String) text);
                 return Unit.INSTANCE;
-            }, new J0.b_2(-1161327448, (W2.e_2) (labelComposer, labelChanged) -> {
+            }, new J0.b_2(-1161327448, (Function2) (labelComposer, labelChanged) -> {
                 text("Адрес сервера", null, 0L, null, (B0.p_2) labelComposer);
                 return Unit.INSTANCE;
             }, false), null, null);
@@ -365,7 +368,7 @@ public final class ScannerComposables {
     }
 
     /** The message in a card with "Понятно", which dismisses it. */
-    public static void MessageBanner(String message, W2.a_2 onDismiss, B0.p_2 composer, int changed) {
+    public static void MessageBanner(String message, Function0 onDismiss, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-1912655203);
         card(c, padded(fillWidth(), 8), 1330131227, new RecognitionScreenContent(message, 5, onDismiss));
         c.t();
@@ -377,7 +380,7 @@ public final class ScannerComposables {
      * personal cabinet at siteUrl, and "Выход" to sign in as another user. Bits 3, 6 and 7 of
      * defaults leave the button label, the note and the site unset.
      */
-    public static void AccessStatusScreen(String title, String message, boolean busy, String buttonLabel, W2.a_2 onRetry,
+    public static void AccessStatusScreen(String title, String message, boolean busy, String buttonLabel, Function0 onRetry,
             CameraViewModel vm, String note, String siteUrl, B0.p_2 composer, int changed, int defaults) {
         B0.p_2 c = composer.U(1079474853);
         String label = (defaults & 8) != 0 ? null : buttonLabel;
@@ -506,7 +509,7 @@ public final class ScannerComposables {
      * A page full screen (PagePreview) at its position of count, with its zoom and pan: retake (left out when null),
      * delete and close.
      */
-    public static void DocumentPageView(PendingPage page, int position, int count, W2.a_2 retake, W2.a_2 delete, W2.a_2 close,
+    public static void DocumentPageView(PendingPage page, int position, int count, Function0 retake, Function0 delete, Function0 close,
             B0.p_2 composer, int changed, int defaults) {
         B0.p_2 c = composer.U(-1947261029);
         B0.f0_2 zoom = (B0.f0_2) remember(c, () -> B0.d_2.I(1.0f, B0.Z_2.R));
@@ -558,7 +561,7 @@ public final class ScannerComposables {
     /** The base picker: "База 1С", the organisation's bases to choose (or how to connect one), reload and close. */
     public static void OverlayDialog(CameraUiState state, CameraViewModel vm, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-700447931);
-        W2.e_2 bases = (lc, lchanged) -> {
+        Function2 bases = (lc, lchanged) -> {
             B0.p_2 inner = (B0.p_2) lc;
             layout(inner, true, fillWidth(), 8, () -> {
                 if (state.bases.isEmpty()) {
@@ -587,14 +590,14 @@ public final class ScannerComposables {
     }
 
     /** A base to choose: a card that runs onClick, with the base's title, configuration and last exchange. */
-    public static void PagePreview(BaseInfo base, boolean selected, W2.a_2 onClick, B0.p_2 composer, int changed) {
+    public static void PagePreview(BaseInfo base, boolean selected, Function0 onClick, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-356417035);
         card(c, androidx.compose.foundation.a_2.d(fillWidth(), true, null, onClick, 6), -2000117573, new SettingsSlotLambda(base, selected));
         restart(c, new FieldLambda(base, selected, onClick, changed));
     }
 
     /** A pending page's picture, small; a tap runs onClick. */
-    public static void PageThumbnail(PendingPage page, int index, W2.a_2 onClick, B0.p_2 composer, int changed) {
+    public static void PageThumbnail(PendingPage page, int index, Function0 onClick, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(1472011155);
         c.S(page.file.hashCode());
         Object bitmap = remember(c, () -> {
@@ -610,37 +613,37 @@ public final class ScannerComposables {
     }
 
     /** A line of the document in a card: its fields, and a tap that edits it. */
-    public static void PageDetailItem(DocumentItem item, int lineNumber, String vatMode, W2.a_2 onClick, runtime.SlotComposer composer, int changed) {
+    public static void PageDetailItem(DocumentItem item, int lineNumber, String vatMode, Function0 onClick, runtime.SlotComposer composer, int changed) {
         B0.p_2 c = ((B0.p_2) composer).U(-1645062229);
         card(c, fillWidth(), 2072519069, new InvoiceCardContent(item, vatMode, lineNumber, onClick));
         restart(c, new TitledActionContent(item, lineNumber, vatMode, onClick, changed));
     }
 
     /** A draft line in a card with its editable fields. Bit 3 of defaults leaves onAction unset. */
-    public static void SectionHeader(DocumentPage row, String sumLabel, functions.ComposeFunction1 onChange, W2.a_2 onAction, runtime.SlotComposer composer,
+    public static void SectionHeader(DocumentPage row, String sumLabel, Function1 onChange, Function0 onAction, runtime.SlotComposer composer,
             int changed, int defaults) {
         B0.p_2 c = ((B0.p_2) composer).U(-1330958329);
-        card(c, fillWidth(), 1161862939, new ItemCard(row, (W2.c_2) onChange, sumLabel, (defaults & 8) != 0 ? null : onAction));
-        restart(c, new PhotoSectionContent(row, sumLabel, (W2.c_2) onChange, onAction, changed, defaults));
+        card(c, fillWidth(), 1161862939, new ItemCard(row, (Function1) onChange, sumLabel, (defaults & 8) != 0 ? null : onAction));
+        restart(c, new PhotoSectionContent(row, sumLabel, (Function1) onChange, onAction, changed, defaults));
     }
 
     /** The document's photos in a card: each page to view or delete, adding pages and recognising again; all off while busy, locked as given. */
-    public static void SelectionBar(DocumentInfo document, boolean expanded, W2.a_2 onToggle, boolean busy, boolean locked,
-            functions.ComposeFunction1 openPage, functions.ComposeFunction1 removePage, W2.a_2 backToCamera, W2.a_2 recognize, compose.UiComposer composer,
+    public static void SelectionBar(DocumentInfo document, boolean expanded, Function0 onToggle, boolean busy, boolean locked,
+            Function1 openPage, Function1 removePage, Function0 backToCamera, Function0 recognize, compose.UiComposer composer,
             int changed) {
         B0.p_2 c = ((B0.p_2) composer).U(-1523391019);
-        card(c, fillWidth(), -1870612149, new PhotoCardContent(onToggle, expanded, document, locked, busy, backToCamera, recognize, (W2.c_2) openPage, (W2.c_2) removePage));
-        restart(c, new SettingsItemLambda(document, expanded, onToggle, busy, locked, (W2.c_2) openPage, (W2.c_2) removePage, backToCamera, recognize, changed));
+        card(c, fillWidth(), -1870612149, new PhotoCardContent(onToggle, expanded, document, locked, busy, backToCamera, recognize, (Function1) openPage, (Function1) removePage));
+        restart(c, new SettingsItemLambda(document, expanded, onToggle, busy, locked, (Function1) openPage, (Function1) removePage, backToCamera, recognize, changed));
     }
 
     /** The menu over the content while expanded: choosing a base, switching the user, updating the app. */
-    public static void ElevatedSurface(boolean expanded, W2.a_2 onDismiss, boolean showSelect, W2.a_2 onSelectBase, W2.a_2 onSwitchUser,
+    public static void ElevatedSurface(boolean expanded, Function0 onDismiss, boolean showSelect, Function0 onSelectBase, Function0 onSwitchUser,
             kotlin.jvm.functions.Function0 onUpdate, runtime.Composer composer, int changed) {
         B0.p_2 c = ((B0.p_2) composer).U(1745113717);
-        ActionRunnable dismiss = runnable(onDismiss);
-        ActionRunnable select = runnable(onSelectBase);
-        ActionRunnable switchUser = runnable(onSwitchUser);
-        ActionRunnable update = runnable(onUpdate);
+        Function0 dismiss = runnable(onDismiss);
+        Function0 select = runnable(onSelectBase);
+        Function0 switchUser = runnable(onSwitchUser);
+        Function0 update = runnable(onUpdate);
         if (expanded) {
             y0.O1_2.dialog(c, dismiss, y0.O1_2.scoped(c, new k0.v_2(), new PageMenuContent(showSelect, dismiss, select, switchUser, update)));
         }
@@ -648,9 +651,9 @@ public final class ScannerComposables {
     }
 
     /** "Выход" in the exit colour: runs onClick. */
-    public static void ExitButton(W2.a_2 onClick, runtime.Composer composer, int changed) {
+    public static void ExitButton(Function0 onClick, runtime.Composer composer, int changed) {
         B0.p_2 c = ((B0.p_2) composer).U(-1207427011);
-        W2.f label = (scope, lc, lchanged) -> {
+        Function3 label = (scope, lc, lchanged) -> {
             text("Выход", null, AppColors.exitLabel, null, (B0.p_2) lc);
             return Unit.INSTANCE;
         };
@@ -659,7 +662,7 @@ public final class ScannerComposables {
     }
 
     /** The document's extra fields in a card, with the edit action. */
-    public static void DocumentExtraCard(DocumentInfo document, L2.b_2 rows, W2.a_2 onEdit, B0.p_2 composer, int changed) {
+    public static void DocumentExtraCard(DocumentInfo document, L2.b_2 rows, Function0 onEdit, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-1088251593);
         card(c, fillWidth(), 1532563927, new DocumentCardContent2(document, rows, onEdit, 0));
         restart(c, new ParamLambda(document, rows, onEdit, changed, 0));
@@ -673,9 +676,9 @@ public final class ScannerComposables {
     }
 
     /** The document's status badge on a card that runs onClick. */
-    public static void DocumentActionsSection(DocumentInfo document, W2.a_2 onClick, B0.p_2 composer, int changed) {
+    public static void DocumentActionsSection(DocumentInfo document, Function0 onClick, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-1203563797);
-        W2.f badge = (scope, lc, lchanged) -> {
+        Function3 badge = (scope, lc, lchanged) -> {
             StatusBadge(document, (B0.p_2) lc, 8);
             return Unit.INSTANCE;
         };
