@@ -5,14 +5,15 @@
  */
 package app.camera;
 
-import java.util.AbstractList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FlashMode {
     OFF("Вспышка: выкл", 2, false),
     AUTO("Вспышка: авто", 0, false),
     ON("Вспышка: вкл", 1, true);
 
-    public static final enums.EntryList<FlashMode> ENTRIES = new Entries();
+    public static final EnumEntries<FlashMode> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final int mode;
@@ -22,17 +23,5 @@ public enum FlashMode {
         this.label = label;
         this.mode = mode;
         this.level = level;
-    }
-
-    private static final class Entries extends AbstractList<FlashMode> implements enums.EntryList<FlashMode> {
-        @Override
-        public FlashMode get(int index) {
-            return values()[index];
-        }
-
-        @Override
-        public int size() {
-            return values().length;
-        }
     }
 }

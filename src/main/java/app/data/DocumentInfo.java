@@ -9,6 +9,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentInfo {
@@ -84,17 +85,17 @@ public final class DocumentInfo {
         // serializer tests against when it decides to skip them.
         this.amountOk = (seenFields & 32768) == 0 ? false : amountOk;
         this.extra = (seenFields & 65536) == 0 ? new DocumentExtra() : extra;
-        // warnings, pages and items all share the single K2.u_2.M value when absent, so these
+        // warnings, pages and items all share the single EmptyList.INSTANCE value when absent, so these
         // three fields are never null on this path.
-        this.warnings = (seenFields & 131072) == 0 ? K2.u_2.M : warnings;
+        this.warnings = (seenFields & 131072) == 0 ? EmptyList.INSTANCE : warnings;
         this.errorMessage = (seenFields & 262144) == 0 ? null : errorMessage;
         this.attemptsLeft = (seenFields & 524288) == 0 ? 0 : attemptsLeft;
         this.createdAt = (seenFields & 1048576) == 0 ? null : createdAt;
         this.parsedAt = (seenFields & 2097152) == 0 ? null : parsedAt;
         this.exportedAt = (seenFields & 4194304) == 0 ? null : exportedAt;
         this.exportRef = (seenFields & 8388608) == 0 ? null : exportRef;
-        this.pages = (seenFields & 16777216) == 0 ? K2.u_2.M : pages;
-        this.items = (seenFields & 33554432) == 0 ? K2.u_2.M : items;
+        this.pages = (seenFields & 16777216) == 0 ? EmptyList.INSTANCE : pages;
+        this.items = (seenFields & 33554432) == 0 ? EmptyList.INSTANCE : items;
     }
 
     /**

@@ -10,6 +10,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentInfoSerializer implements v3.w_2 {
@@ -340,9 +341,9 @@ public final class DocumentInfoSerializer implements v3.w_2 {
             output.p(descriptor, 16, DocumentExtraSerializer.INSTANCE, extra);
         }
         boolean writeWarnings = output.v(descriptor);
-        // K2.u_2.M and the fieldSerializers array are fetched once and reused for warnings, pages
+        // EmptyList.INSTANCE and the fieldSerializers array are fetched once and reused for warnings, pages
         // and items.
-        K2.u_2 emptyList = K2.u_2.M;
+        EmptyList emptyList = EmptyList.INSTANCE;
         r3.a_2[] fieldSerializers = DocumentInfo.fieldSerializers;
         List warnings = value.warnings;
         if (writeWarnings || !Intrinsics.areEqual(warnings, emptyList)) {
@@ -383,7 +384,7 @@ public final class DocumentInfoSerializer implements v3.w_2 {
         boolean writePages = output.v(descriptor);
         List pages = value.pages;
         // pages and items follow the same rule as warnings, each compared against the same
-        // K2.u_2.M value.
+        // EmptyList.INSTANCE value.
         if (writePages || !Intrinsics.areEqual(pages, emptyList)) {
             output.p(descriptor, 24, fieldSerializers[24], pages);
         }

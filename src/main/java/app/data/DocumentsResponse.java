@@ -1,11 +1,11 @@
 /*
  * Wraps the list of documents carried by a response. When the mask's bit 1 is clear, the list
- * falls back to u_2.M, the same value the serializer leaves out when writing.
+ * falls back to EmptyList.INSTANCE, the same value the serializer leaves out when writing.
  */
 package app.data;
 
-import K2.u_2;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentsResponse {
@@ -25,7 +25,7 @@ public final class DocumentsResponse {
    public DocumentsResponse(int mask, List documents) {
       List value;
       if((mask & 1) == 0) {
-         value = u_2.M;
+         value = EmptyList.INSTANCE;
       } else {
          value = documents;
       }

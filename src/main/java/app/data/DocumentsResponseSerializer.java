@@ -6,8 +6,8 @@
  */
 package app.data;
 
-import K2.u_2;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentsResponseSerializer implements v3.w_2 {
@@ -64,9 +64,9 @@ public final class DocumentsResponseSerializer implements v3.w_2 {
       x3.o_2 composite = encoder.a(desc);
       boolean encodeDefaults = composite.v(desc);
       // documents is left out only when composite.v returns false and i_2.a matches it against
-      // u_2.M, the same value DocumentsResponse's constructor uses when bit 1 is clear, so
+      // EmptyList.INSTANCE, the same value DocumentsResponse's constructor uses when bit 1 is clear, so
       // decoding the output rebuilds an equal object.
-      if(encodeDefaults || !Intrinsics.areEqual(response.documents, u_2.M)) {
+      if(encodeDefaults || !Intrinsics.areEqual(response.documents, EmptyList.INSTANCE)) {
          composite.p(desc, 0, DocumentsResponse.childSerializers[0], response.documents);
       }
 

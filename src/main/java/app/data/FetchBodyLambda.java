@@ -2,7 +2,7 @@
  * Runs one prepared request on the repository's client and yields the body text. d() makes a fresh
  * copy bound to a new completion, and invoke() casts the scope, makes that copy and runs its l(). l()
  * executes the call, reads the body and checks the status. On both the success and the failure
- * path it passes the response to N3.d_2.Y before returning or rethrowing.
+ * path it passes the response to CloseableKt.closeFinally before returning or rethrowing.
  */
 package app.data;
 
@@ -10,6 +10,7 @@ import app.api.DocumentRepository;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 // Executes the request and returns the response body as text (empty if absent); a failed status is thrown as an HTTP error.
@@ -71,12 +72,12 @@ public final class FetchBodyLambda extends P2.i_2 implements Function2<Object, O
                 try {
                     throw e;
                 } finally {
-                    // N3.d_2.Y gets the failure here and null after a success, so it runs once on
+                    // CloseableKt.closeFinally gets the failure here and null after a success, so it runs once on
                     // either path.
-                    N3.d_2.Y(response, e);
+                    CloseableKt.closeFinally(response, e);
                 }
             }
-            N3.d_2.Y(response, null);
+            CloseableKt.closeFinally(response, null);
             return body;
         } catch (Throwable thrown) {
             // Any Throwable, including checked ones that l does not declare, is rethrown

@@ -10,6 +10,7 @@ import app.api.DocumentRepository;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 public final class PageDownloader extends P2.i_2 implements Function2<Object, Object, Object> {
@@ -71,12 +72,12 @@ public final class PageDownloader extends P2.i_2 implements Function2<Object, Ob
                 try {
                     throw e;
                 } finally {
-                    // N3.d_2.Y receives the response together with the failure before the failure
+                    // CloseableKt.closeFinally receives the response together with the failure before the failure
                     // propagates, and receives null after success, so it runs on both paths.
-                    N3.d_2.Y(response, e);
+                    CloseableKt.closeFinally(response, e);
                 }
             }
-            N3.d_2.Y(response, null);
+            CloseableKt.closeFinally(response, null);
             return bytes;
         } catch (Throwable t) {
             // Every throwable, checked or not, leaves through __throw unchanged, so l's callers

@@ -24,6 +24,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,7 +113,7 @@ public final class ActionCallback2 implements Function0 {
                     stateFlow = viewModel.state;
                 } while (!stateFlow.g(current = stateFlow.getValue(),
                         CameraUiState.copy$default((CameraUiState) current, null, null, null, false, null, null, null, false, null, null, null, baseId,
-                        false, null, null, null, null, null, null, null, null, null, null, K2.u_2.M, false, false,
+                        false, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, false, false,
                         null, null, null, false, false, -50343937)));
                 // The reload is started only after the state already holds the new base id, in the
                 // view model's scope.
@@ -178,8 +180,8 @@ public final class ActionCallback2 implements Function0 {
                         x3.j_2.c(linkedHashMap, unionDescriptor, elementName, elementIndex);
                     }
                 }
-                // An empty map is replaced by K2.v_2.M instead of being returned.
-                return result.isEmpty() ? K2.v_2.M : result;
+                // An empty map is replaced by MapsKt.emptyMap() instead of being returned.
+                return result.isEmpty() ? MapsKt.emptyMap() : result;
             }
         }
     }

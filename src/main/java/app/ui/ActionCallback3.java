@@ -1,5 +1,5 @@
 /*
- * Runs one no-argument callback whose action is chosen by kind, casting the object held in N to
+ * Runs one no-argument callback whose action is chosen by kind, casting the object held in receiver to
  * the type that branch needs. Most branches forward to one CameraViewModel or UpdateViewModel
  * method and return Unit.INSTANCE. The date-edit branch checks the draft date before it launches
  * SubmitEditAction. Branch 12 works through the node sets of focusOwner in a fixed order:
@@ -15,8 +15,9 @@ import app.data.DocumentInfo;
 import app.update.UpdateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActionCallback3 extends X2.g_2 implements Function0 {
+public final class ActionCallback3 extends FunctionReferenceImpl implements Function0 {
     /**
      * Fixed at construction and used only to pick the switch branch in invoke(); any value above 17
      * falls through to the default branch.
@@ -24,11 +25,10 @@ public final class ActionCallback3 extends X2.g_2 implements Function0 {
     public final int kind;
 
     /**
-     * Hands the callable-description arguments to X2.g_2 in a different order (flags before owner
-     * and receiver); this class keeps only kind.
+     * Hands the callable-description arguments to FunctionReferenceImpl; this class keeps only kind.
      */
     public ActionCallback3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -38,19 +38,19 @@ public final class ActionCallback3 extends X2.g_2 implements Function0 {
         // to the same action.
         switch (this.kind) {
             case 0:
-                ((CameraViewModel) this.N).openCamera();
-                // Kinds 0, 1, 2 and 4 each call one CameraViewModel method with no arguments; N
+                ((CameraViewModel) this.receiver).openCamera();
+                // Kinds 0, 1, 2 and 4 each call one CameraViewModel method with no arguments; receiver
                 // must hold a CameraViewModel for them, or the cast throws.
                 return Unit.INSTANCE;
             case 1:
-                ((CameraViewModel) this.N).showAllEditRows();
+                ((CameraViewModel) this.receiver).showAllEditRows();
                 return Unit.INSTANCE;
             case 2:
-                ((CameraViewModel) this.N).closeEdit();
+                ((CameraViewModel) this.receiver).closeEdit();
                 return Unit.INSTANCE;
             case 3:
                 {
-                    CameraViewModel vm = (CameraViewModel) this.N;
+                    CameraViewModel vm = (CameraViewModel) this.receiver;
                     // Nothing happens unless the state holds both a document and an edit draft;
                     // each one is read through its own state.getValue() call.
                     DocumentInfo d = ((CameraUiState) vm.state.getValue()).document;
@@ -92,28 +92,28 @@ public final class ActionCallback3 extends X2.g_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 4:
-                ((CameraViewModel) this.N).openDocuments();
+                ((CameraViewModel) this.receiver).openDocuments();
                 return Unit.INSTANCE;
             case 5:
-                ((UpdateViewModel) this.N).resetState();
+                ((UpdateViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             case 6:
-                ((UpdateViewModel) this.N).resetState();
+                ((UpdateViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             case 7:
-                ((UpdateViewModel) this.N).resetState();
+                ((UpdateViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             case 8:
-                ((UpdateViewModel) this.N).resetState();
+                ((UpdateViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             case 9:
-                ((UpdateViewModel) this.N).resetState();
+                ((UpdateViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             case 10:
-                ((UpdateViewModel) this.N).resetState();
+                ((UpdateViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             case 11:
-                ((UpdateViewModel) this.N).resetState();
+                ((UpdateViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             case 12:
                 {
@@ -121,7 +121,7 @@ public final class ActionCallback3 extends X2.g_2 implements Function0 {
                     // pass reads focusTargets (c) only after the properties pass has added to it,
                     // so swapping the two passes would miss targets that are reached only through
                     // properties nodes.
-                    S0.e_2 focusOwner = (S0.e_2) this.N;
+                    S0.e_2 focusOwner = (S0.e_2) this.receiver;
                     c0.C_2 removedNodes = focusOwner.e;
                     Object[] propertyElements = removedNodes.b;
                     long[] propertyMetadata = removedNodes.a;
@@ -495,7 +495,7 @@ public final class ActionCallback3 extends X2.g_2 implements Function0 {
                     }
                 }
             case 13:
-                androidx.compose.ui.focus.b_2 focusOwner2 = (androidx.compose.ui.focus.b_2) this.N;
+                androidx.compose.ui.focus.b_2 focusOwner2 = (androidx.compose.ui.focus.b_2) this.receiver;
                 // c.b() is called only when G0() of f_2 is Inactive; any other state leaves c
                 // untouched.
                 if (focusOwner2.f_2.G0() == S0.r_2.Inactive) {
@@ -503,13 +503,13 @@ public final class ActionCallback3 extends X2.g_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ((b.w_2) this.N).e();
+                ((b.w_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 15:
-                ((b.w_2) this.N).e();
+                ((b.w_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 16:
-                View view = (View) this.N;
+                View view = (View) this.receiver;
                 // The API 30 call runs before the API 29 lookup, so both happen on 30 and above;
                 // below 29 this branch returns null.
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -523,7 +523,7 @@ public final class ActionCallback3 extends X2.g_2 implements Function0 {
                 }
                 return null;
             case 17:
-                m1.v_2 focusView = (m1.v_2) this.N;
+                m1.v_2 focusView = (m1.v_2) this.receiver;
                 // hasFocus is also true when a descendant holds focus, so clearFocus runs in
                 // either case; otherwise nothing changes.
                 if (focusView.isFocused() != false || focusView.hasFocus()) {
@@ -532,7 +532,7 @@ public final class ActionCallback3 extends X2.g_2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Any kind above 17 returns whatever t() returns, not Unit.INSTANCE.
-                return ((m1.v_2) this.N).t();
+                return ((m1.v_2) this.receiver).t();
         }
     }
 }

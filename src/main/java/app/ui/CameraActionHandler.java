@@ -14,22 +14,22 @@ import app.data.DocumentInfo;
 import app.data.OrgInfo;
 import kotlin.Unit;
 import coroutines.Launcher;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.Job;
-import enums.EntryList;
 import flow.MutableStateHolder;
-import jvm.MethodReference;
 
 import java.util.List;
 
-public final class CameraActionHandler extends MethodReference implements Function0 {
+public final class CameraActionHandler extends FunctionReferenceImpl implements Function0 {
     /**
      * Ids 0 to 28 have their own cases in invoke; any other id takes the default branch.
      */
     public final int actionId;
 
     public CameraActionHandler(int arity, Object receiver, Class cls, String name, String signature, int flags, int actionId) {
-        super(arity, flags, cls, receiver, name, signature);
+        super(arity, receiver, cls, name, signature, flags);
         this.actionId = actionId;
     }
 
@@ -157,7 +157,7 @@ public final class CameraActionHandler extends MethodReference implements Functi
                 Object value;
                 CameraUiState uiState;
                 FlashMode flashMode;
-                EntryList entries;
+                EnumEntries entries;
                 // The next mode is recomputed from each fresh read. With three modes, ordinal 2
                 // gives (2 + 1) % 3 = 0 and wraps to the first entry.
                 do {
@@ -165,7 +165,7 @@ public final class CameraActionHandler extends MethodReference implements Functi
                     uiState = (CameraUiState) value;
                     flashMode = uiState.flashMode;
                     entries = FlashMode.ENTRIES;
-                } while (!state.compareAndSet(value, CameraUiState.copy$default(uiState, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, (FlashMode) entries.get((flashMode.ordinal() + 1) % entries.count()), null, null, null, null, null, null, null, false, false, null, null, null, false, false, -131073)));
+                } while (!state.compareAndSet(value, CameraUiState.copy$default(uiState, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, (FlashMode) entries.get((flashMode.ordinal() + 1) % entries.size()), null, null, null, null, null, null, null, false, false, null, null, null, false, false, -131073)));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -351,7 +351,7 @@ public final class CameraActionHandler extends MethodReference implements Functi
      * actionSignature for the given id.
      */
     public CameraActionHandler(CameraViewModel viewModel, int i) {
-        super(0, 0, CameraViewModel.class, viewModel, actionName(i), actionSignature(i));
+        super(0, viewModel, CameraViewModel.class, actionName(i), actionSignature(i), 0);
         this.actionId = i;
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Deletes the file of one pending page as a coroutine body. d builds a fresh copy bound to a new
  * completion, and invoke runs that copy with Unit and returns what l returns. l gives back the result
- * of U2.j_2.f0 applied to the page's file.
+ * of FilesKt.readBytes applied to the page's file.
  */
 package app.ui;
 
 import kotlin.ResultKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 
 /** Удаляет файл одной страницы в корутине. */
@@ -33,6 +34,6 @@ public final class DeleteFileAction extends P2.i_2 implements Function2<Object, 
     @Override
     public final Object l(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return U2.j_2.f0(this.file.file);
+        return FilesKt.readBytes(this.file.file);
     }
 }

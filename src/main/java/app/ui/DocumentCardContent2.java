@@ -17,8 +17,10 @@ import app.data.DocumentInfoCompanion;
 import app.scanner.ui.ScannerComposables;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
@@ -31,7 +33,7 @@ public final class DocumentCardContent2 implements Function3 {
      */
     public final Object document;
     /**
-     * In case 0 this is an L2.b_2 list of extra rows; in case 1 and the default case it is the
+     * In case 0 this is an ListBuilder list of extra rows; in case 1 and the default case it is the
      * CameraUiState.
      */
     public final Object state;
@@ -223,14 +225,14 @@ public final class DocumentCardContent2 implements Function3 {
                     composer.S(-611965728);
                     // stateRef holds the extra label/value rows. When the list is non-empty, a
                     // divider padded by spacing is drawn first, then one row per element.
-                    L2.b_2 extraRows = (L2.b_2) stateRef;
+                    ListBuilder extraRows = (ListBuilder) stateRef;
                     if (!extraRows.isEmpty()) {
                         y0.O1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
                         ListIterator iterator = extraRows.listIterator(0);
                         while (true) {
                             // Each element is read as a kotlin.Pair whose first and second are cast to
                             // String for the label and value; any other type there fails the cast.
-                            L0.w_2 rowIterator = (L0.w_2) iterator;
+                            ListIterator rowIterator = (ListIterator) iterator;
                             if (!rowIterator.hasNext()) {
                                 break;
                             }
@@ -279,7 +281,7 @@ public final class DocumentCardContent2 implements Function3 {
                         approveAction = new CameraActionHandler(0, viewModel, CameraViewModel.class, "approveDocument", "approveDocument()V", 0, 23);
                         composer.c0(approveAction);
                     }
-                    X2.g_2 approveReference = (X2.g_2) approveAction;
+                    FunctionReferenceImpl approveReference = (FunctionReferenceImpl) approveAction;
                     composer.p(false);
                     Function0 approveCallback = (Function0) approveReference;
                     DocumentInfoCompanion documentInfoCompanion = DocumentInfo.Companion;
@@ -309,7 +311,7 @@ public final class DocumentCardContent2 implements Function3 {
                         showAllAction = new ActionCallback3(0, viewModel, CameraViewModel.class, "showAllEditRows", "showAllEditRows()V", 0, 1);
                         composer.c0(showAllAction);
                     }
-                    X2.g_2 showAllReference = (X2.g_2) showAllAction;
+                    FunctionReferenceImpl showAllReference = (FunctionReferenceImpl) showAllAction;
                     composer.p(false);
                     // The button is disabled while the UI state is busy and fills the full width.
                     // Its content is RowsToggleContent over the EditDraft, wrapped by J0.g_2.b.

@@ -1,11 +1,11 @@
 /*
- * Builds a DoubleTapZoomHandler from a new s_2 and both states, then passes it with the scope to
+ * Builds a DoubleTapZoomHandler from a new LongRef and both states, then passes it with the scope to
  * U0_2.d.
  */
 package app.ui
 
 import B0.f0_2
-import X2.s_2
+import kotlin.jvm.internal.Ref
 import f1.E_2
 import i0.U0_2
 
@@ -16,7 +16,7 @@ class DocumentCreator(
     constructor(sourceState: runtime.StateSource, targetState: runtime.StateSource, completion: Any?) : this(sourceState as f0_2, targetState as f0_2)
 
     suspend operator fun invoke(scope: E_2) {
-        val timestampSource = s_2()
+        val timestampSource = Ref.LongRef()
         val documentAction = DoubleTapZoomHandler(timestampSource, sourceState, targetState)
         U0_2.d(scope, documentAction)
     }

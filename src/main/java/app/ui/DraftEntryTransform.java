@@ -8,6 +8,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +34,7 @@ public final class DraftEntryTransform implements Function1 {
                 EditDraft editDraft = (EditDraft) obj;
                 Intrinsics.checkNotNullParameter(editDraft, "draft");
                 Iterable iterable = editDraft.items;
-                ArrayList arrayList = new ArrayList(K2.n_2.A0(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Rows are copied in order into a new list, so the input draft's list is not
                 // modified here, and an index outside the list changes no row. With rows [a, b, c]
                 // and index 1, the new list holds [a, t(b), c].
@@ -41,7 +42,7 @@ public final class DraftEntryTransform implements Function1 {
                 for (Object element : iterable) {
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        K2.m_2.z0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DocumentPage editRow = (DocumentPage) element;

@@ -14,15 +14,15 @@ import app.data.DocumentItem;
 import app.scanner.ui.ScannerComposables;
 import kotlin.Unit;
 import java.util.List;
-import jvm.FunctionBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerSlots;
 import runtime.EmptyValue;
 import runtime.SlotComposer;
 
-public final class EditRowsContent extends FunctionBase implements Function4<Object, Object, Object, Object, Object> {
+public final class EditRowsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List rows;
     public final Object extra;

@@ -14,7 +14,7 @@ class FunctionReferenceAdapter(
     signature: String,
     flags: Int,
     @JvmField val kind: Int
-) : jvm.MethodReference(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val viewModel = boundReceiver as CameraViewModel
         when (kind) {

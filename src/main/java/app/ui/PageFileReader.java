@@ -6,6 +6,7 @@
 package app.ui;
 
 import kotlin.ResultKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 
 public final class PageFileReader extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,6 +33,6 @@ public final class PageFileReader extends coroutines.SuspendLambda implements Fu
         // Rethrows if it is resumed with a failure result. No suspension point follows, so the
         // read's return value is the result.
         ResultKt.throwOnFailure(obj);
-        return files.FileUtils.read(this.pageFile.file);
+        return FilesKt.readBytes(this.pageFile.file);
     }
 }

@@ -7,6 +7,7 @@ package app.ui;
 import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 
 public final class PageImageSaver extends P2.i_2 implements Function2<Object, Object, Object> {
@@ -43,7 +44,7 @@ public final class PageImageSaver extends P2.i_2 implements Function2<Object, Ob
         // The name is built from both ids, e.g. docId 12 and pageIndex 0 give page-12-0.jpg, so a
         // given document and index always map to the same path.
         File file = new File(this.viewModel.pagesDir, "page-" + this.$docId + "-" + this.$pageIndex + ".jpg");
-        U2.j_2.g0(file, this.$bytes);
+        FilesKt.writeBytes(file, this.$bytes);
         return file;
     }
 }

@@ -15,10 +15,10 @@ import compose.ComposerConstants;
 import compose.StateSource;
 import compose.UiComposer;
 import kotlin.Unit;
-import jvm.MethodReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MenuColumnScope;
 
@@ -161,7 +161,7 @@ public final class PageMenuContent implements Function3 {
                         openValue = new FunctionReferenceAdapter(1, (CameraViewModel) this.viewModel, CameraViewModel.class, "openDocumentPage", "openDocumentPage(I)V", 0, 1);
                         $composer2.updateRememberedValue(openValue);
                     }
-                    MethodReference openReference = (MethodReference) openValue;
+                    FunctionReferenceImpl openReference = (FunctionReferenceImpl) openValue;
                     $composer2.endReplaceGroup(false);
                     Function1 openPage = (Function1) openReference;
                     $composer2.startReplaceGroup(-43188397);
@@ -173,7 +173,7 @@ public final class PageMenuContent implements Function3 {
                         removeValue = new FunctionReferenceAdapter(1, (CameraViewModel) this.viewModel, CameraViewModel.class, "removeDocumentPage", "removeDocumentPage(I)V", 0, 2);
                         $composer2.updateRememberedValue(removeValue);
                     }
-                    MethodReference removeReference = (MethodReference) removeValue;
+                    FunctionReferenceImpl removeReference = (FunctionReferenceImpl) removeValue;
                     $composer2.endReplaceGroup(false);
                     Function1 removePage = (Function1) removeReference;
                     $composer2.startReplaceGroup(-43186515);
@@ -186,7 +186,7 @@ public final class PageMenuContent implements Function3 {
                         backValue = new CameraActionHandler(0, (CameraViewModel) this.viewModel, CameraViewModel.class, "backToCamera", "backToCamera()V", 0, 24);
                         $composer2.updateRememberedValue(backValue);
                     }
-                    MethodReference backReference = (MethodReference) backValue;
+                    FunctionReferenceImpl backReference = (FunctionReferenceImpl) backValue;
                     $composer2.endReplaceGroup(false);
                     Function0 backToCamera = (Function0) backReference;
                     $composer2.startReplaceGroup(-43184622);
@@ -198,7 +198,7 @@ public final class PageMenuContent implements Function3 {
                         recognizeValue = new CameraActionHandler(0, (CameraViewModel) this.viewModel, CameraViewModel.class, "recognizeDocument", "recognizeDocument()V", 0, 25);
                         $composer2.updateRememberedValue(recognizeValue);
                     }
-                    MethodReference recognizeReference = (MethodReference) recognizeValue;
+                    FunctionReferenceImpl recognizeReference = (FunctionReferenceImpl) recognizeValue;
                     $composer2.endReplaceGroup(false);
                     Function0 recognizeDocument = (Function0) recognizeReference;
                     // The bar receives the document, the current selection flag, the toggle, the

@@ -8,6 +8,7 @@ package app.ui;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class PageSelectionAction implements Function0 {
@@ -27,8 +28,8 @@ public final class PageSelectionAction implements Function0 {
             case 0:
                 int intValue = ((Number) this.$$this$updateState.getFirst()).intValue();
                 CameraViewModel viewModel = this.$viewModel;
-                PendingPage pendingPage = (PendingPage) K2.l_2.H0(intValue, ((CameraUiState) viewModel.state.getValue()).pending);
-                // The lookup runs against the pending list of the current CameraUiState; if H0 yields
+                PendingPage pendingPage = (PendingPage) CollectionsKt.getOrNull(((CameraUiState) viewModel.state.getValue()).pending, intValue);
+                // The lookup runs against the pending list of the current CameraUiState; if getOrNull yields
                 // null, nothing is changed or started.
                 if (pendingPage != null) {
                     viewModel.pendingIndex = null;
@@ -38,7 +39,7 @@ public final class PageSelectionAction implements Function0 {
             default:
                 int intValue2 = ((Number) this.$$this$updateState.getFirst()).intValue();
                 CameraViewModel viewModel2 = this.$viewModel;
-                PendingPage pendingPage2 = (PendingPage) K2.l_2.H0(intValue2, ((CameraUiState) viewModel2.state.getValue()).pending);
+                PendingPage pendingPage2 = (PendingPage) CollectionsKt.getOrNull(((CameraUiState) viewModel2.state.getValue()).pending, intValue2);
                 if (pendingPage2 != null) {
                     viewModel2.pendingIndex = Integer.valueOf(intValue2);
                     i3.w_2.q(androidx.lifecycle.P_2.g(viewModel2), null, 0, new RemovePageAction(viewModel2, pendingPage2, intValue2), 3);

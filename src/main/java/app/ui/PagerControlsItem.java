@@ -1,13 +1,14 @@
 /*
  * Draws previous and next buttons for the row at $index of an EditDraft, side by side in a row
  * spaced by 8. Each button has weight 1, so they share the width equally. A button is enabled only
- * when H0 finds a row at the neighbouring index. Its click action is a PageStepAction cached in
+ * when getOrNull finds a row at the neighbouring index. Its click action is a PageStepAction cached in
  * the composer and rebuilt when the draft, the index or the view model changes.
  */
 package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class PagerControlsItem implements Function3 {
             int i = this.$index;
             // For $index 0 this looks up index -1, so with no row found the previous button is
             // disabled; the last row likewise disables next.
-            boolean hasPrevious = K2.l_2.H0(i - 1, items) != null;
+            boolean hasPrevious = CollectionsKt.getOrNull(items, i - 1) != null;
             N0.q_2 previousModifier = k0.T_2.a(1.0f);
             composer.S(480994037);
             // The single | runs every h and d check on each pass instead of stopping at the first
@@ -76,7 +77,7 @@ public final class PagerControlsItem implements Function3 {
             Function0 onPrevious = (Function0) previousCached;
             composer.p(false);
             y0.O1_2.f(onPrevious, previousModifier, hasPrevious, null, null, null, null, null, null, PhotoCardLambdas.LAMBDA_36, composer, 805306368, 504);
-            boolean hasNext = K2.l_2.H0(i + 1, document.items) != null;
+            boolean hasNext = CollectionsKt.getOrNull(document.items, i + 1) != null;
             N0.q_2 nextModifier = k0.T_2.a(1.0f);
             composer.S(481005937);
             boolean changedNext = composer.h(document) | composer.d(i) | composer.h(viewModel);

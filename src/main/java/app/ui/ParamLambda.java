@@ -11,6 +11,7 @@ import app.scanner.ui.ScannerComposables;
 import java.io.Serializable;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,11 +47,11 @@ public final class ParamLambda implements Function2 {
                 intValue.getClass();
                 int changed = B0.d_2.S(this.changed | 1);
                 Serializable onAddPage = this.label;
-                // Mode 0 needs label to be an L2.b_2, action a Function0 and value a DocumentInfo;
+                // Mode 0 needs label to be an ListBuilder, action a Function0 and value a DocumentInfo;
                 // anything else throws ClassCastException.
                 Function0 onAddPage2 = (Function0) this.action;
                 DocumentInfo state = (DocumentInfo) this.value;
-                ScannerComposables.DocumentExtraCard(state, (L2.b_2) onAddPage, onAddPage2, composer, changed);
+                ScannerComposables.DocumentExtraCard(state, (ListBuilder) onAddPage, onAddPage2, composer, changed);
                 return Unit.INSTANCE;
             default:
                 intValue.intValue();

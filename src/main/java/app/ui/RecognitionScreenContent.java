@@ -20,8 +20,10 @@ import app.scanner.ui.ScannerComposables;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import y0.j2_2;
 import y0.m2_2;
@@ -144,7 +146,7 @@ public final class RecognitionScreenContent implements Function3 {
                                 dismissAction = new CameraActionHandler(0, viewModel, CameraViewModel.class, "dismissMessage", "dismissMessage()V", 0, 3);
                                 comp.c0(dismissAction);
                             }
-                            X2.g_2 dismiss = (X2.g_2) dismissAction;
+                            FunctionReferenceImpl dismiss = (FunctionReferenceImpl) dismissAction;
                             comp.p(false);
                             ScannerComposables.MessageBanner(msg, (Function0) dismiss, comp, 0);
                         }
@@ -230,7 +232,7 @@ public final class RecognitionScreenContent implements Function3 {
                             retryChanged = new CameraActionHandler(0, viewModel, CameraViewModel.class, "retryAccess", "retryAccess()V", 0, 4);
                             comp.c0(retryChanged);
                         }
-                        X2.g_2 busyBack = (X2.g_2) retryChanged;
+                        FunctionReferenceImpl busyBack = (FunctionReferenceImpl) retryChanged;
                         comp.p(false);
                         Function0 retry = (Function0) busyBack;
                         Set offlineCodes = CameraViewModel.OFFLINE_ERROR_CODES;
@@ -255,7 +257,7 @@ public final class RecognitionScreenContent implements Function3 {
                             retryChanged2 = new CameraActionHandler(0, viewModel, CameraViewModel.class, "retryAccess", "retryAccess()V", 0, 5);
                             comp.c0(retryChanged2);
                         }
-                        X2.g_2 noKeyBack = (X2.g_2) retryChanged2;
+                        FunctionReferenceImpl noKeyBack = (FunctionReferenceImpl) retryChanged2;
                         comp.p(false);
                         String staffSiteUrl = ((CameraUiState) uiState.getValue()).serverUrl;
                         Function0 retry = (Function0) noKeyBack;
@@ -281,7 +283,7 @@ public final class RecognitionScreenContent implements Function3 {
                             retryChanged3 = new CameraActionHandler(0, viewModel, CameraViewModel.class, "retryAccess", "retryAccess()V", 0, 6);
                             comp.c0(retryChanged3);
                         }
-                        X2.g_2 offlineBack = (X2.g_2) retryChanged3;
+                        FunctionReferenceImpl offlineBack = (FunctionReferenceImpl) retryChanged3;
                         comp.p(false);
                         Function0 retry = (Function0) offlineBack;
                         Set offlineCodes = CameraViewModel.OFFLINE_ERROR_CODES;
@@ -358,7 +360,7 @@ public final class RecognitionScreenContent implements Function3 {
                     comp.N();
                 } else {
                     // Label/value rows for the filled-in extra fields of the document
-                    L2.b_2 rows = new L2.b_2(10);
+                    ListBuilder rows = new ListBuilder(10);
                     DocumentInfo document = (DocumentInfo) stateValue;
                     DocumentExtra documentExtra = document.extra;
                     String responsible = documentExtra.responsible;
@@ -390,7 +392,7 @@ public final class RecognitionScreenContent implements Function3 {
                     }
                     // The card receives the result of ScannerComposables.build on the rows, not
                     // the list itself.
-                    L2.b_2 filled = ScannerComposables.build(rows);
+                    ListBuilder filled = ScannerComposables.build(rows);
                     comp.S(-43221170);
                     CameraViewModel viewModel = (CameraViewModel) modelValue;
                     boolean modelChanged = comp.h(viewModel);
@@ -484,7 +486,7 @@ public final class RecognitionScreenContent implements Function3 {
                         viewerTop = new ActionCallback3(0, viewModel, CameraViewModel.class, "closeEdit", "closeEdit()V", 0, 2);
                         comp.c0(viewerTop);
                     }
-                    X2.g_2 iconButton = (X2.g_2) viewerTop;
+                    FunctionReferenceImpl iconButton = (FunctionReferenceImpl) viewerTop;
                     comp.p(false);
                     CameraUiState uiState = (CameraUiState) stateValue;
                     // While busy, both buttons are disabled, so closeEdit and saveEdit cannot be
@@ -499,7 +501,7 @@ public final class RecognitionScreenContent implements Function3 {
                         saveAction = new ActionCallback3(0, viewModel, CameraViewModel.class, "saveEdit", "saveEdit()V", 0, 3);
                         comp.c0(saveAction);
                     }
-                    X2.g_2 saveButton = (X2.g_2) saveAction;
+                    FunctionReferenceImpl saveButton = (FunctionReferenceImpl) saveAction;
                     comp.p(false);
                     boolean saveEnabled = !uiState.busy;
                     N0.q_2 weight2 = k0.T_2.a(1.0F);

@@ -10,13 +10,13 @@ package app.ui;
 import androidx.lifecycle.ViewModelKt;
 import app.data.DocumentInfo;
 import app.data.DocumentItem;
-import closing.Closeables;
 import kotlin.Unit;
 import coroutines.Launching;
 import http2.FrameConnection;
 import http2.FrameReader;
 import java.io.IOException;
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.Util;
 
 public final class RowCallback implements Function0 {
     public final int action;
@@ -67,15 +67,15 @@ public final class RowCallback implements Function0 {
                     }
                 } catch (IOException e) {
                     connection.close(2, 2, e);
-                    Closeables.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.close(3, 3, null);
-                    Closeables.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     throw e;
                 }
                 connection.close(1, 9, null);
-                Closeables.closeQuietly(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
         }
     }

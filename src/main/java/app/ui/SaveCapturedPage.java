@@ -11,9 +11,9 @@ import android.media.ExifInterface;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import fileio.FileWriting;
 import imaging.ImageProcessing;
 import suspending.SuspendBlock;
 
@@ -55,7 +55,7 @@ public final class SaveCapturedPage extends SuspendBlock implements Function2<Ob
             // instead. A failure of that second write is not caught.
             byte[] prepared = ImageProcessing.prepare(imageBytes);
             if (prepared != null) {
-                FileWriting.writeBytes(file, prepared);
+                FilesKt.writeBytes(file, prepared);
                 written = true;
             } else {
                 written = false;
@@ -64,7 +64,7 @@ public final class SaveCapturedPage extends SuspendBlock implements Function2<Ob
             written = false;
         }
         if (!written) {
-            FileWriting.writeBytes(file, imageBytes);
+            FilesKt.writeBytes(file, imageBytes);
         }
         Integer rotation = this.$rotationDegrees;
         // A null rotation, an unreadable file or a failed save skips the orientation tag, and the

@@ -18,6 +18,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import y0.TextKt;
 import y0.m2_2;
@@ -121,7 +122,7 @@ public abstract class ScreenFactory {
                 composer.c0(lVar);
                 objI = lVar;
             }
-            X2.g_2 toggleSearch = (X2.g_2) objI;
+            FunctionReferenceImpl toggleSearch = (FunctionReferenceImpl) objI;
             composer.p(false);
             y0.O1_2.e((Function0) toggleSearch, null, false, null, null, ComposableCache.searchAction, composer, 196608, 30);
             composer.S(-343511984);
@@ -143,7 +144,7 @@ public abstract class ScreenFactory {
                 objI3 = new CameraActionHandler(0, cameraViewModel, CameraViewModel.class, "refreshDocuments", "refreshDocuments()V", 0, 1);
                 composer.c0(objI3);
             }
-            X2.g_2 refreshDocuments = (X2.g_2) objI3;
+            FunctionReferenceImpl refreshDocuments = (FunctionReferenceImpl) objI3;
             composer.p(false);
             // The refresh button is disabled while isRefreshing is true, so a second refresh
             // cannot be started from here during one in progress.
@@ -327,7 +328,7 @@ public abstract class ScreenFactory {
                 composer.c0(setSearchQuery);
                 objI3 = setSearchQuery;
             }
-            X2.g_2 onQueryChange = (X2.g_2) objI3;
+            FunctionReferenceImpl onQueryChange = (FunctionReferenceImpl) objI3;
             composer.p(false);
             q0.T_2 keyboardOptions = new q0.T_2(null, 0, 3, 119);
             composer.S(-876205037);

@@ -12,6 +12,8 @@ import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,12 +60,12 @@ public final class SwitchFunction implements Function1 {
             case 3:
                 // An element that is the payload collection itself is written as a marker. Passing
                 // it to String.valueOf would call that collection's own toString again.
-                return p0 == (K2.a_2) payload ? "(this Collection)" : String.valueOf(p0);
+                return p0 == (AbstractCollection) payload ? "(this Collection)" : String.valueOf(p0);
 
             case 4:
                 Map.Entry<?, ?> entry = (Map.Entry<?, ?>) p0;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                K2.e_2 map = (K2.e_2) payload;
+                AbstractMap map = (AbstractMap) payload;
                 StringBuilder mapToString = new StringBuilder();
                 Object key = entry.getKey();
                 StringBuilder keyString = mapToString.append(

@@ -11,6 +11,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,29 +102,29 @@ public final class ApkDownloader extends P2.i_2 implements Function2<Object, Obj
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            N3.d_2.Y(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th2;
                         }
                     }
-                    N3.d_2.Y(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        N3.d_2.Y(inputStream, th);
+                        CloseableKt.closeFinally(inputStream, th);
                         throw th2;
                     }
                 }
-                N3.d_2.Y(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    N3.d_2.Y(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th2;
                 }
             }
-            N3.d_2.Y(response, null);
+            CloseableKt.closeFinally(response, null);
             byte[] digest = messageDigest.digest();
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             StringBuilder sb = new StringBuilder();

@@ -10,10 +10,10 @@ package app.update;
 
 import B0.p_2;
 import kotlin.Unit;
-import X2.g_2;
 import app.ui.ActionCallback3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import y0.O1_2;
 
 public final class UpdateAvailableDialogLambda implements Function2 {
@@ -79,7 +79,7 @@ public final class UpdateAvailableDialogLambda implements Function2 {
                         composer.c0(reference);
                         remembered = reference;
                     }
-                    g_2 dismiss = (g_2) remembered;
+                    FunctionReferenceImpl dismiss = (FunctionReferenceImpl) remembered;
                     composer.p(false);
                     // The dismiss callback is shown with DOWNLOADING_BUTTON_LAMBDA as its content.
                     O1_2.g((Function0) dismiss, null, false, null, null, null, null, null, null, UpdateDialogComposables.DOWNLOADING_BUTTON_LAMBDA, composer, 805306368, 510);

@@ -10,10 +10,10 @@ package app.update;
 import B0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import X2.g_2;
 import app.ui.ActionCallback3;
 import app.ui.UnknownSourcesAction;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import y0.O1_2;
 
 public final class UpdateDialogButtonLambda implements Function2 {
@@ -68,7 +68,7 @@ public final class UpdateDialogButtonLambda implements Function2 {
                         composer.c0(reference);
                         remembered = reference;
                     }
-                    g_2 dismiss = (g_2) remembered;
+                    FunctionReferenceImpl dismiss = (FunctionReferenceImpl) remembered;
                     composer.p(false);
                     O1_2.g((Function0) dismiss, null, false, null, null, null, null, null, null, UpdateDialogComposables.DISMISS_ICON_LAMBDA, composer, 805306368, 510);
                 }

@@ -10,11 +10,11 @@ package app.update;
 import B0.Z_2;
 import B0.p_2;
 import kotlin.Unit;
-import X2.g_2;
 import app.ui.ActionCallback2;
 import app.ui.ActionCallback3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import y0.O1_2;
 
 public final class UpdateFailedDialogLambda implements Function2 {
@@ -72,7 +72,7 @@ public final class UpdateFailedDialogLambda implements Function2 {
                             remembered = new ActionCallback3(0, updateViewModel, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 8);
                             composer.c0(remembered);
                         }
-                        g_2 dismiss = (g_2) remembered;
+                        FunctionReferenceImpl dismiss = (FunctionReferenceImpl) remembered;
                         composer.p(false);
                         O1_2.g((Function0) dismiss, null, false, null, null, null, null, null, null, UpdateDialogComposables.RETRY_ICON_LAMBDA, composer, 805306368, 510);
                         composer.p(false);
@@ -94,7 +94,7 @@ public final class UpdateFailedDialogLambda implements Function2 {
                         composer.c0(reference);
                         remembered = reference;
                     }
-                    g_2 dismiss = (g_2) remembered;
+                    FunctionReferenceImpl dismiss = (FunctionReferenceImpl) remembered;
                     composer.p(false);
                     // Here dismiss is paired with NOTICE_BUTTON_LAMBDA, unlike the
                     // RETRY_ICON_LAMBDA used in mode 0.

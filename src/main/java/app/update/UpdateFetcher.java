@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
@@ -57,11 +58,11 @@ public final class UpdateFetcher extends P2.i_2 implements Function2<Object, Obj
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    N3.d_2.Y(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th2;
                 }
             }
-            N3.d_2.Y(response, null);
+            CloseableKt.closeFinally(response, null);
             JSONObject jSONObject = new JSONObject(string == null ? "" : string);
             UpdateInfo updateInfo = null;
             if (jSONObject.optBoolean("available")) {

@@ -81,6 +81,7 @@ import compose.ComposeHost;
 import java.util.concurrent.ExecutorService;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -662,7 +663,7 @@ public final class ScannerComposables {
     }
 
     /** The document's extra fields in a card, with the edit action. */
-    public static void DocumentExtraCard(DocumentInfo document, L2.b_2 rows, Function0 onEdit, B0.p_2 composer, int changed) {
+    public static void DocumentExtraCard(DocumentInfo document, ListBuilder rows, Function0 onEdit, B0.p_2 composer, int changed) {
         B0.p_2 c = composer.U(-1088251593);
         card(c, fillWidth(), 1532563927, new DocumentCardContent2(document, rows, onEdit, 0));
         restart(c, new ParamLambda(document, rows, onEdit, changed, 0));
@@ -687,7 +688,7 @@ public final class ScannerComposables {
     }
 
     /** The filled rows: the builder's list as it stands. */
-    public static L2.b_2 build(L2.b_2 rows) {
+    public static ListBuilder build(ListBuilder rows) {
         return rows;
     }
 }
