@@ -1,18 +1,11 @@
 /* Stand-in for a class the minifier merged from several libraries (no one library class). Here:
- * R is kotlin.ranges.RangesKt.coerceIn(float, float, float), handed on to the real RangesKt; d is the
- * cache of the Menu icon; M is CameraX's Threads.checkMainThread. */
+ * d is the cache of the Menu icon; M is CameraX's Threads.checkMainThread. */
 package Z2;
-
-import kotlin.ranges.RangesKt;
 
 public class a_2 {
     public static a1.e_2 d;
 
     public static void M() {
         if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) throw new IllegalStateException("Not in application's main thread");
-    }
-
-    public static float R(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

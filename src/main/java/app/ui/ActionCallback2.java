@@ -28,6 +28,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionCallback2 implements Function0 {
     public final Object target;
@@ -73,9 +74,9 @@ public final class ActionCallback2 implements Function0 {
             }
             case 1: {
                 Context context = (Context) payloadValue;
-                // The target string and the '/' character go to f3.m_2.k1, and a single "/" is
+                // The target string and the '/' character go to StringsKt.trimEnd, and a single "/" is
                 // then appended before parsing.
-                Uri uri = Uri.parse(f3.m_2.k1((String) targetValue, new char[]{'/'}) + "/");
+                Uri uri = Uri.parse(StringsKt.trimEnd((String) targetValue, new char[]{'/'}) + "/");
                 Intent url = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
                 Intrinsics.checkNotNullExpressionValue(url, "addFlags(...)");
                 // Any failure to start the activity is caught and only handed to ResultKt.createFailure, so a

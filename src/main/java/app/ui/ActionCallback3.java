@@ -16,6 +16,9 @@ import app.update.UpdateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class ActionCallback3 extends FunctionReferenceImpl implements Function0 {
     /**
@@ -58,7 +61,7 @@ public final class ActionCallback3 extends FunctionReferenceImpl implements Func
                         EditDraft dr = ((CameraUiState) vm.state.getValue()).draft;
                         if (dr != null) {
                             String raw = dr.docDate;
-                            String trimmed = f3.m_2.j1(raw).toString();
+                            String trimmed = StringsKt.trim(raw).toString();
                             // Converts a DD.MM.YYYY date to YYYY-MM-DD
                             String isoFromRu = null;
                             // An empty trimmed string skips matching, so isoFromRu stays null.
@@ -66,20 +69,20 @@ public final class ActionCallback3 extends FunctionReferenceImpl implements Func
                                 // The pattern is anchored and needs exactly two, two and four
                                 // digits, so a single-digit day such as 7.11.YYYY, or any trailing
                                 // text, gives a null m and leaves isoFromRu null.
-                                B2.s_2 m = f3.k_2.a(new f3.k_2("^(\\d{2})\\.(\\d{2})\\.(\\d{4})$"), trimmed);
+                                MatchResult m = new Regex("^(\\d{2})\\.(\\d{2})\\.(\\d{4})$").matchEntire(trimmed);
                                 if (m != null) {
-                                    String day = (String) ((f3.j_2) m.s()).get(1);
-                                    String mon = (String) ((f3.j_2) m.s()).get(2);
-                                    String year = (String) ((f3.j_2) m.s()).get(3);
+                                    String day = m.getGroupValues().get(1);
+                                    String mon = m.getGroupValues().get(2);
+                                    String year = m.getGroupValues().get(3);
                                     // The groups are reordered to year-month-day with the digits
                                     // kept as typed, e.g. 07.11.YYYY becomes YYYY-11-07.
                                     isoFromRu = year + "-" + mon + "-" + day;
                                 }
                             }
-                            // The message is set only when X0(raw) is false and no ISO string was
-                            // built; when X0(raw) is true the submit still runs and passes a null
+                            // The message is set only when isBlank(raw) is false and no ISO string was
+                            // built; when isBlank(raw) is true the submit still runs and passes a null
                             // isoFromRu.
-                            if (!f3.m_2.X0(raw) && isoFromRu == null) {
+                            if (!StringsKt.isBlank(raw) && isoFromRu == null) {
                                 vm.setText("\u0414\u0430\u0442\u0430 \u043d\u0435\u043f\u043e\u043d\u044f\u0442\u043d\u0430: \u043f\u0438\u0448\u0438\u0442\u0435 \u0442\u0430\u043a \u2014 15.09.2026");
                             } else {
                                 // Hands SubmitEditAction, with the captured document, draft and

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class BackPressHandler implements Function0 {
     public final int kind;
@@ -88,9 +89,9 @@ public final class BackPressHandler implements Function0 {
                     i++;
                 }
                 String digits = sb.toString();
-                // Submission needs exactly 12 digits, a login for which X0 is false and a
+                // Submission needs exactly 12 digits, a login for which isBlank is false and a
                 // non-empty password; the password is checked as entered, without trimming.
-                if (digits.length() != 12 || f3.m_2.X0(login) || password.length() == 0) {
+                if (digits.length() != 12 || StringsKt.isBlank(login) || password.length() == 0) {
                     l3.H_2 uiState;
                     Object current;
                     // Re-reads state and retries until uiState.g(current, copy) returns true,

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -153,9 +154,9 @@ public final class DocumentCardContent2 implements Function3 {
                     }
                     composer.p(false);
                     String authorName = documentInfo.author.name;
-                    // When f3.m_2.X0 returns true for the author name, the name is replaced by a
+                    // When StringsKt.isBlank returns true for the author name, the name is replaced by a
                     // dash.
-                    boolean authorBlank = f3.m_2.X0(authorName);
+                    boolean authorBlank = StringsKt.isBlank(authorName);
                     String dash = "—";
                     if (authorBlank) {
                         authorName = "—";
@@ -199,9 +200,9 @@ public final class DocumentCardContent2 implements Function3 {
                     } else {
                         // Difference between the document total and the sum of its rows, when both parse
                         if (totalAmount != null) {
-                            BigDecimal total = f3.s_2.F0(totalAmount);
+                            BigDecimal total = StringsKt.toBigDecimalOrNull(totalAmount);
                             if (total != null && rowsAmount != null) {
-                                BigDecimal rowsTotal = f3.s_2.F0(rowsAmount);
+                                BigDecimal rowsTotal = StringsKt.toBigDecimalOrNull(rowsAmount);
                                 if (rowsTotal != null) {
                                     BigDecimal delta = total.subtract(rowsTotal);
                                     Intrinsics.checkNotNullExpressionValue(delta, "subtract(...)");
@@ -212,7 +213,7 @@ public final class DocumentCardContent2 implements Function3 {
                         // For example, total "1000.50" and rows "990.00" give a delta of 10.50,
                         // which setScale(2) renders as "10.50" before PriceFormatter formats it;
                         // a third decimal rounds half up, as PriceFormatter does.
-                        // If either amount is null or F0 returns null, difference stays null and
+                        // If either amount is null or toBigDecimalOrNull returns null, difference stays null and
                         // the dash is shown instead.
                         checkText = "расхождение "
                                 + (difference != null ? PriceFormatter.formatPrice(difference) : dash)

@@ -10,9 +10,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-import text.NumberParsing;
-import text.Replacing;
-import text.Trimming;
+import kotlin.text.StringsKt;
 
 public abstract class PriceFormatter {
     public static final DecimalFormat NUMBER_FORMAT;
@@ -28,7 +26,7 @@ public abstract class PriceFormatter {
     }
 
     public static final String formatPrice(String str) {
-        String trimmed = str != null ? Trimming.trim(str).toString() : null;
+        String trimmed = str != null ? StringsKt.trim(str).toString() : null;
         if (trimmed == null) {
             trimmed = "";
         }
@@ -36,11 +34,11 @@ public abstract class PriceFormatter {
             return "—";
         }
         // Drop grouping spaces and accept a comma as the decimal separator.
-        String normalized = Replacing.replace(Replacing.replace(trimmed, "\u00a0", ""), " ", "").replace(',', '.');
+        String normalized = StringsKt.replace(StringsKt.replace(trimmed, "\u00a0", "", false), " ", "", false).replace(',', '.');
         Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         // Example: " 1 234,5 " trims and normalizes to 1234.5, which formats as 1 234.50 with a
         // non-breaking space, and 2.005 rounds half-up to 2.01.
-        BigDecimal value = NumberParsing.toBigDecimalOrNull(normalized);
+        BigDecimal value = StringsKt.toBigDecimalOrNull(normalized);
         if (value == null) {
             return trimmed;
         }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import y0.TextKt;
 import y0.m2_2;
 import y0.n2_2;
@@ -53,7 +54,7 @@ public abstract class ScreenFactory {
         // gives 18, and even then the body is skipped only if composer.z() returns true; any other
         // result runs the body.
         if ((bits & 19) != 18 || !composer.z()) {
-            boolean queryBlank = f3.m_2.X0(cameraUiState.searchQuery);
+            boolean queryBlank = StringsKt.isBlank(cameraUiState.searchQuery);
             String str = cameraUiState.dateFrom;
             // The result count is shown once a query or a period narrows the list
             boolean showCount = !(queryBlank && str == null);

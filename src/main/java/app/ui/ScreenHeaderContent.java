@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import y0.j2_2;
 import y0.m2_2;
 import y0.n2_2;
@@ -154,7 +155,7 @@ public final class ScreenHeaderContent implements Function2 {
             }
             composer.S(-1673098228);
             // The subtitle line is only shown when there is something to say
-            boolean empty = f3.m_2.X0(subtitle);
+            boolean empty = StringsKt.isBlank(subtitle);
             if (!empty) {
                 j2_2.b(subtitle, null, color, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((m2_2) composer.k(typographyLocal)).o, composer, 0, 0, 65530);

@@ -7,6 +7,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StateSetter implements Function1 {
     public final B0.f0_2 state;
@@ -30,7 +31,7 @@ public final class StateSetter implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps only the digit characters, so "12-34 a5" becomes "12345". The result is
-                // passed with 12 to `f3.m_2.i1` and then stored.
+                // passed with 12 to `StringsKt.take` and then stored.
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
                 for (int pos = 0; pos < length; pos++) {
@@ -39,7 +40,7 @@ public final class StateSetter implements Function1 {
                         builder.append(charAt);
                     }
                 }
-                stateSource.setValue(f3.m_2.i1(builder.toString(), 12));
+                stateSource.setValue(StringsKt.take(builder.toString(), 12));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

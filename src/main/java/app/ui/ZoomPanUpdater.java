@@ -6,6 +6,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.RangesKt;
 
 /** Обновляет масштаб и сдвиг по жестам трансформации. */
 public final class ZoomPanUpdater implements Function4 {
@@ -25,9 +26,9 @@ public final class ZoomPanUpdater implements Function4 {
         float zoomFactor = (Float) obj3;
         Float rotation = (Float) obj4;
         B0.f0_2 zoomState = this.zoom;
-        // The product goes through Z2.a_2.R with bounds 1 and 6 before it is stored. For example,
+        // The product goes through RangesKt.coerceIn with bounds 1 and 6 before it is stored. For example,
         // zoom 1.5 and factor 2 give 3.0.
-        zoomState.setValue(Z2.a_2.R(((Number) zoomState.getValue()).floatValue() * zoomFactor, 1.0F, 6.0F));
+        zoomState.setValue(RangesKt.coerceIn(((Number) zoomState.getValue()).floatValue() * zoomFactor, 1.0F, 6.0F));
         float currentZoom = ((Number) zoomState.getValue()).floatValue();
         B0.f0_2 panState = this.pan;
         // Без увеличения сдвиг сбрасывается.

@@ -15,6 +15,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ApkDownloader extends P2.i_2 implements Function2<Object, Object, Object> {
     public final ApiClient env;
@@ -94,7 +95,7 @@ public final class ApkDownloader extends P2.i_2 implements Function2<Object, Obj
                             messageDigest.update(buffer, 0, read);
                             downloaded = read + downloaded;
                             if (totalBytes > 0L) {
-                                float fraction = Z2.a_2.R((float) downloaded / totalBytes, 0.0F, 1.0F);
+                                float fraction = RangesKt.coerceIn((float) downloaded / totalBytes, 0.0F, 1.0F);
                                 progressState.invoke(Float.valueOf(fraction));
                             }
                         }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class UpdateFetcher extends P2.i_2 implements Function2<Object, Object, Object> {
@@ -39,7 +40,7 @@ public final class UpdateFetcher extends P2.i_2 implements Function2<Object, Obj
             String str = this.baseUrl;
             char[] cArr = {'/'};
             A.i_2 requestBuilder = new A.i_2(3);
-            requestBuilder.Y(A.h_2.f(f3.m_2.k1(str, cArr), "/api/v1/app/update?platform=android&version_code=9"));
+            requestBuilder.Y(A.h_2.f(StringsKt.trimEnd(str, cArr), "/api/v1/app/update?platform=android&version_code=9"));
             B2.q_2 request = requestBuilder.n();
             ApiClient apiClient = this.env;
             ((F3.s_2) apiClient.httpClient).getClass();

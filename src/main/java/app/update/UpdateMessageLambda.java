@@ -7,8 +7,8 @@ package app.update;
 
 import B0.p_2;
 import kotlin.Unit;
-import f3.StringsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import y0.j2_2;
 
 public final class UpdateMessageLambda implements Function2 {
