@@ -1,12 +1,13 @@
 /*
- * Resumes DocumentRepository.fetchBody. l stores the delivered value in result, sets state's top
+ * Resumes DocumentRepository.fetchBody. invokeSuspend stores the delivered value in result, sets state's top
  * bit (so 1 becomes 0x80000001), and calls fetchBody(0, null, this) again.
  */
 package app.data;
 
 import app.api.DocumentRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BodyFetchContinuation extends P2.c_2 {
+public final class BodyFetchContinuation extends ContinuationImpl {
     public final DocumentRepository owner;
     public int state;
     public r3.a_2 serializer;
@@ -19,7 +20,7 @@ public final class BodyFetchContinuation extends P2.c_2 {
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         this.state |= 0x80000000;
         return this.owner.fetchBody(0, null, this);

@@ -1,6 +1,6 @@
 /*
- * Runs one prepared request on the repository's client and yields the body text. d() makes a fresh
- * copy bound to a new completion, and invoke() casts the scope, makes that copy and runs its l(). l()
+ * Runs one prepared request on the repository's client and yields the body text. create() makes a fresh
+ * copy bound to a new completion, and invoke() casts the scope, makes that copy and runs its invokeSuspend(). invokeSuspend()
  * executes the call, reads the body and checks the status. On both the success and the failure
  * path it passes the response to CloseableKt.closeFinally before returning or rethrowing.
  */
@@ -10,11 +10,12 @@ import app.api.DocumentRepository;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 // Executes the request and returns the response body as text (empty if absent); a failed status is thrown as an HTTP error.
-public final class FetchBodyLambda extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class FetchBodyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentRepository repository;
     public final B2.q_2 request;
 
@@ -25,18 +26,18 @@ public final class FetchBodyLambda extends P2.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new FetchBodyLambda(repository, request, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((FetchBodyLambda) d((kotlin.coroutines.Continuation) completion, coroutineScope)).l(Unit.INSTANCE);
+        return ((FetchBodyLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             DocumentRepository repository = this.repository;
             ResultKt.throwOnFailure(result);
@@ -80,7 +81,7 @@ public final class FetchBodyLambda extends P2.i_2 implements Function2<Object, O
             CloseableKt.closeFinally(response, null);
             return body;
         } catch (Throwable thrown) {
-            // Any Throwable, including checked ones that l does not declare, is rethrown
+            // Any Throwable, including checked ones that invokeSuspend does not declare, is rethrown
             // unchanged.
             throw sneakyThrow(thrown);
         }

@@ -1,13 +1,14 @@
 /*
- * Carries the suspended state of DocumentRepository.loadPage. l saves the resumed value in result,
+ * Carries the suspended state of DocumentRepository.loadPage. invokeSuspend saves the resumed value in result,
  * sets the top bit of state while keeping its lower bits, and calls loadPage again with 0 and this
  * object.
  */
 package app.data;
 
 import app.api.DocumentRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MeLoadPageContinuation extends P2.c_2 {
+public final class MeLoadPageContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public r3.a_2 serializer;
@@ -22,7 +23,7 @@ public final class MeLoadPageContinuation extends P2.c_2 {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         state |= Integer.MIN_VALUE;
         this.result = result;
 

@@ -1,13 +1,14 @@
 /*
- * Carries the suspended state of DocumentRepository.submit. l saves the resumed value in result,
+ * Carries the suspended state of DocumentRepository.submit. invokeSuspend saves the resumed value in result,
  * sets the top bit of state while keeping its lower bits, and calls submit again with this object
  * as its last argument.
  */
 package app.data;
 
 import app.api.DocumentRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MeSubmitContinuation extends P2.c_2 {
+public final class MeSubmitContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public r3.a_2 serializer;
@@ -22,7 +23,7 @@ public final class MeSubmitContinuation extends P2.c_2 {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         state |= Integer.MIN_VALUE;
         this.result = result;
 

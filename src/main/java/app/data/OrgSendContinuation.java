@@ -1,13 +1,14 @@
 /*
- * Carries the suspended state of DocumentRepository.send. l saves the resumed value in result,
+ * Carries the suspended state of DocumentRepository.send. invokeSuspend saves the resumed value in result,
  * sets the top bit of state while keeping its lower bits, and calls send again with four nulls and
  * this object.
  */
 package app.data;
 
 import app.api.DocumentRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OrgSendContinuation extends P2.c_2 {
+public final class OrgSendContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public DocumentRepository savedRepository;
@@ -21,7 +22,7 @@ public final class OrgSendContinuation extends P2.c_2 {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         state |= Integer.MIN_VALUE;
         this.result = result;
 

@@ -1,8 +1,8 @@
 /*
- * Fetches the bytes of one request through DocumentRepository's httpClient. l passes the client
+ * Fetches the bytes of one request through DocumentRepository's httpClient. invokeSuspend passes the client
  * and the stored request to J3.i_2, runs its c() to get a response, and returns the body bytes. IO
  * failures and unsuccessful responses are rethrown as whatever networkError and httpError return.
- * invoke goes through d, so each run uses a fresh instance holding the same repository and request.
+ * invoke goes through create, so each run uses a fresh instance holding the same repository and request.
  */
 package app.data;
 
@@ -10,10 +10,11 @@ import app.api.DocumentRepository;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
-public final class PageDownloader extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class PageDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentRepository repository;
     public final B2.q_2 $req;
 
@@ -25,16 +26,16 @@ public final class PageDownloader extends P2.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object A_0, Object A_1) {
-        return ((PageDownloader)this.d((kotlin.coroutines.Continuation) A_1, A_0)).l(Unit.INSTANCE);
+        return ((PageDownloader)this.create(A_0, (kotlin.coroutines.Continuation) A_1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation a_2, Object A_0) {
+    public final kotlin.coroutines.Continuation create(Object A_0, kotlin.coroutines.Continuation a_2) {
         return new PageDownloader(this.repository, this.$req, a_2);
     }
 
     @Override
-    public final Object l(Object A_0) {
+    public final Object invokeSuspend(Object A_0) {
         try {
             DocumentRepository repo = this.repository;
             ResultKt.throwOnFailure(A_0);
@@ -80,7 +81,7 @@ public final class PageDownloader extends P2.i_2 implements Function2<Object, Ob
             CloseableKt.closeFinally(response, null);
             return bytes;
         } catch (Throwable t) {
-            // Every throwable, checked or not, leaves through __throw unchanged, so l's callers
+            // Every throwable, checked or not, leaves through __throw unchanged, so invokeSuspend's callers
             // see the networkError and httpError exceptions directly.
             throw __throw(t);
         }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelKt;
 import app.data.BaseInfo;
 import app.update.UpdateViewModel;
 import app.update.UpdateFailed;
@@ -26,9 +27,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionCallback2 implements Function0 {
     public final Object target;
@@ -105,20 +110,20 @@ public final class ActionCallback2 implements Function0 {
                 int baseId = baseInfo.id;
                 editor.putInt("base_id", baseId);
                 editor.apply();
-                l3.H_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 // Compare-and-set loop: it reads the current state, builds a copy carrying the new
                 // base id, and retries if the store changed between the read and the write. This
                 // avoids losing a concurrent update.
                 do {
                     stateFlow = viewModel.state;
-                } while (!stateFlow.g(current = stateFlow.getValue(),
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         CameraUiState.copy$default((CameraUiState) current, null, null, null, false, null, null, null, false, null, null, null, baseId,
                         false, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, false, false,
                         null, null, null, false, false, -50343937)));
                 // The reload is started only after the state already holds the new base id, in the
                 // view model's scope.
-                i3.w_2.q(androidx.lifecycle.P_2.g(viewModel), null, 0, new StartUpload(viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartUpload(viewModel));
                 return unit;
             }
             case 4: {

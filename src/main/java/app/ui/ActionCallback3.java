@@ -11,14 +11,18 @@ package app.ui;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.lifecycle.ViewModelKt;
 import app.data.DocumentInfo;
 import app.update.UpdateViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionCallback3 extends FunctionReferenceImpl implements Function0 {
     /**
@@ -86,9 +90,9 @@ public final class ActionCallback3 extends FunctionReferenceImpl implements Func
                                 vm.setText("\u0414\u0430\u0442\u0430 \u043d\u0435\u043f\u043e\u043d\u044f\u0442\u043d\u0430: \u043f\u0438\u0448\u0438\u0442\u0435 \u0442\u0430\u043a \u2014 15.09.2026");
                             } else {
                                 // Hands SubmitEditAction, with the captured document, draft and
-                                // date, to i3.w_2.q on the scope from P_2.g(vm); invoke() ignores what
+                                // date, to BuildersKt.launch on the scope from getViewModelScope(vm); invoke() ignores what
                                 // q returns.
-                                i3.w_2.q(androidx.lifecycle.P_2.g(vm), null, 0, new SubmitEditAction(vm, d, dr, isoFromRu), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitEditAction(vm, d, dr, isoFromRu));
                             }
                         }
                     }

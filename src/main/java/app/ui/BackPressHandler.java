@@ -9,9 +9,14 @@ package app.ui;
 
 import android.app.Activity;
 import android.os.SystemClock;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BackPressHandler implements Function0 {
     public final int kind;
@@ -92,13 +97,13 @@ public final class BackPressHandler implements Function0 {
                 // Submission needs exactly 12 digits, a login for which isBlank is false and a
                 // non-empty password; the password is checked as entered, without trimming.
                 if (digits.length() != 12 || StringsKt.isBlank(login) || password.length() == 0) {
-                    l3.H_2 uiState;
+                    MutableStateFlow uiState;
                     Object current;
-                    // Re-reads state and retries until uiState.g(current, copy) returns true,
+                    // Re-reads state and retries until uiState.compareAndSet(current, copy) returns true,
                     // rebuilding the copy from the freshly read value on each attempt.
                     do {
                         uiState = this.viewModel.state;
-                    } while (!uiState.g(current = uiState.getValue(),
+                    } while (!uiState.compareAndSet(current = uiState.getValue(),
                             CameraUiState.copy$default((CameraUiState) current, null, null, null, false,
                             "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u0411\u0418\u041d (12 \u0446\u0438\u0444\u0440), \u043b\u043e\u0433\u0438\u043d \u0438 \u043f\u0430\u0440\u043e\u043b\u044c",
                             null, null, false, null, null, null, null, false, null, null, null, null, null,
@@ -107,7 +112,7 @@ public final class BackPressHandler implements Function0 {
                 } else {
                     // Only the filtered digits, not the raw BIN text, are passed to
                     // LoginAndSaveCoroutine.
-                    i3.w_2.q(androidx.lifecycle.P_2.g(this.viewModel), null, 0, new LoginAndSaveCoroutine(this.viewModel, digits, login, password), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginAndSaveCoroutine(this.viewModel, digits, login, password));
                 }
                 return Unit.INSTANCE;
         }

@@ -13,14 +13,16 @@ import app.camera.FlashMode;
 import app.data.DocumentInfo;
 import app.data.OrgInfo;
 import kotlin.Unit;
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import flow.MutableStateHolder;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CameraActionHandler extends FunctionReferenceImpl implements Function0 {
     /**
@@ -72,7 +74,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
         switch (this.actionId) {
             case 0: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // visible is computed once from this first read. The loop below retries only the
                 // copy, not this flip.
                 boolean wasVisible = ((CameraUiState) state.getValue()).searchOpen;
@@ -93,7 +95,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.refreshJob = Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SavePageAction(viewModel), 3);
+                    viewModel.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePageAction(viewModel));
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +103,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
                 viewModel.getClass();
                 // Starts SyncTask and returns at once without touching the state.
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StartFirstStep(viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartFirstStep(viewModel));
                 return Unit.INSTANCE;
             }
             case 2:
@@ -121,13 +123,13 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 7: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // Sets one flag to true in the state copy before LoadTask is launched, so the
                 // updated state is already in place when the task is started.
                 while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -8193))) {
                 }
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RefreshStoreCoroutine(viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStoreCoroutine(viewModel));
                 return Unit.INSTANCE;
             }
             case 8:
@@ -145,7 +147,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
             case 12: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
                 viewModel.getClass();
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SyncStoreCoroutine(viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStoreCoroutine(viewModel));
                 return Unit.INSTANCE;
             }
             case 13:
@@ -153,7 +155,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 14: {
                 // Switch to the next flash mode, wrapping around
-                MutableStateHolder state = ((CameraViewModel) this.receiver).state;
+                MutableStateFlow state = ((CameraViewModel) this.receiver).state;
                 Object value;
                 CameraUiState uiState;
                 FlashMode flashMode;
@@ -172,7 +174,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
                 // Does nothing unless the view model reports that it is ready.
                 if (viewModel.isReady()) {
-                    MutableStateHolder state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     // With no pending pages, only a message asking for invoice pages to be
                     // captured first is set.
                     if (((CameraUiState) state.getValue()).pending.isEmpty()) {
@@ -186,7 +188,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
                         if (documentId != null) {
                             int id = documentId;
                             List pending = ((CameraUiState) state.getValue()).pending;
-                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PagesUploadJob(viewModel, id, pending), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagesUploadJob(viewModel, id, pending));
                         } else {
                             OrgInfo org = ((CameraUiState) state.getValue()).org;
                             // With no open document, an organisation with a daily limit first asks
@@ -205,21 +207,21 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
             }
             case 16: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // pending and documentId are read before selectedBaseId is cleared and are handed
                 // to CancelDocumentTask, so the task works on the values present when the action
                 // ran.
                 List pending = ((CameraUiState) state.getValue()).pending;
                 Integer documentId = ((CameraUiState) state.getValue()).documentId;
                 viewModel.pendingIndex = null;
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResetAndLoad(viewModel, documentId, pending), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetAndLoad(viewModel, documentId, pending));
                 return Unit.INSTANCE;
             }
             case 17:
                 ((CameraViewModel) this.receiver).dismissMessage();
                 return Unit.INSTANCE;
             case 18: {
-                MutableStateHolder state = ((CameraViewModel) this.receiver).state;
+                MutableStateFlow state = ((CameraViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -65537))) {
                 }
@@ -230,7 +232,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 20: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // The state is replaced first, and submitPages runs only after the swap has
                 // succeeded.
@@ -251,13 +253,13 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
                 // nothing.
                 DocumentInfo document = ((CameraUiState) viewModel.state.getValue()).document;
                 if (document != null) {
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UploadWaiter(viewModel, document.id), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWaiter(viewModel, document.id));
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // With no open document id, the camera is simply opened.
                 if (((CameraUiState) state.getValue()).documentId == null) {
                     viewModel.openCamera();
@@ -288,7 +290,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
             case 25: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
                 if (viewModel.isReady()) {
-                    MutableStateHolder state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     DocumentInfo document = ((CameraUiState) state.getValue()).document;
                     if (document != null) {
                         // An empty page list only posts a message. Otherwise a started-recognition
@@ -302,7 +304,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(), CameraUiState.copy$default((CameraUiState) value, null, null, null, false, "Распознавание запущено — статус обновится сам", null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -33))) {
                             }
-                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PageSendRetry(viewModel, document.id, true), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSendRetry(viewModel, document.id, true));
                         }
                     }
                 }
@@ -310,7 +312,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
             }
             case 26: {
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // The open documentId takes priority, then the loaded document's id. With neither,
                 // the action returns without launching anything.
                 Integer documentId = ((CameraUiState) state.getValue()).documentId;
@@ -325,7 +327,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
                     }
                     id = documentNumber;
                 }
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadPageAction(id, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageAction(id, viewModel));
                 return Unit.INSTANCE;
             }
             case 27:
@@ -335,7 +337,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
                 ((CameraViewModel) this.receiver).openCamera();
                 return Unit.INSTANCE;
             default: {
-                MutableStateHolder state = ((CameraViewModel) this.receiver).state;
+                MutableStateFlow state = ((CameraViewModel) this.receiver).state;
                 Object value;
                 // Replaces the state with a copy of the current value, retrying like the other
                 // cases.

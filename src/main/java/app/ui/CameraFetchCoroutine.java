@@ -1,7 +1,7 @@
 /*
  * Runs a coroutine body that sends the light settings of a camera state to a client, setting the
  * mode first and then the level. Any failure becomes a text message on the view model instead of
- * an exception. d copies the coroutine for a new continuation and keeps the scope object; invoke builds
+ * an exception. create copies the coroutine for a new continuation and keeps the scope object; invoke builds
  * that copy and runs its body.
  */
 package app.ui;
@@ -9,9 +9,10 @@ package app.ui;
 import app.camera.FlashMode;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CameraFetchCoroutine extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class CameraFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CameraUiState state;
     public final X.d_2 cameraClient;
@@ -25,7 +26,7 @@ public final class CameraFetchCoroutine extends P2.i_2 implements Function2<Obje
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         X.d_2 client = this.cameraClient;
         CameraViewModel vm = this.viewModel;
         CameraFetchCoroutine coroutine = new CameraFetchCoroutine(this.state, client, vm, continuation);
@@ -36,9 +37,9 @@ public final class CameraFetchCoroutine extends P2.i_2 implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        CameraFetchCoroutine coroutine = (CameraFetchCoroutine) d((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        CameraFetchCoroutine coroutine = (CameraFetchCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -46,7 +47,7 @@ public final class CameraFetchCoroutine extends P2.i_2 implements Function2<Obje
      * Both client calls sit inside one try, so if setting the mode fails the level is never sent.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         FlashMode lightSettings = this.state.flashMode;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l3.H_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class CameraViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val settings = PreferencesStore(application)
@@ -43,12 +43,12 @@ class CameraViewModel(application: Application) : AndroidViewModel(application) 
     // The pending reload of the documents list (search, date range); a new one cancels it.
     @JvmField var refreshJob: Job? = null
 
-    @JvmField val state: H_2<CameraUiState>
+    @JvmField val state: MutableStateFlow<CameraUiState>
 
     init {
         val prefs = settings.prefs
         val signedIn = prefs.getString("token", null) != null
-        state = H_2(CameraUiState(
+        state = MutableStateFlow(CameraUiState(
             prefs.getString("server_url", null) ?: "", if (signedIn) Screen.Documents else Screen.Login,
             KeyStatus.Checking, null, false, null, prefs.getString("login", null) ?: "",
             prefs.getString("bin", null) ?: "", false, null, null, emptyList(),

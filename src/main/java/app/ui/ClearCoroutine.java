@@ -6,9 +6,10 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearCoroutine extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class ClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
 
     public ClearCoroutine(CameraViewModel viewModel, kotlin.coroutines.Continuation completion) {
@@ -17,23 +18,23 @@ public final class ClearCoroutine extends P2.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearCoroutine(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        // Every invoke call builds a fresh instance through d and runs its body at once with Unit.INSTANCE
+        // Every invoke call builds a fresh instance through create and runs its body at once with Unit.INSTANCE
         // as input.
-        ClearCoroutine clearCoroutine = (ClearCoroutine) d((kotlin.coroutines.Continuation) completionArg, scope);
+        ClearCoroutine clearCoroutine = (ClearCoroutine) create(scope, (kotlin.coroutines.Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
-        clearCoroutine.l(unit);
+        clearCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
         viewModel.closeEdit();
         return Unit.INSTANCE;

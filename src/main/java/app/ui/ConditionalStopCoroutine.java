@@ -1,14 +1,15 @@
 /*
- * Runs a coroutine body that calls controller.w0() unless a boolean state is true. d makes a copy
+ * Runs a coroutine body that calls controller.w0() unless a boolean state is true. create makes a copy
  * bound to a new continuation, and invoke builds it and runs the body at once.
  */
 package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ConditionalStopCoroutine extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class ConditionalStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.i_2 controller;
     /**
      * Read once, when the body runs, and not observed afterwards.
@@ -22,16 +23,16 @@ public final class ConditionalStopCoroutine extends P2.i_2 implements Function2<
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConditionalStopCoroutine(this.controller, this.flag, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        ConditionalStopCoroutine coroutine = (ConditionalStopCoroutine) d((kotlin.coroutines.Continuation) obj2, scope);
+        ConditionalStopCoroutine coroutine = (ConditionalStopCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -40,7 +41,7 @@ public final class ConditionalStopCoroutine extends P2.i_2 implements Function2<
      * the unit value.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (!((Boolean) this.flag.getValue()).booleanValue()) {
             this.controller.w0();

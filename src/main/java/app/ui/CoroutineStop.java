@@ -1,5 +1,5 @@
 /*
- * Runs as a coroutine body that deletes the file of every PendingPage in the list it was given. d
+ * Runs as a coroutine body that deletes the file of every PendingPage in the list it was given. create
  * builds a fresh copy bound to a new continuation, and invoke builds that copy and runs its body at
  * once.
  */
@@ -9,11 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineStop extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class CoroutineStop extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Read by l with an unchecked cast of each element to PendingPage.
+     * Read by invokeSuspend with an unchecked cast of each element to PendingPage.
      */
     public final List items;
 
@@ -23,16 +24,16 @@ public final class CoroutineStop extends P2.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CoroutineStop(this.items, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        CoroutineStop coroutine = (CoroutineStop) d((kotlin.coroutines.Continuation) obj2, scope);
+        CoroutineStop coroutine = (CoroutineStop) create(scope, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -41,7 +42,7 @@ public final class CoroutineStop extends P2.i_2 implements Function2<Object, Obj
      * notice and the loop goes on.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Iterator it = this.items.iterator();
         while (it.hasNext()) {

@@ -6,9 +6,10 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class DeleteDocumentContinuation extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class DeleteDocumentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PendingPage entry;
 
@@ -18,19 +19,19 @@ public final class DeleteDocumentContinuation extends P2.i_2 implements Function
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DeleteDocumentContinuation(this.entry, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Builds a fresh instance through d, which carries over the same entry, and runs l on it
+        // Builds a fresh instance through create, which carries over the same entry, and runs invokeSuspend on it
         // with Unit.INSTANCE. The scope argument is only cast, never read.
-        return ((DeleteDocumentContinuation) d((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).l(Unit.INSTANCE);
+        return ((DeleteDocumentContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return Boolean.valueOf(this.entry.file.delete());
     }

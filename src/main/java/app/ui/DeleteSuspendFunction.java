@@ -6,9 +6,10 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class DeleteSuspendFunction extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class DeleteSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PendingPage page;
 
     public DeleteSuspendFunction(PendingPage pendingPage, kotlin.coroutines.Continuation continuation) {
@@ -17,7 +18,7 @@ public final class DeleteSuspendFunction extends P2.i_2 implements Function2<Obj
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call makes a fresh copy bound to the given continuation, so one instance is never
         // resumed twice.
         return new DeleteSuspendFunction(this.page, continuation);
@@ -25,11 +26,11 @@ public final class DeleteSuspendFunction extends P2.i_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteSuspendFunction) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
+        return ((DeleteSuspendFunction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The result is `File.delete`'s own answer, so a file that is missing or cannot be removed
         // gives false instead of throwing.

@@ -7,7 +7,10 @@ package app.ui;
 import app.scanner.ui.ScannerComposables;
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchScanTask implements Function0 {
     public final ExecutorService executor;
@@ -33,7 +36,7 @@ public final class LaunchScanTask implements Function0 {
         ScannerComposables.setBooleanState(this.flag, true);
         // The `3` passed with the null context and the 0 start option means the launch uses its
         // default context and start mode.
-        i3.w_2.q(this.scope, null, 0, new FrameCaptureCoroutine(this.camera, this.executor, this.state, this.store, this.flag), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrameCaptureCoroutine(this.camera, this.executor, this.state, this.store, this.flag));
         return Unit.INSTANCE;
     }
 }

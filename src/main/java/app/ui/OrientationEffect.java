@@ -15,6 +15,7 @@ import app.update.UpdateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class OrientationEffect implements Function1 {
     public final Object $captureCameraPreviewOrientation$delegate;
@@ -42,12 +43,12 @@ public final class OrientationEffect implements Function1 {
                 return new ExecutorHolder(1, orientationListener);
             default:
                 float floatValue = (Float) obj;
-                l3.H_2 stateHolder = ((UpdateViewModel) captureDelegate).state;
+                MutableStateFlow stateHolder = ((UpdateViewModel) captureDelegate).state;
                 UpdateDownloading updateStateDownloading = new UpdateDownloading((UpdateInfo) viewDelegate, floatValue);
                 // getClass() throws NullPointerException when state is null, so no write happens
                 // in that case.
                 stateHolder.getClass();
-                stateHolder.i(null, updateStateDownloading);
+                stateHolder.setValue(updateStateDownloading);
                 return Unit.INSTANCE;
         }
     }

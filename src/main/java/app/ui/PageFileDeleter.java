@@ -7,9 +7,10 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PageFileDeleter extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PageFileDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List files;
 
     public PageFileDeleter(List list, kotlin.coroutines.Continuation continuation) {
@@ -18,14 +19,14 @@ public final class PageFileDeleter extends coroutines.SuspendLambda implements F
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PageFileDeleter(this.files, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        PageFileDeleter deleter = (PageFileDeleter) create((kotlin.coroutines.Continuation) obj2, scope);
+        PageFileDeleter deleter = (PageFileDeleter) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is discarded; invoke returns Unit itself.
         deleter.invokeSuspend(unit);

@@ -6,10 +6,11 @@
 package app.ui;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 
-public final class PageFileReader extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PageFileReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PendingPage pageFile;
 
     public PageFileReader(PendingPage pendingPage, kotlin.coroutines.Continuation continuation) {
@@ -18,14 +19,14 @@ public final class PageFileReader extends coroutines.SuspendLambda implements Fu
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PageFileReader(this.pageFile, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((PageFileReader) create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PageFileReader) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,16 +1,17 @@
 /*
  * A suspending task that writes one page image's bytes to a file under the view model's pagesDir
- * and returns that File; d and invoke build a fresh copy and run its body l.
+ * and returns that File; create and invoke build a fresh copy and run its body invokeSuspend.
  */
 package app.ui;
 
 import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 
-public final class PageImageSaver extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class PageImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
     public final int $docId;
     public final int $pageIndex;
@@ -25,7 +26,7 @@ public final class PageImageSaver extends P2.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The copy keeps the same view model, ids and byte array, and swaps in only the new
         // completion.
         return new PageImageSaver(this.viewModel, this.$docId, this.$pageIndex, this.$bytes, completion);
@@ -34,11 +35,11 @@ public final class PageImageSaver extends P2.i_2 implements Function2<Object, Ob
     @Override
     public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((PageImageSaver) d((kotlin.coroutines.Continuation) completion, coroutineScope)).l(Unit.INSTANCE);
+        return ((PageImageSaver) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // ResultKt.throwOnFailure receives the incoming result before any file work starts.
         ResultKt.throwOnFailure(result);
         // The name is built from both ids, e.g. docId 12 and pageIndex 0 give page-12-0.jpg, so a

@@ -2,14 +2,18 @@
  * Acts on the pending page at the index held in M of $$this$updateState, read at click time so the
  * latest value is used. Index 0 clears pendingIndex and hands a DeletePageCoroutine (delete the
  * page) to i3.w_2.q. Any other index stores the page index in pendingIndex and hands over a
- * RemovePageAction (retake the page at its place) instead. Both use the scope from androidx.lifecycle.P_2.g.
+ * RemovePageAction (retake the page at its place) instead. Both use the scope from ViewModelKt.getViewModelScope.
  */
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PageSelectionAction implements Function0 {
     public final Pair $$this$updateState;
@@ -33,7 +37,7 @@ public final class PageSelectionAction implements Function0 {
                 // null, nothing is changed or started.
                 if (pendingPage != null) {
                     viewModel.pendingIndex = null;
-                    i3.w_2.q(androidx.lifecycle.P_2.g(viewModel), null, 0, new DeletePageCoroutine(viewModel, pendingPage, intValue), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletePageCoroutine(viewModel, pendingPage, intValue));
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,7 +46,7 @@ public final class PageSelectionAction implements Function0 {
                 PendingPage pendingPage2 = (PendingPage) CollectionsKt.getOrNull(((CameraUiState) viewModel2.state.getValue()).pending, intValue2);
                 if (pendingPage2 != null) {
                     viewModel2.pendingIndex = Integer.valueOf(intValue2);
-                    i3.w_2.q(androidx.lifecycle.P_2.g(viewModel2), null, 0, new RemovePageAction(viewModel2, pendingPage2, intValue2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemovePageAction(viewModel2, pendingPage2, intValue2));
                 }
                 return Unit.INSTANCE;
         }

@@ -11,11 +11,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.DocumentInfo;
 import app.data.DocumentItem;
 import kotlin.Unit;
-import coroutines.Launching;
 import http2.FrameConnection;
 import http2.FrameReader;
 import java.io.IOException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import okhttp3.internal.Util;
 
 public final class RowCallback implements Function0 {
@@ -47,7 +49,7 @@ public final class RowCallback implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 CameraViewModel documentsViewModel = (CameraViewModel) this.receiver;
-                Launching.launch(ViewModelKt.getViewModelScope(documentsViewModel), null, 0, new PageUpdateLauncher(((DocumentInfo) this.argument).id, documentsViewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(documentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageUpdateLauncher(((DocumentInfo) this.argument).id, documentsViewModel));
                 return Unit.INSTANCE;
             case 2:
                 ((CameraViewModel) this.receiver).setSelectedId(((DocumentPage) this.argument).position);

@@ -11,15 +11,15 @@ import android.media.ExifInterface;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import imaging.ImageProcessing;
-import suspending.SuspendBlock;
 
 import java.io.File;
 
-public final class SaveCapturedPage extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SaveCapturedPage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraViewModel this$0;
     public final byte[] $imageBytes;
     public final Integer $rotationDegrees;
@@ -32,13 +32,13 @@ public final class SaveCapturedPage extends SuspendBlock implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object $context) {
+    public final Continuation create(Object $context, Continuation completion) {
         return new SaveCapturedPage(this.this$0, this.$imageBytes, this.$rotationDegrees, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveCapturedPage) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveCapturedPage) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,9 +6,10 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SearchFieldEffect extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class SearchFieldEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final S0.o_2 focusRequester;
 
     public SearchFieldEffect(S0.o_2 focusRequester, kotlin.coroutines.Continuation completion) {
@@ -17,17 +18,17 @@ public final class SearchFieldEffect extends P2.i_2 implements Function2<Object,
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SearchFieldEffect(this.focusRequester, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SearchFieldEffect) d((kotlin.coroutines.Continuation) completion, scope)).l(Unit.INSTANCE);
+        return ((SearchFieldEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.focusRequester.requestFocus();
         return Unit.INSTANCE;

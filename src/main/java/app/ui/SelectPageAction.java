@@ -6,6 +6,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SelectPageAction implements Function0 {
 
@@ -20,11 +21,11 @@ public final class SelectPageAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        l3.H_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         CameraUiState updated;
         // Each pass rereads the value and rebuilds updated from it, and the loop repeats until
-        // stateFlow.g(value, updated) returns true.
+        // stateFlow.compareAndSet(value, updated) returns true.
         do {
             stateFlow = this.viewModel.state;
             value = stateFlow.getValue();
@@ -37,7 +38,7 @@ public final class SelectPageAction implements Function0 {
                 inRange = true;
             }
             updated = inRange ? CameraUiState.copy$default(uiState, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, i, null, null, null, null, null, null, null, null, false, false, null, null, null, false, false, -65537) : uiState;
-        } while (!stateFlow.g(value, updated));
+        } while (!stateFlow.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,14 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-public final class ApkDownloader extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient env;
     public final UpdateInfo info;
     public final Function1 progress;
@@ -30,17 +31,17 @@ public final class ApkDownloader extends P2.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ApkDownloader(this.env, this.info, this.progress, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApkDownloader) d((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
+        return ((ApkDownloader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             long totalBytes;
             ResultKt.throwOnFailure(obj);

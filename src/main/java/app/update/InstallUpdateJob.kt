@@ -25,11 +25,11 @@ import kotlinx.coroutines.withContext
 class InstallUpdateJob(private val viewModel: UpdateViewModel, private val info: UpdateInfo) : BroadcastReceiver(), suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
-        state.i(null, UpdateDownloading(info, 0f))
+        state.value = UpdateDownloading(info, 0f)
         try {
             @Suppress("UNCHECKED_CAST")
             val apk = withContext(Dispatchers.IO, ApkDownloader(viewModel.env, info, OrientationEffect(viewModel, 1, info), null) as suspend CoroutineScope.() -> File)
-            state.i(null, UpdateInstalling(info))
+            state.value = UpdateInstalling(info)
             val app = viewModel.env.application
             val installer = app.packageManager.packageInstaller
             val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
@@ -46,7 +46,7 @@ class InstallUpdateJob(private val viewModel: UpdateViewModel, private val info:
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            state.i(null, UpdateFailed(e.message ?: e.toString(), info))
+            state.value = UpdateFailed(e.message ?: e.toString(), info)
         }
     }
 
@@ -59,7 +59,7 @@ class InstallUpdateJob(private val viewModel: UpdateViewModel, private val info:
         }
         viewModel.env.application.unregisterReceiver(this)
         if (status != PackageInstaller.STATUS_SUCCESS) {
-            viewModel.state.i(null, UpdateFailed(intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE) ?: status.toString(), info))
+            viewModel.state.value = UpdateFailed(intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE) ?: status.toString(), info)
         }
     }
 

@@ -28,6 +28,6 @@ class StartDownloadJob(private val viewModel: UpdateViewModel, private val force
         } catch (e: Exception) {
             if (force) UpdateFailed(e.message ?: e.toString(), null) else UpdateIdle.INSTANCE
         }
-        viewModel.state.i(null, next)
+        viewModel.state.value = next
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that starts the first download for an UpdateViewModel. invoke builds a fresh copy
- * through d and runs invokeSuspend at once with Unit, so the work finishes within that call. The
+ * through create and runs invokeSuspend at once with Unit, so the work finishes within that call. The
  * controller's pending flag limits this class to calling startDownload(false) at most once per
  * controller.
  */
@@ -9,7 +9,7 @@ package app.update;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import P2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,14 +22,14 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation d(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpdateCheckCoroutine(this.controller, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) d((Continuation) obj2, scope);
+        UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

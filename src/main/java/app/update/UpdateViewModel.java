@@ -3,7 +3,7 @@ package app.update;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.network.ApiClient;
 import app.storage.PreferencesStore;
@@ -11,53 +11,57 @@ import app.storage.PreferencesStore;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import l3.H_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UpdateViewModel extends AndroidViewModel {
     public boolean pending;
     public final PreferencesStore repository;
     public final ApiClient env;
-    public final H_2 state;
-    public final H_2 uiState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow uiState;
 
     public UpdateViewModel(Application application) throws IOException, GeneralSecurityException {
         super(application);
         this.repository = new PreferencesStore(application);
         Intrinsics.checkNotNullParameter(application, "application");
         this.env = new ApiClient(application);
-        H_2 flow = l3.x_2.b(UpdateIdle.INSTANCE);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(UpdateIdle.INSTANCE);
         this.state = flow;
         this.uiState = flow;
     }
 
     public final void startDownload(boolean force) {
-        H_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         if ((stateFlow.getValue() instanceof UpdateChecking) || (stateFlow.getValue() instanceof UpdateDownloading)) {
             return;
         }
         UpdateChecking updateChecking = UpdateChecking.INSTANCE;
         stateFlow.getClass();
-        stateFlow.i(null, updateChecking);
-        i3.w_2.q(P_2.g(this), null, 0, new StartDownloadJob(this, force), 3);
+        stateFlow.setValue(updateChecking);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDownloadJob(this, force));
     }
 
     public final void resetState() {
         UpdateIdle updateIdle = UpdateIdle.INSTANCE;
-        H_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         stateFlow.getClass();
-        stateFlow.i(null, updateIdle);
+        stateFlow.setValue(updateIdle);
     }
 
     public final void installUpdate(UpdateInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
         if (!((Application) this.env.application).getPackageManager().canRequestPackageInstalls()) {
             UpdatePermissionNeeded updatePermissionNeeded = new UpdatePermissionNeeded(info);
-            H_2 stateFlow = this.state;
+            MutableStateFlow stateFlow = this.state;
             stateFlow.getClass();
-            stateFlow.i(null, updatePermissionNeeded);
+            stateFlow.setValue(updatePermissionNeeded);
             return;
         }
-        i3.w_2.q(P_2.g(this), null, 0, new InstallUpdateJob(this, info), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallUpdateJob(this, info));
     }
 }
