@@ -49,13 +49,14 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @Suppress("UNCHECKED_CAST")
 class DocumentRepository(@JvmField val settings: PreferencesStore) {
     @JvmField
-    val client = F3.s_2()
+    val client = OkHttpClient()
 
     @JvmField
     val json = Json { ignoreUnknownKeys = true }
@@ -93,7 +94,7 @@ class DocumentRepository(@JvmField val settings: PreferencesStore) {
             execute(post("/documents/$documentId/recognize", buildJsonObject { put("force", force) }))) as DocumentInfo
 
     suspend fun downloadPage(documentId: Int, idx: Int): ByteArray = withContext(Dispatchers.IO,
-        PageDownloader(this, B2.q_2(request("/documents/$documentId/pages/$idx").build()), null)
+        PageDownloader(this, request("/documents/$documentId/pages/$idx").build(), null)
             as suspend CoroutineScope.() -> ByteArray)
 
     fun send(bin: String?, login: String?, password: String?, deviceName: String?, completion: Continuation<Any?>): Any? {
@@ -221,12 +222,10 @@ class DocumentRepository(@JvmField val settings: PreferencesStore) {
         suspendCoroutineUninterceptedOrReturn { step(it as Continuation<Any?>) }
 
     // Runs the request and hands its body text to the continuation c, or returns it at once.
-    private fun text(request: B2.q_2, c: Continuation<Any?>): Any? =
+    private fun text(request: Request, c: Continuation<Any?>): Any? =
         (suspend { execute(request) }).startCoroutineUninterceptedOrReturn(c as Continuation<String>)
 
-    private fun text(request: Request, c: Continuation<Any?>): Any? = text(B2.q_2(request), c)
-
-    private suspend fun execute(request: B2.q_2): String =
+    private suspend fun execute(request: Request): String =
         withContext(Dispatchers.IO, FetchBodyLambda(this, request, null) as suspend CoroutineScope.() -> String)
 
     private fun serverUrl(): String = settings.prefs.getString("server_url", null).orEmpty().trimEnd('/')
@@ -241,8 +240,8 @@ class DocumentRepository(@JvmField val settings: PreferencesStore) {
         return if (auth) authorized(builder) else builder
     }
 
-    private fun post(path: String, body: JsonObject): B2.q_2 =
-        B2.q_2(request(path).post(body.toString().toRequestBody(JSON)).build())
+    private fun post(path: String, body: JsonObject): Request =
+        request(path).post(body.toString().toRequestBody(JSON)).build()
 
     // The patch as the server reads it: every key is sent, a null clears the field.
     private fun patchJson(patch: DocumentPatch): JsonObject = buildJsonObject {

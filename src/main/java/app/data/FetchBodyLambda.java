@@ -13,13 +13,18 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 // Executes the request and returns the response body as text (empty if absent); a failed status is thrown as an HTTP error.
 public final class FetchBodyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentRepository repository;
-    public final B2.q_2 request;
+    public final Request request;
 
-    public FetchBodyLambda(DocumentRepository repository, B2.q_2 request, kotlin.coroutines.Continuation completion) {
+    public FetchBodyLambda(DocumentRepository repository, Request request, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.request = request;
@@ -41,33 +46,33 @@ public final class FetchBodyLambda extends SuspendLambda implements Function2<Ob
         try {
             DocumentRepository repository = this.repository;
             ResultKt.throwOnFailure(result);
-            F3.w_2 response;
+            Response response;
             try {
                 // Lets the IOException catch compile when the call declares no checked exception.
                 if (false) {
                     throw (IOException) null;
                 }
-                F3.s_2 client = (F3.s_2) repository.client;
-                B2.q_2 request = this.request;
-                response = new J3.i_2(client, request).c();
+                OkHttpClient client = (OkHttpClient) repository.client;
+                Request request = this.request;
+                response = new RealCall(client, request, false).execute();
             } catch (IOException e) {
                 throw DocumentRepository.networkError(repository, e);
             }
             String body;
             try {
-                F3.x_2 responseBody = response.S;
+                ResponseBody responseBody = response.body();
                 if (responseBody != null) {
-                    body = responseBody.i();
+                    body = responseBody.string();
                 } else {
                     body = null;
                 }
                 if (body == null) {
                     body = "";
                 }
-                // The body is read before the status check, so the error built from response.P can
+                // The body is read before the status check, so the error built from response.code() can
                 // carry it.
-                if (!response.d()) {
-                    throw DocumentRepository.httpError(repository, response.P, body);
+                if (!response.isSuccessful()) {
+                    throw DocumentRepository.httpError(repository, response.code(), body);
                 }
             } catch (Throwable e) {
                 try {

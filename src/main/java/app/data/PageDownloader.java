@@ -1,6 +1,6 @@
 /*
  * Fetches the bytes of one request through DocumentRepository's httpClient. invokeSuspend passes the client
- * and the stored request to J3.i_2, runs its c() to get a response, and returns the body bytes. IO
+ * and the stored request to a RealCall, runs its execute() to get a response, and returns the body bytes. IO
  * failures and unsuccessful responses are rethrown as whatever networkError and httpError return.
  * invoke goes through create, so each run uses a fresh instance holding the same repository and request.
  */
@@ -13,12 +13,17 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 public final class PageDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentRepository repository;
-    public final B2.q_2 $req;
+    public final Request $req;
 
-    public PageDownloader(DocumentRepository A_0, B2.q_2 A_1, kotlin.coroutines.Continuation a_2) {
+    public PageDownloader(DocumentRepository A_0, Request A_1, kotlin.coroutines.Continuation a_2) {
         super(2, a_2);
         this.repository = A_0;
         this.$req = A_1;
@@ -39,15 +44,15 @@ public final class PageDownloader extends SuspendLambda implements Function2<Obj
         try {
             DocumentRepository repo = this.repository;
             ResultKt.throwOnFailure(A_0);
-            F3.w_2 response;
+            Response response;
             try {
                 // keeps the IOException handler legal for the compiler
                 if (false) {
                     throw (IOException) null;
                 }
-                F3.s_2 client = (F3.s_2) repo.client;
-                B2.q_2 req = this.$req;
-                response = new J3.i_2(client, req).c();
+                OkHttpClient client = (OkHttpClient) repo.client;
+                Request req = this.$req;
+                response = new RealCall(client, req, false).execute();
             } catch (IOException e) {
                 // An IOException from building or running the call is replaced by the exception
                 // DocumentRepository.networkError returns, and that is thrown.
@@ -55,20 +60,20 @@ public final class PageDownloader extends SuspendLambda implements Function2<Obj
             }
             byte[] bytes;
             try {
-                F3.x_2 body = response.S;
-                boolean successful = response.d();
+                ResponseBody body = response.body();
+                boolean successful = response.isSuccessful();
                 String text = null;
-                // When response.d() is false, the status in field P and the body text go to
+                // When response.isSuccessful() is false, the status code and the body text go to
                 // httpError, with an empty string if there is no body or no text.
                 if (!successful) {
-                    int code = response.P;
+                    int code = response.code();
                     if (body != null) {
-                        text = body.i();
+                        text = body.string();
                     }
                     throw DocumentRepository.httpError(repo, code, text == null ? "" : text);
                 }
                 // A response without a body yields an empty array, never null.
-                bytes = body != null ? body.c() : new byte[0];
+                bytes = body != null ? body.bytes() : new byte[0];
             } catch (Throwable e) {
                 try {
                     throw e;

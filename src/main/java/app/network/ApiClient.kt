@@ -5,8 +5,9 @@
 package app.network
 
 import android.app.Application
+import okhttp3.OkHttpClient
 
 class ApiClient(@JvmField val application: Application) {
     @JvmField
-    val httpClient = F3.s_2()
+    val httpClient = OkHttpClient()
 }

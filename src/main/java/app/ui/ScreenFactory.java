@@ -375,7 +375,7 @@ public abstract class ScreenFactory {
             } catch (Throwable th) {
                 objB = ResultKt.createFailure(th);
             }
-            // A J2.k_2 result marks the failed branch, so the raw input is returned; for example
+            // A kotlin.Result.Failure result marks the failed branch, so the raw input is returned; for example
             // "abc" fails to parse and comes back as "abc".
             strG = (String) (!(objB instanceof kotlin.Result.Failure) ? objB : str);
         } else {

@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient env;
@@ -55,22 +60,22 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
             }
             File apkFile = new File(file, r.x_2.c(this.info.versionCode, "fotosklad-", ".apk"));
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            A.i_2 requestBuilder = new A.i_2(3);
-            requestBuilder.Y(this.info.url);
-            B2.q_2 request = requestBuilder.n();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(this.info.url);
+            Request request = requestBuilder.build();
             ApiClient apiClient = this.env;
-            ((F3.s_2) apiClient.httpClient).getClass();
-            F3.w_2 response = new J3.i_2((F3.s_2) apiClient.httpClient, request).c();
+            ((OkHttpClient) apiClient.httpClient).getClass();
+            Response response = new RealCall((OkHttpClient) apiClient.httpClient, request, false).execute();
             Function1 progressState = this.progress;
             try {
-                if (!response.d()) {
-                    throw new IllegalStateException(("Сервер ответил " + response.P).toString());
+                if (!response.isSuccessful()) {
+                    throw new IllegalStateException(("Сервер ответил " + response.code()).toString());
                 }
-                F3.x_2 body = response.S;
+                ResponseBody body = response.body();
                 if (body == null) {
                     throw new IllegalStateException("Пустой ответ сервера");
                 }
-                long contentLength = body.d();
+                long contentLength = body.contentLength();
                 Long knownLength = new Long(contentLength);
                 if (knownLength.longValue() <= 0L) {
                     knownLength = null;
@@ -81,7 +86,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                 } else {
                     totalBytes = this.info.size;
                 }
-                InputStream inputStream = body.g().I();
+                InputStream inputStream = body.source().inputStream();
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(apkFile);
                     try {

@@ -11,6 +11,11 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 import org.json.JSONObject;
 
 public final class UpdateFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,19 +45,19 @@ public final class UpdateFetcher extends SuspendLambda implements Function2<Obje
             ResultKt.throwOnFailure(obj);
             String str = this.baseUrl;
             char[] cArr = {'/'};
-            A.i_2 requestBuilder = new A.i_2(3);
-            requestBuilder.Y(A.h_2.f(StringsKt.trimEnd(str, cArr), "/api/v1/app/update?platform=android&version_code=9"));
-            B2.q_2 request = requestBuilder.n();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(A.h_2.f(StringsKt.trimEnd(str, cArr), "/api/v1/app/update?platform=android&version_code=9"));
+            Request request = requestBuilder.build();
             ApiClient apiClient = this.env;
-            ((F3.s_2) apiClient.httpClient).getClass();
-            F3.w_2 response = new J3.i_2((F3.s_2) apiClient.httpClient, request).c();
+            ((OkHttpClient) apiClient.httpClient).getClass();
+            Response response = new RealCall((OkHttpClient) apiClient.httpClient, request, false).execute();
             try {
-                if (!response.d()) {
-                    throw new IllegalStateException(("Сервер ответил " + response.P).toString());
+                if (!response.isSuccessful()) {
+                    throw new IllegalStateException(("Сервер ответил " + response.code()).toString());
                 }
-                F3.x_2 body = response.S;
+                ResponseBody body = response.body();
                 if (body != null) {
-                    string = body.i();
+                    string = body.string();
                 } else {
                     string = null;
                 }
