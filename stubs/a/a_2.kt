@@ -22,6 +22,6 @@ object a_2 {
 
     @JvmStatic
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-    fun o(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<t3.e_2>, builderAction: (Any?) -> Any?): kotlinx.serialization.descriptors.SerialDescriptor =
+    fun o(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>, builderAction: (Any?) -> Any?): kotlinx.serialization.descriptors.SerialDescriptor =
         kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builderAction(t3.a_2(this)) }
 }

@@ -6,12 +6,14 @@
  */
 package t3;
 
-public abstract class f implements e_2 {
-    public final String[] e;
-    public final e_2[] f;
-    public final e_2[] j;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-    protected f(String[] names, e_2[] elements, e_2[] typeParameters) {
+public abstract class f implements SerialDescriptor {
+    public final String[] e;
+    public final SerialDescriptor[] f;
+    public final SerialDescriptor[] j;
+
+    protected f(String[] names, SerialDescriptor[] elements, SerialDescriptor[] typeParameters) {
         this.e = names;
         this.f = elements;
         this.j = typeParameters;

@@ -41,6 +41,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.addJsonObject
@@ -125,7 +126,7 @@ class DocumentRepository(@JvmField val settings: PreferencesStore) {
         val c = if (completion is LoginLoadCurrentContinuation && completion.state < 0) completion.apply { state -= Int.MIN_VALUE }
             else LoginLoadCurrentContinuation(this, completion)
         if (c.state == 0) {
-            c.serializer = v3.c_2(BaseInfo.Companion.serializer()); c.encoder = json; c.state = 1
+            c.serializer = ListSerializer(BaseInfo.Companion.serializer()); c.encoder = json; c.state = 1
             c.result = text(request("/bases").build(), c)
             if (c.result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else J2.a_2.e(c.result)

@@ -8,6 +8,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class BaseInfo {
     public static final BaseInfoCompanion Companion;
@@ -19,11 +20,11 @@ public final class BaseInfo {
     // n holds one bit per field that was present; id is required
     public BaseInfo(int n, int id, String title, String configName, Long lastSeenAt) {
         super();
-        // Example: n = 6 (title and configName present) gives 6 & 1 = 0. v3.M_2.d is then called
+        // Example: n = 6 (title and configName present) gives 6 & 1 = 0. throwMissingFieldException is then called
         // with n, the required mask 1 and the descriptor, and if that call returns, the next
         // statement throws, so no field is ever assigned.
         if (1 != (n & 1)) {
-            v3.M_2.d(n, 1, BaseInfoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, BaseInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

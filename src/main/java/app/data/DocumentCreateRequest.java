@@ -6,6 +6,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DocumentCreateRequest {
 
@@ -19,7 +20,7 @@ public final class DocumentCreateRequest {
         // Bits above the low two are ignored: seen1 = 7 passes because 7 & 3 = 3, while seen1 = 2
         // fails.
         if ((seen1 & 3) != 3) {
-            v3.M_2.d(seen1, 3, DocumentCreateRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, DocumentCreateRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.baseId = baseId;

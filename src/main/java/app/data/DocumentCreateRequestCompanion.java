@@ -4,9 +4,11 @@
  */
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DocumentCreateRequestCompanion {
 
-    public final r3.a_2 serializer() {
+    public final KSerializer serializer() {
         return DocumentCreateRequestSerializer.INSTANCE;
     }
 }

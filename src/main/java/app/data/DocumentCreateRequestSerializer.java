@@ -6,61 +6,72 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class DocumentCreateRequestSerializer implements v3.w_2 {
+public final class DocumentCreateRequestSerializer implements GeneratedSerializer {
 
     public static final DocumentCreateRequestSerializer INSTANCE;
-    private static final t3.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DocumentCreateRequestSerializer instance = new DocumentCreateRequestSerializer();
         INSTANCE = instance;
-        v3.O_2 generated = new v3.O_2("kz.fotosklad.app.data.DocumentCreateRequest", instance, 2);
-        generated.m("base_id", false);
-        generated.m("device_name", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("kz.fotosklad.app.data.DocumentCreateRequest", instance, 2);
+        generated.addElement("base_id", false);
+        generated.addElement("device_name", false);
         descriptor = generated;
     }
 
     @Override
-    public Object a(u3.b_2 decoder) {
-        t3.e_2 desc = descriptor;
-        u3.a_2 composite = decoder.p(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int seen = 0;
         int baseId = 0;
         String deviceName = null;
-        for (int index = composite.f(desc); index != -1; index = composite.f(desc)) {
+        for (int index = composite.decodeElementIndex(desc); index != -1; index = composite.decodeElementIndex(desc)) {
             if (index == 0) {
-                baseId = composite.v(desc, 0);
+                baseId = composite.decodeIntElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                deviceName = composite.y(desc, 1);
+                deviceName = composite.decodeStringElement(desc, 1);
                 seen |= 2;
             } else {
-                throw new r3.d_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.x(desc);
+        composite.endStructure(desc);
         return new DocumentCreateRequest(seen, baseId, deviceName);
     }
 
     @Override
-    public void b(x3.o_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         DocumentCreateRequest request = (DocumentCreateRequest) value;
         Intrinsics.checkNotNullParameter(request, "value");
-        t3.e_2 desc = descriptor;
-        x3.o_2 composite = encoder.a(desc);
-        composite.l(0, request.baseId, desc);
-        composite.t(desc, 1, request.deviceName);
-        composite.u(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeIntElement(desc, 0, request.baseId);
+        composite.encodeStringElement(desc, 1, request.deviceName);
+        composite.endStructure(desc);
     }
 
     @Override
-    public r3.a_2[] c() {
-        return new r3.a_2[]{v3.B_2.a, v3.Z_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public t3.e_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

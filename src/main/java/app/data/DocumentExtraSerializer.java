@@ -9,12 +9,23 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class DocumentExtraSerializer implements v3.w_2 {
+public final class DocumentExtraSerializer implements GeneratedSerializer {
 
     public static final DocumentExtraSerializer INSTANCE;
 
-    private static final t3.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The singleton is created first so it can be passed into the descriptor it owns. Each m
@@ -22,20 +33,20 @@ public final class DocumentExtraSerializer implements v3.w_2 {
         // a and the writes in b, and inserting a name shifts every later index.
         DocumentExtraSerializer documentExtraSerializer = new DocumentExtraSerializer();
         INSTANCE = documentExtraSerializer;
-        v3.O_2 generatedDescriptor = new v3.O_2("kz.fotosklad.app.data.DocumentExtra", documentExtraSerializer, 6);
-        generatedDescriptor.m("responsible", true);
-        generatedDescriptor.m("carrier", true);
-        generatedDescriptor.m("ttn", true);
-        generatedDescriptor.m("basis", true);
-        generatedDescriptor.m("released_by", true);
-        generatedDescriptor.m("received_by", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("kz.fotosklad.app.data.DocumentExtra", documentExtraSerializer, 6);
+        generatedDescriptor.addElement("responsible", true);
+        generatedDescriptor.addElement("carrier", true);
+        generatedDescriptor.addElement("ttn", true);
+        generatedDescriptor.addElement("basis", true);
+        generatedDescriptor.addElement("released_by", true);
+        generatedDescriptor.addElement("received_by", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(u3.b_2 decoder) {
-        t3.e_2 descriptor = DocumentExtraSerializer.descriptor;
-        u3.a_2 compositeDecoder = decoder.p(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DocumentExtraSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Bit mask of the fields present in the input
         int seenFields = 0;
         String responsible = null;
@@ -46,7 +57,7 @@ public final class DocumentExtraSerializer implements v3.w_2 {
         String receivedBy = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.f(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // Index n sets bit 1 << n. If only ttn and basis arrive, seenFields ends as 4 | 8 =
             // 12, so the constructor keeps those two fields and leaves the rest null.
             switch (index) {
@@ -56,91 +67,91 @@ public final class DocumentExtraSerializer implements v3.w_2 {
                 case 0:
                     // The current local is passed back in and the returned value replaces it, so
                     // an element met twice keeps whatever the last call returns.
-                    responsible = (String) compositeDecoder.u(descriptor, 0, v3.Z_2.a, responsible);
+                    responsible = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, responsible);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    carrier = (String) compositeDecoder.u(descriptor, 1, v3.Z_2.a, carrier);
+                    carrier = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, carrier);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    ttn = (String) compositeDecoder.u(descriptor, 2, v3.Z_2.a, ttn);
+                    ttn = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ttn);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    basis = (String) compositeDecoder.u(descriptor, 3, v3.Z_2.a, basis);
+                    basis = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, basis);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    releasedBy = (String) compositeDecoder.u(descriptor, 4, v3.Z_2.a, releasedBy);
+                    releasedBy = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, releasedBy);
                     seenFields |= 16;
                     continue;
                 case 5:
-                    receivedBy = (String) compositeDecoder.u(descriptor, 5, v3.Z_2.a, receivedBy);
+                    receivedBy = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, receivedBy);
                     seenFields |= 32;
                     continue;
                 default:
-                    // An index outside 0 to 5 stops decoding with an r3.d_2 that carries that
+                    // An index outside 0 to 5 stops decoding with an UnknownFieldException that carries that
                     // index.
-                    throw new r3.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // x closes the composite read only after the loop has seen -1.
-        compositeDecoder.x(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new DocumentExtra(seenFields, responsible, carrier, ttn, basis, releasedBy, receivedBy);
     }
 
     @Override
-    public final void b(x3.o_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DocumentExtra value = (DocumentExtra) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        t3.e_2 descriptor = DocumentExtraSerializer.descriptor;
-        x3.o_2 output = encoder.a(descriptor);
+        SerialDescriptor descriptor = DocumentExtraSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Null values are only written when defaults have to be encoded
-        boolean writeResponsible = output.v(descriptor);
+        boolean writeResponsible = output.shouldEncodeElementDefault(descriptor, 0);
         String responsible = value.responsible;
         // With the flag clear, an object whose only non-null field is carrier writes just index 1.
         if (writeResponsible || responsible != null) {
-            output.o(descriptor, 0, v3.Z_2.a, responsible);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, responsible);
         }
-        boolean writeCarrier = output.v(descriptor);
+        boolean writeCarrier = output.shouldEncodeElementDefault(descriptor, 1);
         String carrier = value.carrier;
         if (writeCarrier || carrier != null) {
-            output.o(descriptor, 1, v3.Z_2.a, carrier);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, carrier);
         }
-        boolean writeTtn = output.v(descriptor);
+        boolean writeTtn = output.shouldEncodeElementDefault(descriptor, 2);
         String ttn = value.ttn;
         if (writeTtn || ttn != null) {
-            output.o(descriptor, 2, v3.Z_2.a, ttn);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ttn);
         }
-        boolean writeBasis = output.v(descriptor);
+        boolean writeBasis = output.shouldEncodeElementDefault(descriptor, 3);
         String basis = value.basis;
         if (writeBasis || basis != null) {
-            output.o(descriptor, 3, v3.Z_2.a, basis);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, basis);
         }
-        boolean writeReleasedBy = output.v(descriptor);
+        boolean writeReleasedBy = output.shouldEncodeElementDefault(descriptor, 4);
         String releasedBy = value.releasedBy;
         if (writeReleasedBy || releasedBy != null) {
-            output.o(descriptor, 4, v3.Z_2.a, releasedBy);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, releasedBy);
         }
-        boolean writeReceivedBy = output.v(descriptor);
+        boolean writeReceivedBy = output.shouldEncodeElementDefault(descriptor, 5);
         String receivedBy = value.receivedBy;
         if (writeReceivedBy || receivedBy != null) {
-            output.o(descriptor, 5, v3.Z_2.a, receivedBy);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, receivedBy);
         }
-        output.u(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final r3.a_2[] c() {
-        v3.Z_2 stringSerializer = v3.Z_2.a;
-        // There are six entries, one for each element index from 0 to 5, each built from v3.Z_2.a
-        // through D.j_2.z.
-        return new r3.a_2[]{D.j_2.z(stringSerializer), D.j_2.z(stringSerializer), D.j_2.z(stringSerializer), D.j_2.z(stringSerializer), D.j_2.z(stringSerializer), D.j_2.z(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // There are six entries, one for each element index from 0 to 5, each built from StringSerializer.INSTANCE
+        // through getNullable.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final t3.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -11,6 +11,10 @@ package app.data;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DocumentInfo {
     public final AuthorInfo author;
@@ -47,18 +51,18 @@ public final class DocumentInfo {
     /**
      * One slot per field in constructor order, null except index 17 (warnings), 24 (pages, with
      * PageRefSerializer) and 25 (items, with DocumentItemSerializer), which are the list-valued
-     * fields. Each list slot wraps its element serializer in v3.c_2, and reordering fields means
+     * fields. Each list slot wraps its element serializer in ArrayListSerializer, and reordering fields means
      * moving these entries too.
      */
-    public static final r3.a_2[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new v3.c_2(v3.Z_2.a), null, null, null, null, null, null, new v3.c_2(PageRefSerializer.INSTANCE), new v3.c_2(DocumentItemSerializer.INSTANCE)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, new ArrayListSerializer(PageRefSerializer.INSTANCE), new ArrayListSerializer(DocumentItemSerializer.INSTANCE)};
 
     // Used by the generated serializer: bit N of seenFields is set when field N was present in the input.
     public DocumentInfo(int seenFields, int id, String status, AuthorInfo author, String deviceName, Integer baseId, String baseTitle, String docNumber, String docDate, String supplierName, String supplierBin, String customerName, String customerBin, String vatMode, String totalAmount, String rowsAmount, boolean amountOk, DocumentExtra extra, List warnings, String errorMessage, int attemptsLeft, Long createdAt, Long parsedAt, Long exportedAt, String exportRef, List pages, List items) {
-        // Bit 0 stands for id. When it is clear, v3.M_2.d gets the mask, the required mask 1 and
+        // Bit 0 stands for id. When it is clear, throwMissingFieldException gets the mask, the required mask 1 and
         // the descriptor, and the following throw null raises a NullPointerException, so this
         // constructor never returns normally for such input.
         if (1 != (seenFields & 1)) {
-            v3.M_2.d(seenFields, 1, DocumentInfoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, DocumentInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -3,9 +3,11 @@
  */
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DocumentInfoCompanion {
 
-    public final r3.a_2 serializer() {
+    public final KSerializer serializer() {
         return DocumentInfoSerializer.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class DocumentItem {
    public static final DocumentItemSerializerProvider Companion = new DocumentItemSerializerProvider();
    /**
     * Defaults to 0 when bit 1 is clear; it is the only int field, so equals compares it with !=
-    * instead of i_2.a.
+    * instead of Intrinsics.areEqual.
     */
    public final int position;
    public final Integer lineNo;

@@ -46,7 +46,7 @@ public final class DocumentItemPatch {
 
    /**
     * The same reference is equal at once; otherwise every field is compared pairwise through
-    * i_2.a, and the first mismatch returns false.
+    * Intrinsics.areEqual, and the first mismatch returns false.
     */
    public boolean equals(Object other) {
       if(this != other) {

@@ -7,19 +7,21 @@ package app.data;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class DocumentsResponse {
 
    public static final DocumentsResponseCompanion Companion;
    public final List documents;
-   public static final r3.a_2[] childSerializers;
+   public static final KSerializer[] childSerializers;
 
    static {
       Companion = new DocumentsResponseCompanion();
-      // Its single entry wraps DocumentInfoSerializer.INSTANCE in v3.c_2. The serializer reads
+      // Its single entry wraps DocumentInfoSerializer.INSTANCE in ArrayListSerializer. The serializer reads
       // index 0 of this array when decoding, encoding and listing child serializers, so its order
       // must match the descriptor's elements.
-      childSerializers = new r3.a_2[]{new v3.c_2(DocumentInfoSerializer.INSTANCE)};
+      childSerializers = new KSerializer[]{new ArrayListSerializer(DocumentInfoSerializer.INSTANCE)};
    }
 
    public DocumentsResponse(int mask, List documents) {

@@ -1,11 +1,13 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands back the shared DocumentsResponseSerializer.INSTANCE instead of building a serializer.
  */
 public final class DocumentsResponseCompanion {
 
-   public final r3.a_2 serializer() {
+   public final KSerializer serializer() {
       return DocumentsResponseSerializer.INSTANCE;
    }
 }

@@ -9,42 +9,51 @@ package app.data;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class DocumentsResponseSerializer implements v3.w_2 {
+public final class DocumentsResponseSerializer implements GeneratedSerializer {
 
    public static final DocumentsResponseSerializer INSTANCE;
-   private static final t3.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
-      // The instance is created first because it is passed into v3.O_2 along with the element
+      // The instance is created first because it is passed into PluginGeneratedSerialDescriptor along with the element
       // count of 1.
       DocumentsResponseSerializer instance = new DocumentsResponseSerializer();
       INSTANCE = instance;
-      v3.O_2 generated = new v3.O_2("kz.fotosklad.app.data.DocumentsResponse", instance, 1);
-      generated.m("documents", true);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("kz.fotosklad.app.data.DocumentsResponse", instance, 1);
+      generated.addElement("documents", true);
       descriptor = generated;
    }
 
    @Override
-   public Object a(u3.b_2 decoder) {
-      t3.e_2 desc = descriptor;
-      u3.a_2 composite = decoder.p(desc);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
       int index = 0;
       List documents = null;
       int seen = 0;
 
       boolean reading = true;
-      // Calls composite.f until it returns -1. Index 0 reads documents, passing in the value read
-      // so far, and sets bit 1; any other index throws r3.d_2 carrying that index.
+      // Calls composite.decodeElementIndex until it returns -1. Index 0 reads documents, passing in the value read
+      // so far, and sets bit 1; any other index throws UnknownFieldException carrying that index.
       while(reading) {
-         index = composite.f(desc);
+         index = composite.decodeElementIndex(desc);
          if(index != -1) {
             if(index != 0) {
-               throw new r3.d_2(index);
+               throw new UnknownFieldException(index);
             }
 
-            documents = (List)composite.g(desc, 0, DocumentsResponse.childSerializers[0], documents);
+            documents = (List)composite.decodeSerializableElement(desc, 0, DocumentsResponse.childSerializers[0], documents);
             index = seen | 1;
             seen = index;
          } else {
@@ -52,34 +61,34 @@ public final class DocumentsResponseSerializer implements v3.w_2 {
          }
       }
 
-      composite.x(desc);
+      composite.endStructure(desc);
       return new DocumentsResponse(seen, documents);
    }
 
    @Override
-   public void b(x3.o_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       DocumentsResponse response = (DocumentsResponse)value;
       Intrinsics.checkNotNullParameter(response, "value");
-      t3.e_2 desc = descriptor;
-      x3.o_2 composite = encoder.a(desc);
-      boolean encodeDefaults = composite.v(desc);
-      // documents is left out only when composite.v returns false and i_2.a matches it against
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
+      // documents is left out only when composite.shouldEncodeElementDefault returns false and Intrinsics.areEqual matches it against
       // EmptyList.INSTANCE, the same value DocumentsResponse's constructor uses when bit 1 is clear, so
       // decoding the output rebuilds an equal object.
       if(encodeDefaults || !Intrinsics.areEqual(response.documents, EmptyList.INSTANCE)) {
-         composite.p(desc, 0, DocumentsResponse.childSerializers[0], response.documents);
+         composite.encodeSerializableElement(desc, 0, DocumentsResponse.childSerializers[0], response.documents);
       }
 
-      composite.u(desc);
+      composite.endStructure(desc);
    }
 
    @Override
-   public r3.a_2[] c() {
-      return new r3.a_2[]{DocumentsResponse.childSerializers[0]};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{DocumentsResponse.childSerializers[0]};
    }
 
    @Override
-   public t3.e_2 d() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,11 +1,13 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared ErrorBodySerializer.INSTANCE on every call.
  */
 public final class ErrorBodyCompanion {
 
-   public final r3.a_2 serializer() {
+   public final KSerializer serializer() {
       return ErrorBodySerializer.INSTANCE;
    }
 }

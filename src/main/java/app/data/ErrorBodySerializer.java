@@ -7,41 +7,51 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 
-public final class ErrorBodySerializer implements v3.w_2 {
+public final class ErrorBodySerializer implements GeneratedSerializer {
 
    public static final ErrorBodySerializer INSTANCE;
-   private static final t3.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
       ErrorBodySerializer instance = new ErrorBodySerializer();
       INSTANCE = instance;
-      v3.O_2 generated = new v3.O_2("kz.fotosklad.app.data.ErrorBody", instance, 1);
-      generated.m("error", true);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("kz.fotosklad.app.data.ErrorBody", instance, 1);
+      generated.addElement("error", true);
       descriptor = generated;
    }
 
    @Override
-   public Object a(u3.b_2 decoder) {
-      t3.e_2 desc = descriptor;
-      u3.a_2 composite = decoder.p(desc);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       int seen = 0;
       int index = 0;
       ErrorInfo error = null;
 
-      // Loops until composite.f returns -1. Index 0 reads error through ErrorInfoSerializer and
-      // sets bit 1; any other index throws r3.d_2.
+      // Loops until composite.decodeElementIndex returns -1. Index 0 reads error through ErrorInfoSerializer and
+      // sets bit 1; any other index throws UnknownFieldException.
       while(reading) {
-         index = composite.f(desc);
+         index = composite.decodeElementIndex(desc);
          if(index != -1) {
             if(index != 0) {
-               throw new r3.d_2(index);
+               throw new UnknownFieldException(index);
             }
 
-            error = (ErrorInfo)composite.u(desc, 0, ErrorInfoSerializer.INSTANCE, error);
+            error = (ErrorInfo)composite.decodeNullableSerializableElement(desc, 0, ErrorInfoSerializer.INSTANCE, error);
             index = seen | 1;
             seen = index;
          } else {
@@ -49,35 +59,35 @@ public final class ErrorBodySerializer implements v3.w_2 {
          }
       }
 
-      composite.x(desc);
+      composite.endStructure(desc);
       return new ErrorBody(seen, error);
    }
 
    @Override
-   public void b(x3.o_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       ErrorBody body = (ErrorBody)value;
       Intrinsics.checkNotNullParameter(body, "value");
-      t3.e_2 desc = descriptor;
-      x3.o_2 composite = encoder.a(desc);
-      boolean encodeDefaults = composite.v(desc);
-      // error is written when it is non-null, or whenever composite.v returns true; a null error
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
+      // error is written when it is non-null, or whenever composite.shouldEncodeElementDefault returns true; a null error
       // is otherwise omitted, matching ErrorBody's null default when bit 1 is clear.
       if(encodeDefaults || body.error != null) {
-         composite.o(desc, 0, ErrorInfoSerializer.INSTANCE, body.error);
+         composite.encodeNullableSerializableElement(desc, 0, ErrorInfoSerializer.INSTANCE, body.error);
       }
 
-      composite.u(desc);
+      composite.endStructure(desc);
    }
 
    @Override
-   public r3.a_2[] c() {
-      // The child list wraps ErrorInfoSerializer.INSTANCE in D.j_2.z, while a and b use
+   public KSerializer[] childSerializers() {
+      // The child list wraps ErrorInfoSerializer.INSTANCE in getNullable, while deserialize and serialize use
       // ErrorInfoSerializer.INSTANCE directly.
-      return new r3.a_2[]{D.j_2.z(ErrorInfoSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(ErrorInfoSerializer.INSTANCE)};
    }
 
    @Override
-   public t3.e_2 d() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

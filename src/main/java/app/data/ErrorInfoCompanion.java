@@ -1,11 +1,13 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared ErrorInfoSerializer.INSTANCE on every call.
  */
 public final class ErrorInfoCompanion {
 
-   public final r3.a_2 serializer() {
+   public final KSerializer serializer() {
       return ErrorInfoSerializer.INSTANCE;
    }
 }

@@ -7,27 +7,37 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 
-public final class ErrorInfoSerializer implements v3.w_2 {
+public final class ErrorInfoSerializer implements GeneratedSerializer {
 
    public static final ErrorInfoSerializer INSTANCE;
-   private static final t3.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
       ErrorInfoSerializer instance = new ErrorInfoSerializer();
       INSTANCE = instance;
-      v3.O_2 generated = new v3.O_2("kz.fotosklad.app.data.ErrorInfo", instance, 2);
-      generated.m("code", true);
-      generated.m("message", true);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("kz.fotosklad.app.data.ErrorInfo", instance, 2);
+      generated.addElement("code", true);
+      generated.addElement("message", true);
       descriptor = generated;
    }
 
    @Override
-   public Object a(u3.b_2 decoder) {
-      t3.e_2 desc = descriptor;
-      u3.a_2 composite = decoder.p(desc);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       int index = 0;
       int seen = 0;
@@ -35,20 +45,20 @@ public final class ErrorInfoSerializer implements v3.w_2 {
       String message = null;
 
       // Elements may arrive in any order. Index 0 reads code and sets bit 1, index 1 reads message
-      // and sets bit 2, and any other index throws r3.d_2. A missing element leaves its bit clear,
+      // and sets bit 2, and any other index throws UnknownFieldException. A missing element leaves its bit clear,
       // so ErrorInfo fills in the empty string.
       while(reading) {
-         index = composite.f(desc);
+         index = composite.decodeElementIndex(desc);
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
-                  throw new r3.d_2(index);
+                  throw new UnknownFieldException(index);
                }
 
-               message = composite.y(desc, 1);
+               message = composite.decodeStringElement(desc, 1);
                seen |= 2;
             } else {
-               code = composite.y(desc, 0);
+               code = composite.decodeStringElement(desc, 0);
                seen |= 1;
             }
          } else {
@@ -56,40 +66,40 @@ public final class ErrorInfoSerializer implements v3.w_2 {
          }
       }
 
-      composite.x(desc);
+      composite.endStructure(desc);
       return new ErrorInfo(seen, code, message);
    }
 
    @Override
-   public void b(x3.o_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       ErrorInfo info = (ErrorInfo)value;
       Intrinsics.checkNotNullParameter(info, "value");
-      t3.e_2 desc = descriptor;
-      x3.o_2 composite = encoder.a(desc);
-      boolean encodeDefaults = composite.v(desc);
-      // code is skipped when composite.v returns false and code matches "", the same default the
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
+      // code is skipped when composite.shouldEncodeElementDefault returns false and code matches "", the same default the
       // constructor gives.
       if(encodeDefaults || !Intrinsics.areEqual(info.code, "")) {
-         composite.t(desc, 0, info.code);
+         composite.encodeStringElement(desc, 0, info.code);
       }
 
-      // composite.v is asked again before message rather than reusing the first answer.
-      encodeDefaults = composite.v(desc);
+      // composite.shouldEncodeElementDefault is asked again before message rather than reusing the first answer.
+      encodeDefaults = composite.shouldEncodeElementDefault(desc, 1);
       if(encodeDefaults || !Intrinsics.areEqual(info.message, "")) {
-         composite.t(desc, 1, info.message);
+         composite.encodeStringElement(desc, 1, info.message);
       }
 
-      composite.u(desc);
+      composite.endStructure(desc);
    }
 
    @Override
-   public r3.a_2[] c() {
-      r3.a_2 stringSerializer = v3.Z_2.a;
-      return new r3.a_2[]{stringSerializer, stringSerializer};
+   public KSerializer[] childSerializers() {
+      KSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, stringSerializer};
    }
 
    @Override
-   public t3.e_2 d() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

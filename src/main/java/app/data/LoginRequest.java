@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.HashUtils;
 
 /**
@@ -25,10 +26,10 @@ public final class LoginRequest {
    // All four fields are required: every bit of the mask must be set.
    public LoginRequest(int mask, String bin, String login, String password, String deviceName) {
       // 15 is 1|2|4|8, so any missing element fails here. For example, a decode that never saw
-      // device_name gives mask 7, and 7 & 15 is not 15, so v3.M_2.d receives the mask, the
+      // device_name gives mask 7, and 7 & 15 is not 15, so throwMissingFieldException receives the mask, the
       // expected 15 and the descriptor.
       if(15 != (mask & 15)) {
-         v3.M_2.d(mask, 15, LoginRequestSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(mask, 15, LoginRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -1,11 +1,13 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared LoginRequestSerializer.INSTANCE on every call.
  */
 public final class LoginRequestCompanion {
 
-   public final r3.a_2 serializer() {
+   public final KSerializer serializer() {
       return LoginRequestSerializer.INSTANCE;
    }
 }

@@ -6,12 +6,22 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 
-public final class LoginRequestSerializer implements v3.w_2 {
+public final class LoginRequestSerializer implements GeneratedSerializer {
 
    public static final LoginRequestSerializer INSTANCE;
-   private static final t3.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
@@ -19,18 +29,18 @@ public final class LoginRequestSerializer implements v3.w_2 {
       INSTANCE = instance;
       // Every element is registered with false, unlike the other serializers here. The
       // registration order fixes indexes 0 to 3, which a and b rely on.
-      v3.O_2 generated = new v3.O_2("kz.fotosklad.app.data.LoginRequest", instance, 4);
-      generated.m("bin", false);
-      generated.m("login", false);
-      generated.m("password", false);
-      generated.m("device_name", false);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("kz.fotosklad.app.data.LoginRequest", instance, 4);
+      generated.addElement("bin", false);
+      generated.addElement("login", false);
+      generated.addElement("password", false);
+      generated.addElement("device_name", false);
       descriptor = generated;
    }
 
    @Override
-   public Object a(u3.b_2 decoder) {
-      t3.e_2 desc = descriptor;
-      u3.a_2 composite = decoder.p(desc);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       int index = 0;
       int seen = 0;
@@ -40,31 +50,31 @@ public final class LoginRequestSerializer implements v3.w_2 {
       String deviceName = null;
 
       // Index 0 sets bit 1 (bin), 1 sets bit 2 (login), 2 sets bit 4 (password) and 3 sets bit 8
-      // (deviceName); any other index throws r3.d_2. When all four are read, the mask is 15.
+      // (deviceName); any other index throws UnknownFieldException. When all four are read, the mask is 15.
       while(reading) {
-         index = composite.f(desc);
+         index = composite.decodeElementIndex(desc);
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
                   if(index != 2) {
                      if(index != 3) {
-                        throw new r3.d_2(index);
+                        throw new UnknownFieldException(index);
                      }
 
-                     deviceName = composite.y(desc, 3);
+                     deviceName = composite.decodeStringElement(desc, 3);
                      index = seen | 8;
                   } else {
-                     password = composite.y(desc, 2);
+                     password = composite.decodeStringElement(desc, 2);
                      index = seen | 4;
                   }
                } else {
-                  login = composite.y(desc, 1);
+                  login = composite.decodeStringElement(desc, 1);
                   index = seen | 2;
                }
 
                seen = index;
             } else {
-               bin = composite.y(desc, 0);
+               bin = composite.decodeStringElement(desc, 0);
                seen |= 1;
             }
          } else {
@@ -72,33 +82,33 @@ public final class LoginRequestSerializer implements v3.w_2 {
          }
       }
 
-      composite.x(desc);
+      composite.endStructure(desc);
       return new LoginRequest(seen, bin, login, password, deviceName);
    }
 
    @Override
-   public void b(x3.o_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       LoginRequest request = (LoginRequest)value;
       Intrinsics.checkNotNullParameter(request, "value");
-      t3.e_2 desc = descriptor;
-      x3.o_2 composite = encoder.a(desc);
-      // Writes all four strings unconditionally, with no composite.v check, because LoginRequest
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      // Writes all four strings unconditionally, with no composite.shouldEncodeElementDefault check, because LoginRequest
       // has no defaults to restore on decoding.
-      composite.t(desc, 0, request.bin);
-      composite.t(desc, 1, request.login);
-      composite.t(desc, 2, request.password);
-      composite.t(desc, 3, request.deviceName);
-      composite.u(desc);
+      composite.encodeStringElement(desc, 0, request.bin);
+      composite.encodeStringElement(desc, 1, request.login);
+      composite.encodeStringElement(desc, 2, request.password);
+      composite.encodeStringElement(desc, 3, request.deviceName);
+      composite.endStructure(desc);
    }
 
    @Override
-   public r3.a_2[] c() {
-      r3.a_2 stringSerializer = v3.Z_2.a;
-      return new r3.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+   public KSerializer[] childSerializers() {
+      KSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 
    @Override
-   public t3.e_2 d() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

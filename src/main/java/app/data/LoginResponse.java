@@ -5,6 +5,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LoginResponse {
     public static final LoginResponseCompanion Companion = new LoginResponseCompanion();
@@ -13,9 +14,9 @@ public final class LoginResponse {
     public final OrgInfo org;
     public LoginResponse(int seen1, String token, UserInfo user, OrgInfo org) {
     // Bit 1 is set only when token was read. Without it, seen1, the required mask 1 and the
-    // descriptor are passed to v3.M_2.d, and construction goes no further.
+    // descriptor are passed to throwMissingFieldException, and construction goes no further.
     if (1 != (seen1 & 1)) {
-    v3.M_2.d(seen1, 1, LoginResponseSerializer.INSTANCE.d());
+    PluginExceptionsKt.throwMissingFieldException(seen1, 1, LoginResponseSerializer.INSTANCE.getDescriptor());
     // The token element is required.
     throw null;
    }

@@ -7,11 +7,12 @@ package app.data;
 
 import app.api.DocumentRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
 
 public final class MeLoadPageContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public r3.a_2 serializer;
+    public KSerializer serializer;
     public kotlinx.serialization.json.Json encoder;
 
     public final /* synthetic */ DocumentRepository owner;

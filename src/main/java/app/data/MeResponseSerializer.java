@@ -1,47 +1,56 @@
 /*
  * Converts MeResponse to and from two elements, user at index 0 and org at index 1. a() reads
  * elements until the decoder reports -1 and records each one it saw in a bit mask; MeResponse's
- * constructor uses that mask to default absent ones. b() writes each element only when it differs
- * from a fresh default or output.v(descriptor) returns true. c() lists the element serializers in
+ * constructor uses that mask to default absent ones. serialize() writes each element only when it differs
+ * from a fresh default or output.shouldEncodeElementDefault returns true. childSerializers() lists the element serializers in
  * the same index order.
  */
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class MeResponseSerializer implements v3.w_2 {
+public final class MeResponseSerializer implements GeneratedSerializer {
     public static final MeResponseSerializer INSTANCE;
-    private static final t3.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Generated serializer; see MeResponse.Companion.
         MeResponseSerializer serializer = new MeResponseSerializer();
         INSTANCE = serializer;
-        v3.O_2 serialDescriptor = new v3.O_2("kz.fotosklad.app.data.MeResponse", serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("kz.fotosklad.app.data.MeResponse", serializer, 2);
         // Both elements are registered with true, and MeResponse's constructor defaults either one
         // when its bit is clear, so no element is required.
-        serialDescriptor.m("user", true);
-        serialDescriptor.m("org", true);
+        serialDescriptor.addElement("user", true);
+        serialDescriptor.addElement("org", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(u3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Generated deserializer adapter.
-        t3.e_2 descriptor = MeResponseSerializer.descriptor;
-        u3.a_2 input = decoder.p(descriptor);
+        SerialDescriptor descriptor = MeResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean loop = true;
         int flags = 0;
         UserInfo user = null;
         OrgInfo org = null;
 
         while (loop) {
-            int field = input.f(descriptor);
+            int field = input.decodeElementIndex(descriptor);
 
             if (field == -1) {
                 loop = false;
             } else if (field == 0) {
-                user = (UserInfo) input.g(
+                user = (UserInfo) input.decodeSerializableElement(
                         descriptor,
                         0,
                         UserInfoSerializer.INSTANCE,
@@ -52,7 +61,7 @@ public final class MeResponseSerializer implements v3.w_2 {
                 // defaults.
                 flags |= 1;
             } else if (field == 1) {
-                org = (OrgInfo) input.g(
+                org = (OrgInfo) input.decodeSerializableElement(
                         descriptor,
                         1,
                         OrgInfoSerializer.INSTANCE,
@@ -62,11 +71,11 @@ public final class MeResponseSerializer implements v3.w_2 {
                 flags |= 2;
             } else {
                 // Any other index aborts decoding before x is called.
-                throw new r3.d_2(field);
+                throw new UnknownFieldException(field);
             }
         }
 
-        input.x(descriptor);
+        input.endStructure(descriptor);
 
         return new MeResponse(
             flags,
@@ -76,42 +85,42 @@ public final class MeResponseSerializer implements v3.w_2 {
     }
 
     @Override
-    public final void b(x3.o_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Generated serializer adapter.
         MeResponse model = (MeResponse) value;
 
         Intrinsics.checkNotNullParameter(model, "value");
 
-        t3.e_2 descriptor = MeResponseSerializer.descriptor;
-        x3.o_2 output = encoder.a(descriptor);
+        SerialDescriptor descriptor = MeResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // A fresh UserInfo() is built on every call as the reference and is checked with the same
         // Intrinsics.areEqual call that equals uses.
         UserInfo defaultUser = new UserInfo();
 
-        if (output.v(descriptor) || !Intrinsics.areEqual(model.user, defaultUser)) {
-            output.p(descriptor, 0, UserInfoSerializer.INSTANCE, model.user);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(model.user, defaultUser)) {
+            output.encodeSerializableElement(descriptor, 0, UserInfoSerializer.INSTANCE, model.user);
         }
 
         OrgInfo defaultOrg = new OrgInfo();
 
-        if (output.v(descriptor) || !Intrinsics.areEqual(model.org, defaultOrg)) {
-            output.p(descriptor, 1, OrgInfoSerializer.INSTANCE, model.org);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(model.org, defaultOrg)) {
+            output.encodeSerializableElement(descriptor, 1, OrgInfoSerializer.INSTANCE, model.org);
         }
 
-        output.u(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final r3.a_2[] c() {
+    public final KSerializer[] childSerializers() {
         // Generated serializer adapter.
-        return new r3.a_2[] {
+        return new KSerializer[] {
             UserInfoSerializer.INSTANCE,
             OrgInfoSerializer.INSTANCE
         };
     }
 
     @Override
-    public final t3.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

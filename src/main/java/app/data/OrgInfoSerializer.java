@@ -2,17 +2,29 @@
  * Converts OrgInfo to and from ten serial elements, and the order in which they are registered
  * fixes indices 0 to 9. a() walks the elements the decoder reports: it reads name and plan with y,
  * aiReady with b and the nullable fields with u, and marks each seen element with its own bit so
- * OrgInfo's constructor can default the rest. b() leaves out an element that still holds OrgInfo's
- * default, unless output.v(descriptor) returns true. c() must list the element serializers in the
+ * OrgInfo's constructor can default the rest. serialize() leaves out an element that still holds OrgInfo's
+ * default, unless output.shouldEncodeElementDefault returns true. childSerializers() must list the element serializers in the
  * same index order.
  */
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class OrgInfoSerializer implements v3.w_2 {
+public final class OrgInfoSerializer implements GeneratedSerializer {
     public static final OrgInfoSerializer INSTANCE;
-    private static final t3.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Generated serializer; see OrgInfo.Companion.
@@ -20,25 +32,25 @@ public final class OrgInfoSerializer implements v3.w_2 {
         INSTANCE = serializer;
         // Every element is registered with true, and OrgInfo's constructor has a default for each,
         // so no bit is required.
-        v3.O_2 serialDescriptor = new v3.O_2("kz.fotosklad.app.data.OrgInfo", serializer, 10);
-        serialDescriptor.m("name", true);
-        serialDescriptor.m("ai_ready", true);
-        serialDescriptor.m("ai_provider", true);
-        serialDescriptor.m("ai_model", true);
-        serialDescriptor.m("daily_limit", true);
-        serialDescriptor.m("used_today", true);
-        serialDescriptor.m("plan", true);
-        serialDescriptor.m("plan_ends_at", true);
-        serialDescriptor.m("quota_pages", true);
-        serialDescriptor.m("pages_left", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("kz.fotosklad.app.data.OrgInfo", serializer, 10);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("ai_ready", true);
+        serialDescriptor.addElement("ai_provider", true);
+        serialDescriptor.addElement("ai_model", true);
+        serialDescriptor.addElement("daily_limit", true);
+        serialDescriptor.addElement("used_today", true);
+        serialDescriptor.addElement("plan", true);
+        serialDescriptor.addElement("plan_ends_at", true);
+        serialDescriptor.addElement("quota_pages", true);
+        serialDescriptor.addElement("pages_left", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(u3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Generated deserializer adapter.
-        t3.e_2 descriptor = OrgInfoSerializer.descriptor;
-        u3.a_2 input = decoder.p(descriptor);
+        SerialDescriptor descriptor = OrgInfoSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean loop = true;
         int flags = 0;
         // These starting values are discarded for any element whose bit stays clear, because
@@ -55,7 +67,7 @@ public final class OrgInfoSerializer implements v3.w_2 {
         Integer pagesLeft = null;
 
         while (loop) {
-            int field = input.f(descriptor);
+            int field = input.decodeElementIndex(descriptor);
 
             // Each index sets bit 1 << index. For example, input with only name and pages_left
             // gives flags 1 | 512 = 513.
@@ -64,52 +76,52 @@ public final class OrgInfoSerializer implements v3.w_2 {
                     loop = false;
                     break;
                 case 0:
-                    name = input.y(descriptor, 0);
+                    name = input.decodeStringElement(descriptor, 0);
                     flags |= 1;
                     break;
                 case 1:
-                    aiReady = input.b(descriptor, 1);
+                    aiReady = input.decodeBooleanElement(descriptor, 1);
                     flags |= 2;
                     break;
                 case 2:
-                    aiProvider = (String) input.u(descriptor, 2, v3.Z_2.a, aiProvider);
+                    aiProvider = (String) input.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, aiProvider);
                     flags |= 4;
                     break;
                 case 3:
-                    aiModel = (String) input.u(descriptor, 3, v3.Z_2.a, aiModel);
+                    aiModel = (String) input.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, aiModel);
                     flags |= 8;
                     break;
                 case 4:
-                    dailyLimit = (Integer) input.u(descriptor, 4, v3.B_2.a, dailyLimit);
+                    dailyLimit = (Integer) input.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, dailyLimit);
                     flags |= 16;
                     break;
                 case 5:
-                    usedToday = (Integer) input.u(descriptor, 5, v3.B_2.a, usedToday);
+                    usedToday = (Integer) input.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, usedToday);
                     flags |= 32;
                     break;
                 case 6:
-                    plan = input.y(descriptor, 6);
+                    plan = input.decodeStringElement(descriptor, 6);
                     flags |= 64;
                     break;
                 case 7:
-                    planEndsAt = (Long) input.u(descriptor, 7, v3.H_2.a, planEndsAt);
+                    planEndsAt = (Long) input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, planEndsAt);
                     flags |= 128;
                     break;
                 case 8:
-                    quotaPages = (Integer) input.u(descriptor, 8, v3.B_2.a, quotaPages);
+                    quotaPages = (Integer) input.decodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, quotaPages);
                     flags |= 256;
                     break;
                 case 9:
-                    pagesLeft = (Integer) input.u(descriptor, 9, v3.B_2.a, pagesLeft);
+                    pagesLeft = (Integer) input.decodeNullableSerializableElement(descriptor, 9, kotlinx.serialization.internal.IntSerializer.INSTANCE, pagesLeft);
                     flags |= 512;
                     break;
                 default:
                     // An index outside 0 to 9 aborts decoding, and x is then skipped.
-                    throw new r3.d_2(field);
+                    throw new UnknownFieldException(field);
             }
         }
 
-        input.x(descriptor);
+        input.endStructure(descriptor);
 
         return new OrgInfo(
             flags,
@@ -127,86 +139,86 @@ public final class OrgInfoSerializer implements v3.w_2 {
     }
 
     @Override
-    public final void b(x3.o_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Generated serializer adapter.
         OrgInfo model = (OrgInfo) value;
 
         Intrinsics.checkNotNullParameter(model, "value");
 
-        t3.e_2 descriptor = OrgInfoSerializer.descriptor;
-        x3.o_2 output = encoder.a(descriptor);
+        SerialDescriptor descriptor = OrgInfoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // The "" compared here is name's constructor default. If that default changes, this
         // comparison must change with it, or a name equal to the new default would be written
         // while one equal to the old default would be dropped.
-        if (output.v(descriptor) || !Intrinsics.areEqual(model.name, "")) {
-            output.t(descriptor, 0, model.name);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(model.name, "")) {
+            output.encodeStringElement(descriptor, 0, model.name);
         }
 
-        // false is aiReady's default, so only true is written unless output.v(descriptor) returns
+        // false is aiReady's default, so only true is written unless output.shouldEncodeElementDefault(descriptor, 1) returns
         // true.
-        if (output.v(descriptor) || model.aiReady) {
-            output.c(descriptor, 1, model.aiReady);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || model.aiReady) {
+            output.encodeBooleanElement(descriptor, 1, model.aiReady);
         }
 
         // Nullable elements 2 to 5 and 7 to 9 default to null, so they are written only when
         // non-null.
-        if (output.v(descriptor) || model.aiProvider != null) {
-            output.o(descriptor, 2, v3.Z_2.a, model.aiProvider);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || model.aiProvider != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, model.aiProvider);
         }
 
-        if (output.v(descriptor) || model.aiModel != null) {
-            output.o(descriptor, 3, v3.Z_2.a, model.aiModel);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || model.aiModel != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, model.aiModel);
         }
 
-        if (output.v(descriptor) || model.dailyLimit != null) {
-            output.o(descriptor, 4, v3.B_2.a, model.dailyLimit);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || model.dailyLimit != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, model.dailyLimit);
         }
 
-        if (output.v(descriptor) || model.usedToday != null) {
-            output.o(descriptor, 5, v3.B_2.a, model.usedToday);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || model.usedToday != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, model.usedToday);
         }
 
         // plan is skipped when it equals "paid", its constructor default; any other plan is
         // written.
-        if (output.v(descriptor) || !Intrinsics.areEqual(model.plan, "paid")) {
-            output.t(descriptor, 6, model.plan);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(model.plan, "paid")) {
+            output.encodeStringElement(descriptor, 6, model.plan);
         }
 
-        if (output.v(descriptor) || model.planEndsAt != null) {
-            output.o(descriptor, 7, v3.H_2.a, model.planEndsAt);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || model.planEndsAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, model.planEndsAt);
         }
 
-        if (output.v(descriptor) || model.quotaPages != null) {
-            output.o(descriptor, 8, v3.B_2.a, model.quotaPages);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || model.quotaPages != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, model.quotaPages);
         }
 
-        if (output.v(descriptor) || model.pagesLeft != null) {
-            output.o(descriptor, 9, v3.B_2.a, model.pagesLeft);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || model.pagesLeft != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, kotlinx.serialization.internal.IntSerializer.INSTANCE, model.pagesLeft);
         }
 
-        output.u(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final r3.a_2[] c() {
+    public final KSerializer[] childSerializers() {
         // Generated serializer adapter.
-        v3.Z_2 StringSerializer = v3.Z_2.a;
+        kotlinx.serialization.internal.StringSerializer StringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The elements read with u in a() (2 to 5 and 7 to 9) get their serializer through
-        // D.j_2.z. Name and plan at 0 and 6 use v3.Z_2.a directly, mirroring their reads with y.
-        r3.a_2 StringNullable = D.j_2.z(StringSerializer);
-        r3.a_2 StringNullable2 = D.j_2.z(StringSerializer);
-        v3.B_2 IntSerializer = v3.B_2.a;
-        r3.a_2 IntNullable = D.j_2.z(IntSerializer);
-        r3.a_2 IntNullable2 = D.j_2.z(IntSerializer);
-        r3.a_2 LongNullable = D.j_2.z(v3.H_2.a);
-        r3.a_2 IntNullable3 = D.j_2.z(IntSerializer);
-        r3.a_2 IntNullable4 = D.j_2.z(IntSerializer);
+        // getNullable. Name and plan at 0 and 6 use kotlinx.serialization.internal.StringSerializer.INSTANCE directly, mirroring their reads with decodeStringElement.
+        KSerializer StringNullable = BuiltinSerializersKt.getNullable(StringSerializer);
+        KSerializer StringNullable2 = BuiltinSerializersKt.getNullable(StringSerializer);
+        kotlinx.serialization.internal.IntSerializer IntSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        KSerializer IntNullable = BuiltinSerializersKt.getNullable(IntSerializer);
+        KSerializer IntNullable2 = BuiltinSerializersKt.getNullable(IntSerializer);
+        KSerializer LongNullable = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer IntNullable3 = BuiltinSerializersKt.getNullable(IntSerializer);
+        KSerializer IntNullable4 = BuiltinSerializersKt.getNullable(IntSerializer);
         // Each array position must equal its element index. Reordering this array without also
         // reordering the descriptor would pair serializers with the wrong fields.
-        return new r3.a_2[] {
+        return new KSerializer[] {
             StringSerializer,
-            v3.f.a,
+            BooleanSerializer.INSTANCE,
             StringNullable,
             StringNullable2,
             IntNullable,
@@ -219,7 +231,7 @@ public final class OrgInfoSerializer implements v3.w_2 {
     }
 
     @Override
-    public final t3.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -6,11 +6,12 @@ package app.data;
 
 import app.api.DocumentRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
 
 public final class PageFetchContinuation extends ContinuationImpl {
     public final DocumentRepository owner;
     public int state;
-    public r3.a_2 serializer;
+    public KSerializer serializer;
     public Object result;
     public kotlinx.serialization.json.Json descriptor;
 

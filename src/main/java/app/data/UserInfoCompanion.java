@@ -3,8 +3,10 @@
  */
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UserInfoCompanion {
-    public final r3.a_2 serializer() {
+    public final KSerializer serializer() {
         return UserInfoSerializer.INSTANCE;
     }
 }

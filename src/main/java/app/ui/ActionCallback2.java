@@ -34,6 +34,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ActionCallback2 implements Function0 {
     public final Object target;
@@ -137,19 +138,19 @@ public final class ActionCallback2 implements Function0 {
                 Map result = linkedHashMap;
                 w3.c_2 json = (w3.c_2) targetValue;
                 w3.i_2 configuration = json.a;
-                t3.e_2 unionDescriptor = (t3.e_2) payloadValue;
+                SerialDescriptor unionDescriptor = (SerialDescriptor) payloadValue;
                 int lowercase;
                 // Names are lowercased only when configuration.m is set and the descriptor's kind
                 // equals t3.g_2.e.
-                if (configuration.m && Intrinsics.areEqual(unionDescriptor.i(), t3.g_2.e)) {
+                if (configuration.m && Intrinsics.areEqual(unionDescriptor.getKind(), t3.g_2.e)) {
                     lowercase = 1;
                 } else {
                     lowercase = 0;
                 }
                 x3.j_2.j(unionDescriptor, json);
-                int elementsCount = unionDescriptor.l();
+                int elementsCount = unionDescriptor.getElementsCount();
                 for (int elementIndex = 0; elementIndex < elementsCount; elementIndex++) {
-                    Iterable annotations = unionDescriptor.g(elementIndex);
+                    Iterable annotations = unionDescriptor.getElementAnnotations(elementIndex);
                     ArrayList namesAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof w3.r_2) {
@@ -177,7 +178,7 @@ public final class ActionCallback2 implements Function0 {
                     // When lowercasing is on, the element's own name is also added in lowercase so
                     // it matches as well; otherwise only the annotation names are added.
                     if (lowercase != 0) {
-                        elementName = unionDescriptor.a(elementIndex).toLowerCase(Locale.ROOT);
+                        elementName = unionDescriptor.getElementName(elementIndex).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     } else {
                         elementName = null;

@@ -7,6 +7,9 @@ import app.update.UpdateDownloading;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 public final class LazyValueSupplier implements Function0 {
     public final int mode;
@@ -34,10 +37,10 @@ public final class LazyValueSupplier implements Function0 {
                 return this.value;
             case 4:
                 t3.f descriptor = (t3.f) this.value;
-                return v3.M_2.c(descriptor, descriptor.j);
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.j);
             // Every mode above 4 builds a descriptor named "kotlin.Unit" with no elements.
             default:
-                return a.a_2.o("kotlin.Unit", t3.h_2.g, new t3.e_2[0], new SwitchFunction(7, (v3.L_2) this.value));
+                return a.a_2.o("kotlin.Unit", t3.h_2.g, new SerialDescriptor[0], new SwitchFunction(7, (ObjectSerializer) this.value));
         }
     }
 }

@@ -16,6 +16,8 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SwitchFunction implements Function1 {
     public final Object payload;
@@ -86,21 +88,21 @@ public final class SwitchFunction implements Function1 {
                 int i = (Integer) p0;
                 t3.f descriptor = (t3.f) payload;
                 // An i outside either array throws ArrayIndexOutOfBoundsException. The result is
-                // the element name, then ": ", then the string returned by d().
+                // the element name, then ": ", then the string returned by getSerialName().
                 String name = descriptor.e[i];
-                String cName = descriptor.f[i].d();
+                String cName = descriptor.f[i].getSerialName();
                 return name + ": " + cName;
 
             case 7:
                 t3.a_2 descriptorBuilder = (t3.a_2) p0;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
-                v3.L_2 deserialize = (v3.L_2) payload;
+                ObjectSerializer deserialize = (ObjectSerializer) payload;
                 return Unit.INSTANCE;
 
             default:
                 int index = (Integer) p0;
-                v3.O_2 oDescriptor = (v3.O_2) payload;
-                return oDescriptor.e[index] + ": " + oDescriptor.h(index).d();
+                PluginGeneratedSerialDescriptor oDescriptor = (PluginGeneratedSerialDescriptor) payload;
+                return oDescriptor.getElementName(index) + ": " + oDescriptor.getElementDescriptor(index).getSerialName();
         }
     }
 }

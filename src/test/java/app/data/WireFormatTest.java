@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -71,7 +72,7 @@ public class WireFormatTest {
         assertEquals(List.of("id"), missingFields(DocumentInfo.Companion.serializer(), "{\"status\":\"draft\"}"));
     }
 
-    private List<String> missingFields(r3.a_2 serializer, String text) {
+    private List<String> missingFields(KSerializer serializer, String text) {
         try {
             json.decodeFromString(serializer, text);
         } catch (MissingFieldException e) {
