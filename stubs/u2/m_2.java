@@ -1,6 +1,6 @@
 /* Stand-in for Tink's PrimitiveWrapper (com.google.crypto.tink.internal.PrimitiveWrapper) under its short
- * name: the real interface, so Tink's registry takes it. a and c are the primitive and input classes (a
- * stand-in such as u2.j_2, which Tink knows by the real interface it extends), b wraps the real set. */
+ * name: the real interface, so Tink's registry takes it. a and c are the primitive and input classes, b
+ * wraps the real set. */
 package u2;
 
 import com.google.crypto.tink.Mac;
@@ -22,11 +22,11 @@ public interface m_2 extends PrimitiveWrapper<Mac, Mac> {
 
     @Override
     default Class<Mac> getPrimitiveClass() {
-        return (Class<Mac>) a().getInterfaces()[0];
+        return (Class<Mac>) a();
     }
 
     @Override
     default Class<Mac> getInputPrimitiveClass() {
-        return (Class<Mac>) c().getInterfaces()[0];
+        return (Class<Mac>) c();
     }
 }

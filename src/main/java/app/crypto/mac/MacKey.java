@@ -5,6 +5,7 @@
 package app.crypto.mac;
 
 import com.google.crypto.tink.mac.MacParameters;
+import com.google.crypto.tink.util.Bytes;
 
 public final class MacKey {
     private final com.google.crypto.tink.mac.MacKey key;
@@ -13,8 +14,8 @@ public final class MacKey {
         this.key = key;
     }
 
-    public I2.a_2 b() {
-        return I2.a_2.a(key.getOutputPrefix().toByteArray());
+    public Bytes b() {
+        return Bytes.copyFrom(key.getOutputPrefix().toByteArray());
     }
 
     public MacParameters c() {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class MacKeysetPrimitive implements u2.j_2 {
+public final class MacKeysetPrimitive implements Mac {
     private final PrimitiveSet<Mac> set;
 
     public MacKeysetPrimitive(A1.q_2 keyset) {

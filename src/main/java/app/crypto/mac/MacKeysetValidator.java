@@ -1,12 +1,14 @@
 /*
  * Accepts a keyset handle only if every MacKey entry has the output prefix that its key expects.
  * It then wraps the handle in a MacKeysetPrimitive. b walks each list stored in the map field O
- * and rebuilds a prefix from each entry's identifier with I2.a_2.a. It compares that prefix with
+ * and rebuilds a prefix from each entry's identifier with Bytes.copyFrom. It compares that prefix with
  * macKey.b(), and the first mismatch throws before any wrapper is built. a and c both report
- * u2.j_2.class.
+ * Mac.class.
  */
 package app.crypto.mac;
 
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.util.Bytes;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -29,7 +31,7 @@ public final class MacKeysetValidator implements u2.m_2 {
 
     @Override
     public final Class a() {
-        return u2.j_2.class;
+        return Mac.class;
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class MacKeysetValidator implements u2.m_2 {
                     byte[] identifier = entry.c;
                     // The identifier is copied so the prefix never shares the entry's array, and a
                     // null identifier is passed on as null.
-                    I2.a_2 prefix = I2.a_2.a(identifier == null ? null : Arrays.copyOf(identifier, identifier.length));
+                    Bytes prefix = Bytes.copyFrom(identifier == null ? null : Arrays.copyOf(identifier, identifier.length));
                     if (!prefix.equals(macKey.b())) {
                         throw new GeneralSecurityException("Mac Key with parameters " + macKey.c() + " has wrong output prefix (" + macKey.b() + ") instead of (" + prefix + ")");
                     }
@@ -59,6 +61,6 @@ public final class MacKeysetValidator implements u2.m_2 {
 
     @Override
     public final Class c() {
-        return u2.j_2.class;
+        return Mac.class;
     }
 }
