@@ -7,6 +7,7 @@
  */
 package app.data;
 
+import hashing.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -47,9 +48,9 @@ public final class BaseInfo {
 
     @Override
     public final int hashCode() {
-        // title is folded in through k3.a_2.c. configName and lastSeenAt each contribute 0 when
+        // title is folded in through HashSteps.combine. configName and lastSeenAt each contribute 0 when
         // null, so with both null the result is (n2 + 0) * 31 + 0.
-        final int n2 = k3.a_2.c(Integer.hashCode(this.id) * 31, 31, this.title);
+        final int n2 = HashSteps.combine(Integer.hashCode(this.id) * 31, 31, this.title);
         int n3;
         if (this.configName == null) {
             n3 = 0;

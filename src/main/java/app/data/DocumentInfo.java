@@ -8,6 +8,7 @@
  */
 package app.data;
 
+import hashing.HashSteps;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -246,7 +247,7 @@ public final class DocumentInfo {
     public final int hashCode() {
         // Each step adds one field's hash and multiplies by 31, in the field order equals uses, so
         // records that are equal get equal hashes.
-        int result = k3.a_2.c(Integer.hashCode(this.id) * 31, 31, this.status);
+        int result = HashSteps.combine(Integer.hashCode(this.id) * 31, 31, this.status);
         result = (this.author.hashCode() + result) * 31;
         // Nullable fields contribute 0 when null. author, extra, warnings, pages and items are
         // dereferenced directly.
@@ -263,11 +264,11 @@ public final class DocumentInfo {
         result = (result + (this.totalAmount == null ? 0 : this.totalAmount.hashCode())) * 31;
         // The boolean amountOk and the int attemptsLeft below are folded in through helper calls
         // rather than the inline null-guarded pattern.
-        result = A.h_2.e((result + (this.rowsAmount == null ? 0 : this.rowsAmount.hashCode())) * 31, 31, this.amountOk);
+        result = HashSteps.combine((result + (this.rowsAmount == null ? 0 : this.rowsAmount.hashCode())) * 31, 31, this.amountOk);
         result = (this.extra.hashCode() + result) * 31;
         result = (this.warnings.hashCode() + result) * 31;
         result = (result + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31;
-        result = A.h_2.b(this.attemptsLeft, result, 31);
+        result = HashSteps.combine(result, 31, this.attemptsLeft);
         result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
         result = (result + (this.parsedAt == null ? 0 : this.parsedAt.hashCode())) * 31;
         result = (result + (this.exportedAt == null ? 0 : this.exportedAt.hashCode())) * 31;

@@ -8,9 +8,8 @@
  */
 package app.data;
 
-import common.Strings;
+import hashing.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
 
 public final class DocumentItem {
 
@@ -218,14 +217,14 @@ public final class DocumentItem {
 
    /**
     * Starts from position's hash times 31, then for each later field adds its hash (0 for null)
-    * and multiplies by 31. name and doubtful are folded in through HashUtils.combine and
-    * Strings.combine with 31 passed in, and doubtReason is added last with no final multiply.
+    * and multiplies by 31. name and doubtful are folded in through
+    * HashSteps.combine with 31 passed in, and doubtReason is added last with no final multiply.
     * Changing the order changes every hash.
     */
    public int hashCode() {
       int result = Integer.hashCode(this.position) * 31;
       Integer lineNo = this.lineNo;
-      result = HashUtils.combine((result + (lineNo == null ? 0 : lineNo.hashCode())) * 31, 31, this.name);
+      result = HashSteps.combine((result + (lineNo == null ? 0 : lineNo.hashCode())) * 31, 31, this.name);
       String text = this.characteristic;
       result = (result + (text == null ? 0 : text.hashCode())) * 31;
       text = this.nomenclatureCode;
@@ -245,14 +244,14 @@ public final class DocumentItem {
       text = this.vatAmount;
       result = (result + (text == null ? 0 : text.hashCode())) * 31;
       Integer pageIndex = this.pageIndex;
-      result = Strings.combine((result + (pageIndex == null ? 0 : pageIndex.hashCode())) * 31, 31, this.doubtful);
+      result = HashSteps.combine((result + (pageIndex == null ? 0 : pageIndex.hashCode())) * 31, 31, this.doubtful);
       text = this.doubtReason;
       return result + (text == null ? 0 : text.hashCode());
    }
 
    public String toString() {
       // The builder already holds every label and value up to "doubtReason=", and
-      // Strings.appendAndBuild receives it with doubtReason and the closing parenthesis.
-      return Strings.appendAndBuild(new StringBuilder("DocumentItem(position=").append(this.position).append(", lineNo=").append(this.lineNo).append(", name=").append(this.name).append(", characteristic=").append(this.characteristic).append(", nomenclatureCode=").append(this.nomenclatureCode).append(", barcode=").append(this.barcode).append(", unit=").append(this.unit).append(", quantity=").append(this.quantity).append(", price=").append(this.price).append(", amount=").append(this.amount).append(", vatRate=").append(this.vatRate).append(", vatAmount=").append(this.vatAmount).append(", pageIndex=").append(this.pageIndex).append(", doubtful=").append(this.doubtful).append(", doubtReason="), this.doubtReason, ")");
+      // common.Strings.appendAndBuild receives it with doubtReason and the closing parenthesis.
+      return new StringBuilder("DocumentItem(position=").append(this.position).append(", lineNo=").append(this.lineNo).append(", name=").append(this.name).append(", characteristic=").append(this.characteristic).append(", nomenclatureCode=").append(this.nomenclatureCode).append(", barcode=").append(this.barcode).append(", unit=").append(this.unit).append(", quantity=").append(this.quantity).append(", price=").append(this.price).append(", amount=").append(this.amount).append(", vatRate=").append(this.vatRate).append(", vatAmount=").append(this.vatAmount).append(", pageIndex=").append(this.pageIndex).append(", doubtful=").append(this.doubtful).append(", doubtReason=").append(this.doubtReason).append(")").toString();
    }
 }

@@ -1,8 +1,8 @@
 package app.data;
 
+import hashing.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashUtils;
 
 /**
  * Holds the four strings sent for a login: bin, login, password and device name. The mask
@@ -79,13 +79,9 @@ public final class LoginRequest {
    }
 
    public int hashCode() {
-      // Chains bin, login and password through HashUtils.combine with 31, then adds deviceName's
+      // Chains bin, login and password through HashSteps.combine with 31, then adds deviceName's
       // hash last, so the field order matters.
-      int result = HashUtils.combine(
-            HashUtils.combine(this.bin.hashCode() * 31, 31, this.login),
-            31,
-            this.password
-      );
+      int result = HashSteps.combine(HashSteps.combine(this.bin.hashCode() * 31, 31, this.login), 31, this.password);
       return this.deviceName.hashCode() + result;
    }
 

@@ -7,6 +7,7 @@
  */
 package app.data;
 
+import hashing.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 // Organization block: AI settings, plan and page quota fields.
@@ -206,8 +207,8 @@ public final class OrgInfo {
 
     public int hashCode() {
         // Folds the same ten fields in declaration order with multiplier 31. Nullable fields add 0
-        // when null, name is hashed directly, and plan is passed to k3.a_2.c.
-        int result = A.h_2.e(this.name.hashCode() * 31, 31, this.aiReady);
+        // when null, name is hashed directly, and plan is passed to HashSteps.combine.
+        int result = HashSteps.combine(this.name.hashCode() * 31, 31, this.aiReady);
         String aiProviderValue = this.aiProvider;
         result = (result + (aiProviderValue == null ? 0 : aiProviderValue.hashCode())) * 31;
         String aiModelValue = this.aiModel;
@@ -215,7 +216,7 @@ public final class OrgInfo {
         Integer dailyLimitValue = this.dailyLimit;
         result = (result + (dailyLimitValue == null ? 0 : dailyLimitValue.hashCode())) * 31;
         Integer usedTodayValue = this.usedToday;
-        result = k3.a_2.c((result + (usedTodayValue == null ? 0 : usedTodayValue.hashCode())) * 31, 31, this.plan);
+        result = HashSteps.combine((result + (usedTodayValue == null ? 0 : usedTodayValue.hashCode())) * 31, 31, this.plan);
         Long planEndsAtValue = this.planEndsAt;
         result = (result + (planEndsAtValue == null ? 0 : planEndsAtValue.hashCode())) * 31;
         Integer quotaPagesValue = this.quotaPages;

@@ -6,6 +6,7 @@
  */
 package app.data;
 
+import hashing.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfo {
@@ -46,10 +47,10 @@ public final class UserInfo {
 
     @Override
     public final int hashCode() {
-        // id * 31 is folded with login and then name through two k3.a_2.c calls, each passed 31,
+        // id * 31 is folded with login and then name through two HashSteps.combine calls, each passed 31,
         // and role's hash is added last with no further multiply. role.hashCode() is called
         // directly, so role must not be null.
-        final int n = k3.a_2.c(k3.a_2.c(Integer.hashCode(this.id) * 31, 31, this.login), 31, this.name);
+        final int n = HashSteps.combine(HashSteps.combine(Integer.hashCode(this.id) * 31, 31, this.login), 31, this.name);
         return this.role.hashCode() + n;
     }
 

@@ -13,6 +13,7 @@ import app.data.BaseInfo;
 import app.data.DocumentInfo;
 import app.data.OrgInfo;
 import app.data.UserInfo;
+import hashing.HashSteps;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -331,7 +332,7 @@ public final class CameraUiState {
 
     /**
      * Mixes every field in constructor order, multiplying the running value by 31 before each
-     * addition and using 0 for a null field. Some steps go through A.h_2.e and k3.a_2.c instead of
+     * addition and using 0 for a null field. Some steps go through HashSteps.combine instead of
      * inline arithmetic. In the first step, a serverUrl hash of 2 and a screen hash of 5 give (5 +
      * 2 * 31) * 31 = 2077 for screenHash. int overflow simply wraps, which a hash tolerates.
      */
@@ -340,15 +341,15 @@ public final class CameraUiState {
         int screenHash = (this.screen.hashCode() + (this.serverUrl.hashCode() * 31)) * 31;
         int accessHash = (this.access.hashCode() + screenHash) * 31;
         String accessProblem = this.accessProblem;
-        int busyHash = A.h_2.e((accessHash + (accessProblem == null ? 0 : accessProblem.hashCode())) * 31, 31, this.busy);
+        int busyHash = HashSteps.combine((accessHash + (accessProblem == null ? 0 : accessProblem.hashCode())) * 31, 31, this.busy);
         String message = this.message;
-        int switchingUserHash = A.h_2.e(k3.a_2.c(k3.a_2.c((busyHash + (message == null ? 0 : message.hashCode())) * 31, 31, this.savedLogin), 31, this.savedBin), 31, this.switchingUser);
+        int switchingUserHash = HashSteps.combine(HashSteps.combine(HashSteps.combine((busyHash + (message == null ? 0 : message.hashCode())) * 31, 31, this.savedLogin), 31, this.savedBin), 31, this.switchingUser);
         UserInfo user = this.user;
         int userHash = (switchingUserHash + (user == null ? 0 : user.hashCode())) * 31;
         OrgInfo org = this.org;
         int basesHash = (this.bases.hashCode() + ((userHash + (org == null ? 0 : org.hashCode())) * 31)) * 31;
         Integer baseId = this.baseId;
-        int basePickerHash = A.h_2.e((basesHash + (baseId == null ? 0 : baseId.hashCode())) * 31, 31, this.basePicker);
+        int basePickerHash = HashSteps.combine((basesHash + (baseId == null ? 0 : baseId.hashCode())) * 31, 31, this.basePicker);
         Integer documentId = this.documentId;
         int pendingHash = (this.pending.hashCode() + ((basePickerHash + (documentId == null ? 0 : documentId.hashCode())) * 31)) * 31;
         Integer viewerIndex = this.viewerIndex;
@@ -365,12 +366,12 @@ public final class CameraUiState {
         int editFocusHash = (draftHash + (editFocus == null ? 0 : editFocus.hashCode())) * 31;
         DocumentInfo document = this.document;
         int documentHash = (editFocusHash + (document == null ? 0 : document.hashCode())) * 31;
-        int searchQueryHash = k3.a_2.c(A.h_2.e(A.h_2.e((this.documents.hashCode() + documentHash) * 31, 31, this.documentsLoaded), 31, this.searchOpen), 31, this.searchQuery);
+        int searchQueryHash = HashSteps.combine(HashSteps.combine(HashSteps.combine((this.documents.hashCode() + documentHash) * 31, 31, this.documentsLoaded), 31, this.searchOpen), 31, this.searchQuery);
         String dateFrom = this.dateFrom;
         int dateFromHash = (searchQueryHash + (dateFrom == null ? 0 : dateFrom.hashCode())) * 31;
         String dateTo = this.dateTo;
         // confirmSpend is added last, with no further multiply, which ends the chain.
-        return Boolean.hashCode(this.confirmSpend) + A.h_2.e((dateFromHash + (dateTo != null ? dateTo.hashCode() : 0)) * 31, 31, this.calendarOpen);
+        return Boolean.hashCode(this.confirmSpend) + HashSteps.combine((dateFromHash + (dateTo != null ? dateTo.hashCode() : 0)) * 31, 31, this.calendarOpen);
     }
 
     /**

@@ -41,9 +41,9 @@ public final class DatePickerLambda implements Function2 {
                     Long start = this.dateState.c();
                     Long end = this.dateState.b();
                     // With no start, the placeholder text is shown. With a start but no end, the
-                    // start is passed to A.h_2.f with " — …". With both, the two dates are joined
+                    // start is followed by " — …". With both, the two dates are joined
                     // by " — ".
-                    j2_2.b(start == null ? "Начало — конец" : end == null ? A.h_2.f(formatDate(start), " — …") : formatDate(start) + " — " + formatDate(end), androidx.compose.foundation.layout.b_2.k(N0.n_2.a, 24, 0.0f, 0.0f, 8, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(n2_2.a)).g, composer, 48, 0, 65532);
+                    j2_2.b(start == null ? "Начало — конец" : end == null ? formatDate(start) + " — …" : formatDate(start) + " — " + formatDate(end), androidx.compose.foundation.layout.b_2.k(N0.n_2.a, 24, 0.0f, 0.0f, 8, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(n2_2.a)).g, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             default:

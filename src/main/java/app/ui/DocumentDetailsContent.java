@@ -147,9 +147,9 @@ public final class DocumentDetailsContent implements Function3 {
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.z()) {
-                    // The heading is built by r.x_2.c from the item count, with "Позиции (" and
+                    // The heading is the item count, with "Позиции (" and
                     // ")" around it, in title style h.
-                    j2_2.b(r.x_2.c(documentInfo.items.size(), "Позиции (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(n2_2.a)).h, composer, 0, 0, 65534);
+                    j2_2.b("Позиции (" + documentInfo.items.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(n2_2.a)).h, composer, 0, 0, 65534);
                 } else {
                     composer.N();
                 }

@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import hashing.HashSteps;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,11 +72,11 @@ public final class EditDraft {
     }
 
     /**
-     * The four string fields are combined through k3.a_2.c with 31, starting from docNumber's hash
+     * The four string fields are combined through HashSteps.combine with 31, starting from docNumber's hash
      * times 31. The items hash is added last.
      */
     public final int hashCode() {
-        return this.items.hashCode() + k3.a_2.c(k3.a_2.c(k3.a_2.c(this.docNumber.hashCode() * 31, 31, this.docDate), 31, this.supplierName), 31, this.totalAmount);
+        return this.items.hashCode() + HashSteps.combine(HashSteps.combine(HashSteps.combine(this.docNumber.hashCode() * 31, 31, this.docDate), 31, this.supplierName), 31, this.totalAmount);
     }
 
     public final String toString() {

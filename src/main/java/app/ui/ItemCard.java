@@ -101,7 +101,7 @@ public final class ItemCard implements Function3 {
             B0.d_2.P(composer, setModifier, innerModifier);
 
             DocumentPage page = this.item;
-            String label = k3.a_2.e("Строка ", page.position);
+            String label = "Строка " + page.position;
             B0.a1_2 localContentColor = n2_2.a;
             u1.H_2 textStyle = ((m2_2) composer.k(localContentColor)).i;
             j2_2.b(label, k0.T_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);

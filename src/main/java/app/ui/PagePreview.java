@@ -114,7 +114,7 @@ public final class PagePreview implements Function2 {
             graphics.BitmapImage image = new graphics.BitmapImage(this.bitmap);
             // Built from the page index and count and passed to the image call along with the
             // bitmap.
-            String str = strings.Strings.concat(this.pageIndex, this.pageCount, "Страница ", " из ");
+            String str = "Страница " + this.pageIndex + " из " + this.pageCount;
             // FIT keeps the bitmap's aspect ratio inside the available bounds.
             measure.ContentScale contentScale = measure.ContentScales.FIT;
             // Scale by the zoom state and shift by the pan offset.

@@ -597,11 +597,9 @@ public final class RecognitionScreenContent implements Function3 {
                         // "Main", that name appears inside guillemets, otherwise a generic
                         // destination is named, and the same suffix follows in both cases.
                         default:
-                            statusText = A.h_2.i(new StringBuilder(),
-                                    queueTitle != null
+                            statusText = new StringBuilder().append(queueTitle != null
                                     ? "Ждёт загрузки в базу «" + queueTitle + "»"
-                                    : "Ждёт загрузки в 1С",
-                                    " — обработка 1С заберёт его при следующем запуске.");
+                                    : "Ждёт загрузки в 1С").append(" — обработка 1С заберёт его при следующем запуске.").toString();
                             break;
                     }
                     j2_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -37,9 +37,9 @@ public final class RowsToggleContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // The text is built by `r.x_2.c` from the size and the two text pieces; for
+                    // The text is the size between the two text pieces; for
                     // example, with 5 rows the pieces surround 5.
-                    j2_2.b(r.x_2.c(this.rows.items.size(), "Показать все строки (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    j2_2.b("Показать все строки (" + this.rows.items.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class RowsToggleContent implements Function3 {
                 }
                 // The heading uses an explicit theme style, unlike the button label, which leaves
                 // the style to its default.
-                j2_2.b(r.x_2.c(this.rows.items.size(), "Строки (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer2.k(n2_2.a)).h, composer2, 0, 0, 65534);
+                j2_2.b("Строки (" + this.rows.items.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer2.k(n2_2.a)).h, composer2, 0, 0, 65534);
                 return Unit.INSTANCE;
         }
     }

@@ -104,7 +104,7 @@ public abstract class ScreenFactory {
             B0.d_2.P(composer, setModifier, rowModifier);
             // With showCount the title is the prefix plus the number of docs, for example 3 docs
             // gives the prefix followed by 3; otherwise a fixed heading is shown.
-            String strG = showCount ? k3.a_2.e("Найдено: ", cameraUiState.documents.size()) : "Последние документы";
+            String strG = showCount ? "Найдено: " + cameraUiState.documents.size() : "Последние документы";
             u1.H_2 titleStyle = ((m2_2) composer.k(n2_2.a)).h;
             TextKt.b(strG, k0.T_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.S(-343518009);

@@ -58,7 +58,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                     oldFile.delete();
                 }
             }
-            File apkFile = new File(file, r.x_2.c(this.info.versionCode, "fotosklad-", ".apk"));
+            File apkFile = new File(file, "fotosklad-" + this.info.versionCode + ".apk");
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(this.info.url);

@@ -46,7 +46,7 @@ public final class UpdateFetcher extends SuspendLambda implements Function2<Obje
             String str = this.baseUrl;
             char[] cArr = {'/'};
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.url(A.h_2.f(StringsKt.trimEnd(str, cArr), "/api/v1/app/update?platform=android&version_code=9"));
+            requestBuilder.url(StringsKt.trimEnd(str, cArr) + "/api/v1/app/update?platform=android&version_code=9");
             Request request = requestBuilder.build();
             ApiClient apiClient = this.env;
             ((OkHttpClient) apiClient.httpClient).getClass();

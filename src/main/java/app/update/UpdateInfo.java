@@ -6,6 +6,7 @@
  */
 package app.update;
 
+import hashing.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -48,17 +49,17 @@ public final class UpdateInfo {
     public final int hashCode() {
         int hash = Integer.hashCode(this.versionCode) * 31;
         String name = this.versionName;
-        int combined = k3.a_2.c(k3.a_2.c(k3.a_2.c(hash, 31, name), 31, this.notes), 31, this.sha256);
+        int combined = HashSteps.combine(HashSteps.combine(HashSteps.combine(hash, 31, name), 31, this.notes), 31, this.sha256);
         long length = this.size;
         // The url hash is added last through url.hashCode(), so url must be non-null whenever this
         // object is hashed, for example as a map key.
-        return this.url.hashCode() + A.h_2.e(A.h_2.d(combined, 31, length), 31, this.required);
+        return this.url.hashCode() + HashSteps.combine(HashSteps.combine(combined, 31, length), 31, this.required);
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return A.h_2.i(new StringBuilder("UpdateInfo(versionCode=").append(this.versionCode).append(", versionName=").append(this.versionName)
+        return new StringBuilder("UpdateInfo(versionCode=").append(this.versionCode).append(", versionName=").append(this.versionName)
                 .append(", notes=").append(this.notes).append(", sha256=").append(this.sha256).append(", size=").append(this.size)
-                .append(", required=").append(this.required).append(", url="), this.url, ")");
+                .append(", required=").append(this.required).append(", url=").append(this.url).append(")").toString();
     }
 }
