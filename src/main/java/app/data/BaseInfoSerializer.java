@@ -54,10 +54,10 @@ public final class BaseInfoSerializer implements GeneratedSerializer {
                             }
                             // The current l is handed back to p.decodeNullableSerializableElement, so if index 3 repeats, the
                             // earlier value is passed in and the later read wins.
-                            l = (Long) p.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, l);
+                            l = p.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, l);
                             mask |= 8;
                         } else {
-                            string2 = (String) p.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, string2);
+                            string2 = p.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, string2);
                             mask |= 4;
                         }
                     } else {

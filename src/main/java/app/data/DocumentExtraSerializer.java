@@ -67,27 +67,27 @@ public final class DocumentExtraSerializer implements GeneratedSerializer {
                 case 0:
                     // The current local is passed back in and the returned value replaces it, so
                     // an element met twice keeps whatever the last call returns.
-                    responsible = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, responsible);
+                    responsible = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, responsible);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    carrier = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, carrier);
+                    carrier = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, carrier);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    ttn = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ttn);
+                    ttn = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ttn);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    basis = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, basis);
+                    basis = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, basis);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    releasedBy = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, releasedBy);
+                    releasedBy = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, releasedBy);
                     seenFields |= 16;
                     continue;
                 case 5:
-                    receivedBy = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, receivedBy);
+                    receivedBy = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, receivedBy);
                     seenFields |= 32;
                     continue;
                 default:

@@ -135,57 +135,57 @@ public final class DocumentInfoSerializer implements GeneratedSerializer {
                 case 2:
                     // author, extra and the three lists go through g with their own serializers.
                     // Elements whose childSerializers entry is built through getNullable are read with decodeNullableSerializableElement.
-                    author = (AuthorInfo) compositeDecoder.decodeSerializableElement(descriptor, 2, AuthorInfoSerializer.INSTANCE, author);
+                    author = compositeDecoder.decodeSerializableElement(descriptor, 2, AuthorInfoSerializer.INSTANCE, author);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    device = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, device);
+                    device = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, device);
                     seenFields |= 8;
                     continue;
                 case 4:
                     // baseId uses IntSerializer.INSTANCE, the serializer that c lists unwrapped at indices 0 and
                     // 19.
-                    baseId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, baseId);
+                    baseId = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, baseId);
                     seenFields |= 16;
                     continue;
                 case 5:
-                    baseTitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, baseTitle);
+                    baseTitle = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, baseTitle);
                     seenFields |= 32;
                     continue;
                 case 6:
-                    docNumber = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, docNumber);
+                    docNumber = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, docNumber);
                     seenFields |= 64;
                     continue;
                 case 7:
-                    docDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, docDate);
+                    docDate = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, docDate);
                     seenFields |= 128;
                     continue;
                 case 8:
-                    supplierName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, supplierName);
+                    supplierName = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, supplierName);
                     seenFields |= 256;
                     continue;
                 case 9:
-                    supplierBin = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, supplierBin);
+                    supplierBin = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, supplierBin);
                     seenFields |= 512;
                     continue;
                 case 10:
-                    customerName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, customerName);
+                    customerName = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, customerName);
                     seenFields |= 1024;
                     continue;
                 case 11:
-                    customerBin = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, customerBin);
+                    customerBin = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, customerBin);
                     seenFields |= 2048;
                     continue;
                 case 12:
-                    vatMode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, vatMode);
+                    vatMode = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, vatMode);
                     seenFields |= 4096;
                     continue;
                 case 13:
-                    total = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, total);
+                    total = compositeDecoder.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, total);
                     seenFields |= 8192;
                     continue;
                 case 14:
-                    rowsTotal = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, rowsTotal);
+                    rowsTotal = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, rowsTotal);
                     seenFields |= 16384;
                     continue;
                 case 15:
@@ -197,17 +197,17 @@ public final class DocumentInfoSerializer implements GeneratedSerializer {
                 case 16:
                     // extra decodes through DocumentExtraSerializer.INSTANCE, so element 16
                     // follows that serializer's own six-bit mask rules.
-                    extra = (DocumentExtra) compositeDecoder.decodeSerializableElement(descriptor, 16, DocumentExtraSerializer.INSTANCE, extra);
+                    extra = compositeDecoder.decodeSerializableElement(descriptor, 16, DocumentExtraSerializer.INSTANCE, extra);
                     fieldBit = 65536;
                     break;
                 case 17:
                     // warnings, pages and items decode with the fieldSerializers entry at their
                     // own index, so changing that array changes all three paths together.
-                    warnings = (List) compositeDecoder.decodeSerializableElement(descriptor, 17, fieldSerializers[17], warnings);
+                    warnings = compositeDecoder.decodeSerializableElement(descriptor, 17, fieldSerializers[17], warnings);
                     fieldBit = 131072;
                     break;
                 case 18:
-                    error = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, error);
+                    error = compositeDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, error);
                     fieldBit = 262144;
                     break;
                 case 19:
@@ -217,27 +217,27 @@ public final class DocumentInfoSerializer implements GeneratedSerializer {
                 case 20:
                     // createdAt, parsedAt and exportedAt at indices 20 to 22 are all read as Long
                     // through LongSerializer.INSTANCE.
-                    createdAt = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 20, LongSerializer.INSTANCE, createdAt);
+                    createdAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 20, LongSerializer.INSTANCE, createdAt);
                     fieldBit = 1048576;
                     break;
                 case 21:
-                    parsedAt = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 21, LongSerializer.INSTANCE, parsedAt);
+                    parsedAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 21, LongSerializer.INSTANCE, parsedAt);
                     fieldBit = 2097152;
                     break;
                 case 22:
-                    exportedAt = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 22, LongSerializer.INSTANCE, exportedAt);
+                    exportedAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 22, LongSerializer.INSTANCE, exportedAt);
                     fieldBit = 4194304;
                     break;
                 case 23:
-                    exportRef = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, exportRef);
+                    exportRef = compositeDecoder.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, exportRef);
                     fieldBit = 8388608;
                     break;
                 case 24:
-                    pages = (List) compositeDecoder.decodeSerializableElement(descriptor, 24, fieldSerializers[24], pages);
+                    pages = compositeDecoder.decodeSerializableElement(descriptor, 24, fieldSerializers[24], pages);
                     fieldBit = 16777216;
                     break;
                 case 25:
-                    items = (List) compositeDecoder.decodeSerializableElement(descriptor, 25, fieldSerializers[25], items);
+                    items = compositeDecoder.decodeSerializableElement(descriptor, 25, fieldSerializers[25], items);
                     fieldBit = 33554432;
                     break;
                 default:

@@ -88,7 +88,7 @@ public final class DocumentItemSerializer implements GeneratedSerializer {
                 case 1:
                     // Nullable fields pass their current local value in as the last argument, so
                     // if an index repeats in the input, the previous value is what goes in.
-                    lineNo = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, lineNo);
+                    lineNo = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, lineNo);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -96,43 +96,43 @@ public final class DocumentItemSerializer implements GeneratedSerializer {
                     seenFields |= 4;
                     break;
                 case 3:
-                    characteristic = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, characteristic);
+                    characteristic = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, characteristic);
                     seenFields |= 8;
                     break;
                 case 4:
-                    code = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, code);
                     seenFields |= 16;
                     break;
                 case 5:
-                    barcode = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, barcode);
+                    barcode = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, barcode);
                     seenFields |= 32;
                     break;
                 case 6:
-                    unit = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, unit);
+                    unit = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, unit);
                     seenFields |= 64;
                     break;
                 case 7:
-                    quantity = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, quantity);
+                    quantity = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, quantity);
                     seenFields |= 128;
                     break;
                 case 8:
-                    price = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, price);
+                    price = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, price);
                     seenFields |= 256;
                     break;
                 case 9:
-                    amount = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, amount);
+                    amount = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, amount);
                     seenFields |= 512;
                     break;
                 case 10:
-                    vatRate = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, vatRate);
+                    vatRate = input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, vatRate);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    vatAmount = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, vatAmount);
+                    vatAmount = input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, vatAmount);
                     seenFields |= 2048;
                     break;
                 case 12:
-                    pageIndex = (Integer) input.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, pageIndex);
+                    pageIndex = input.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, pageIndex);
                     seenFields |= 4096;
                     break;
                 case 13:
@@ -140,7 +140,7 @@ public final class DocumentItemSerializer implements GeneratedSerializer {
                     seenFields |= 8192;
                     break;
                 case 14:
-                    doubtReason = (String) input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, doubtReason);
+                    doubtReason = input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, doubtReason);
                     seenFields |= 16384;
                     break;
                 default:

@@ -53,7 +53,7 @@ public final class DocumentsResponseSerializer implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            documents = (List)composite.decodeSerializableElement(desc, 0, DocumentsResponse.childSerializers[0], documents);
+            documents = composite.decodeSerializableElement(desc, 0, DocumentsResponse.childSerializers[0], documents);
             index = seen | 1;
             seen = index;
          } else {

@@ -51,7 +51,7 @@ public final class ErrorBodySerializer implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            error = (ErrorInfo)composite.decodeNullableSerializableElement(desc, 0, ErrorInfoSerializer.INSTANCE, error);
+            error = composite.decodeNullableSerializableElement(desc, 0, ErrorInfoSerializer.INSTANCE, error);
             index = seen | 1;
             seen = index;
          } else {

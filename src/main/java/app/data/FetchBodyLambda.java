@@ -52,7 +52,7 @@ public final class FetchBodyLambda extends SuspendLambda implements Function2<Ob
                 if (false) {
                     throw (IOException) null;
                 }
-                OkHttpClient client = (OkHttpClient) repository.client;
+                OkHttpClient client = repository.client;
                 Request request = this.request;
                 response = new RealCall(client, request, false).execute();
             } catch (IOException e) {

@@ -58,7 +58,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
                 token = input.decodeStringElement(descriptor, 0);
                 flags |= 1;
             } else if (field == 1) {
-                user = (UserInfo) input.decodeSerializableElement(
+                user = input.decodeSerializableElement(
                         descriptor,
                         1,
                         UserInfoSerializer.INSTANCE,
@@ -67,7 +67,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
 
                 flags |= 2;
             } else if (field == 2) {
-                org = (OrgInfo) input.decodeSerializableElement(
+                org = input.decodeSerializableElement(
                         descriptor,
                         2,
                         OrgInfoSerializer.INSTANCE,

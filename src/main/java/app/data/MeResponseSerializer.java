@@ -50,7 +50,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
             if (field == -1) {
                 loop = false;
             } else if (field == 0) {
-                user = (UserInfo) input.decodeSerializableElement(
+                user = input.decodeSerializableElement(
                         descriptor,
                         0,
                         UserInfoSerializer.INSTANCE,
@@ -61,7 +61,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
                 // defaults.
                 flags |= 1;
             } else if (field == 1) {
-                org = (OrgInfo) input.decodeSerializableElement(
+                org = input.decodeSerializableElement(
                         descriptor,
                         1,
                         OrgInfoSerializer.INSTANCE,

@@ -84,19 +84,19 @@ public final class OrgInfoSerializer implements GeneratedSerializer {
                     flags |= 2;
                     break;
                 case 2:
-                    aiProvider = (String) input.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, aiProvider);
+                    aiProvider = input.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, aiProvider);
                     flags |= 4;
                     break;
                 case 3:
-                    aiModel = (String) input.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, aiModel);
+                    aiModel = input.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, aiModel);
                     flags |= 8;
                     break;
                 case 4:
-                    dailyLimit = (Integer) input.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, dailyLimit);
+                    dailyLimit = input.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, dailyLimit);
                     flags |= 16;
                     break;
                 case 5:
-                    usedToday = (Integer) input.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, usedToday);
+                    usedToday = input.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, usedToday);
                     flags |= 32;
                     break;
                 case 6:
@@ -104,15 +104,15 @@ public final class OrgInfoSerializer implements GeneratedSerializer {
                     flags |= 64;
                     break;
                 case 7:
-                    planEndsAt = (Long) input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, planEndsAt);
+                    planEndsAt = input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, planEndsAt);
                     flags |= 128;
                     break;
                 case 8:
-                    quotaPages = (Integer) input.decodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, quotaPages);
+                    quotaPages = input.decodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, quotaPages);
                     flags |= 256;
                     break;
                 case 9:
-                    pagesLeft = (Integer) input.decodeNullableSerializableElement(descriptor, 9, kotlinx.serialization.internal.IntSerializer.INSTANCE, pagesLeft);
+                    pagesLeft = input.decodeNullableSerializableElement(descriptor, 9, kotlinx.serialization.internal.IntSerializer.INSTANCE, pagesLeft);
                     flags |= 512;
                     break;
                 default:

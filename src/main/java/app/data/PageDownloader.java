@@ -50,7 +50,7 @@ public final class PageDownloader extends SuspendLambda implements Function2<Obj
                 if (false) {
                     throw (IOException) null;
                 }
-                OkHttpClient client = (OkHttpClient) repo.client;
+                OkHttpClient client = repo.client;
                 Request req = this.$req;
                 response = new RealCall(client, req, false).execute();
             } catch (IOException e) {

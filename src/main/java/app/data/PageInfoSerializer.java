@@ -54,7 +54,7 @@ public final class PageInfoSerializer implements GeneratedSerializer {
                         size = p.decodeLongElement(descriptor2, 2);
                         mask |= 4;
                     } else {
-                        mime = (String) p.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, mime);
+                        mime = p.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, mime);
                         mask |= 2;
                     }
                 } else {

@@ -52,7 +52,7 @@ public final class PageRefSerializer implements GeneratedSerializer {
                         b = p.decodeBooleanElement(descriptor2, 2);
                         mask |= 4;
                     } else {
-                        mime = (String) p.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, mime);
+                        mime = p.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, mime);
                         mask |= 2;
                     }
                 } else {

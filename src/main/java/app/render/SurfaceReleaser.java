@@ -32,11 +32,11 @@ public final class SurfaceReleaser implements W1.a_2 {
                 processor.getClass();
                 r_2 output = (r_2) this.arg;
                 output.close();
-                Surface surface = (Surface) processor.h.remove(output);
+                Surface surface = processor.h.remove(output);
                 if (surface != null) {
                     J.k_2 renderer = processor.a_3;
-                    L.i_2.d((AtomicBoolean) renderer.P, true);
-                    L.i_2.c((Thread) renderer.R);
+                    L.i_2.d(renderer.P, true);
+                    L.i_2.c(renderer.R);
                     renderer.t(surface, true);
                     return;
                 }
@@ -47,11 +47,11 @@ public final class SurfaceReleaser implements W1.a_2 {
                 dualProcessor.getClass();
                 r_2 output2 = (r_2) this.arg;
                 output2.close();
-                Surface surface2 = (Surface) dualProcessor.h.remove(output2);
+                Surface surface2 = dualProcessor.h.remove(output2);
                 if (surface2 != null) {
                     J.k_2 renderer2 = dualProcessor.a_3;
-                    L.i_2.d((AtomicBoolean) renderer2.P, true);
-                    L.i_2.c((Thread) renderer2.R);
+                    L.i_2.d(renderer2.P, true);
+                    L.i_2.c(renderer2.R);
                     renderer2.t(surface2, true);
                     return;
                 }

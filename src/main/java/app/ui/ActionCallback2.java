@@ -83,7 +83,7 @@ public final class ActionCallback2 implements Function0 {
                 // The target string and the '/' character go to StringsKt.trimEnd, and a single "/" is
                 // then appended before parsing.
                 Uri uri = Uri.parse(StringsKt.trimEnd((String) targetValue, new char[]{'/'}) + "/");
-                Intent url = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+                Intent url = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intrinsics.checkNotNullExpressionValue(url, "addFlags(...)");
                 // Any failure to start the activity is caught and only handed to ResultKt.createFailure, so a
                 // missing handler does not crash the click.

@@ -60,9 +60,9 @@ public final class ActionCallback3 extends FunctionReferenceImpl implements Func
                     CameraViewModel vm = (CameraViewModel) this.receiver;
                     // Nothing happens unless the state holds both a document and an edit draft;
                     // each one is read through its own state.getValue() call.
-                    DocumentInfo d = ((CameraUiState) vm.state.getValue()).document;
+                    DocumentInfo d = vm.state.getValue().document;
                     if (d != null) {
-                        EditDraft dr = ((CameraUiState) vm.state.getValue()).draft;
+                        EditDraft dr = vm.state.getValue().draft;
                         if (dr != null) {
                             String raw = dr.docDate;
                             String trimmed = StringsKt.trim(raw).toString();

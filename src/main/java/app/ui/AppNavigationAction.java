@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.provider.Settings;
 import android.net.Uri;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class AppNavigationAction implements Function0 {
                 Context appContext = this.context;
                 // The package URI comes from getPackageName, so the screen opened is the details
                 // page of this app.
-                Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", appContext.getPackageName(), null)).addFlags(268435456);
+                Intent settingsIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", appContext.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     appContext.startActivity(settingsIntent);
                 } catch (Throwable error) {

@@ -251,7 +251,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
                 CameraViewModel viewModel = (CameraViewModel) this.receiver;
                 // Reopens the loaded document by its id. With no document loaded, the action does
                 // nothing.
-                DocumentInfo document = ((CameraUiState) viewModel.state.getValue()).document;
+                DocumentInfo document = viewModel.state.getValue().document;
                 if (document != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWaiter(viewModel, document.id));
                 }

@@ -233,7 +233,7 @@ public final class DocumentCardContent2 implements Function3 {
                         while (true) {
                             // Each element is read as a kotlin.Pair whose first and second are cast to
                             // String for the label and value; any other type there fails the cast.
-                            ListIterator rowIterator = (ListIterator) iterator;
+                            ListIterator rowIterator = iterator;
                             if (!rowIterator.hasNext()) {
                                 break;
                             }

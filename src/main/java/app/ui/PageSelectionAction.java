@@ -32,7 +32,7 @@ public final class PageSelectionAction implements Function0 {
             case 0:
                 int intValue = ((Number) this.$$this$updateState.getFirst()).intValue();
                 CameraViewModel viewModel = this.$viewModel;
-                PendingPage pendingPage = (PendingPage) CollectionsKt.getOrNull(((CameraUiState) viewModel.state.getValue()).pending, intValue);
+                PendingPage pendingPage = CollectionsKt.getOrNull(viewModel.state.getValue().pending, intValue);
                 // The lookup runs against the pending list of the current CameraUiState; if getOrNull yields
                 // null, nothing is changed or started.
                 if (pendingPage != null) {
@@ -43,7 +43,7 @@ public final class PageSelectionAction implements Function0 {
             default:
                 int intValue2 = ((Number) this.$$this$updateState.getFirst()).intValue();
                 CameraViewModel viewModel2 = this.$viewModel;
-                PendingPage pendingPage2 = (PendingPage) CollectionsKt.getOrNull(((CameraUiState) viewModel2.state.getValue()).pending, intValue2);
+                PendingPage pendingPage2 = CollectionsKt.getOrNull(viewModel2.state.getValue().pending, intValue2);
                 if (pendingPage2 != null) {
                     viewModel2.pendingIndex = Integer.valueOf(intValue2);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemovePageAction(viewModel2, pendingPage2, intValue2));

@@ -50,7 +50,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
         try {
             long totalBytes;
             ResultKt.throwOnFailure(obj);
-            File file = new File(((Application) this.env.application).getCacheDir(), "updates");
+            File file = new File(this.env.application.getCacheDir(), "updates");
             file.mkdirs();
             File[] listFiles = file.listFiles();
             if (listFiles != null) {
@@ -64,8 +64,8 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
             requestBuilder.url(this.info.url);
             Request request = requestBuilder.build();
             ApiClient apiClient = this.env;
-            ((OkHttpClient) apiClient.httpClient).getClass();
-            Response response = new RealCall((OkHttpClient) apiClient.httpClient, request, false).execute();
+            apiClient.httpClient.getClass();
+            Response response = new RealCall(apiClient.httpClient, request, false).execute();
             Function1 progressState = this.progress;
             try {
                 if (!response.isSuccessful()) {

@@ -49,8 +49,8 @@ public final class UpdateFetcher extends SuspendLambda implements Function2<Obje
             requestBuilder.url(StringsKt.trimEnd(str, cArr) + "/api/v1/app/update?platform=android&version_code=9");
             Request request = requestBuilder.build();
             ApiClient apiClient = this.env;
-            ((OkHttpClient) apiClient.httpClient).getClass();
-            Response response = new RealCall((OkHttpClient) apiClient.httpClient, request, false).execute();
+            apiClient.httpClient.getClass();
+            Response response = new RealCall(apiClient.httpClient, request, false).execute();
             try {
                 if (!response.isSuccessful()) {
                     throw new IllegalStateException(("Сервер ответил " + response.code()).toString());

@@ -55,7 +55,7 @@ public final class UpdateViewModel extends AndroidViewModel {
 
     public final void installUpdate(UpdateInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
-        if (!((Application) this.env.application).getPackageManager().canRequestPackageInstalls()) {
+        if (!this.env.application.getPackageManager().canRequestPackageInstalls()) {
             UpdatePermissionNeeded updatePermissionNeeded = new UpdatePermissionNeeded(info);
             MutableStateFlow stateFlow = this.state;
             stateFlow.getClass();

@@ -294,7 +294,7 @@ public final class ScannerComposables {
     }
 
     private static Function0 runnable(kotlin.jvm.functions.Function0 action) {
-        return action instanceof Function0 ? (Function0) action : () -> action.invoke();
+        return action instanceof Function0 ? action : () -> action.invoke();
     }
 
     /** A full-width single-line text field over a remembered text state, with a label or a placeholder. */
@@ -624,8 +624,8 @@ public final class ScannerComposables {
     public static void SectionHeader(DocumentPage row, String sumLabel, Function1 onChange, Function0 onAction, runtime.SlotComposer composer,
             int changed, int defaults) {
         B0.p_2 c = ((B0.p_2) composer).U(-1330958329);
-        card(c, fillWidth(), 1161862939, new ItemCard(row, (Function1) onChange, sumLabel, (defaults & 8) != 0 ? null : onAction));
-        restart(c, new PhotoSectionContent(row, sumLabel, (Function1) onChange, onAction, changed, defaults));
+        card(c, fillWidth(), 1161862939, new ItemCard(row, onChange, sumLabel, (defaults & 8) != 0 ? null : onAction));
+        restart(c, new PhotoSectionContent(row, sumLabel, onChange, onAction, changed, defaults));
     }
 
     /** The document's photos in a card: each page to view or delete, adding pages and recognising again; all off while busy, locked as given. */
@@ -633,8 +633,8 @@ public final class ScannerComposables {
             Function1 openPage, Function1 removePage, Function0 backToCamera, Function0 recognize, compose.UiComposer composer,
             int changed) {
         B0.p_2 c = ((B0.p_2) composer).U(-1523391019);
-        card(c, fillWidth(), -1870612149, new PhotoCardContent(onToggle, expanded, document, locked, busy, backToCamera, recognize, (Function1) openPage, (Function1) removePage));
-        restart(c, new SettingsItemLambda(document, expanded, onToggle, busy, locked, (Function1) openPage, (Function1) removePage, backToCamera, recognize, changed));
+        card(c, fillWidth(), -1870612149, new PhotoCardContent(onToggle, expanded, document, locked, busy, backToCamera, recognize, openPage, removePage));
+        restart(c, new SettingsItemLambda(document, expanded, onToggle, busy, locked, openPage, removePage, backToCamera, recognize, changed));
     }
 
     /** The menu over the content while expanded: choosing a base, switching the user, updating the app. */
