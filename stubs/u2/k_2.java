@@ -1,11 +1,10 @@
 /* Stand-in for Tink's PrimitiveSet.Entry (com.google.crypto.tink.internal.PrimitiveSet.Entry) under its
- * short name, built from the real entry: h its key (a MAC key as app.crypto.mac.MacKey over Tink's), c its
+ * short name, built from the real entry: h its key, c its
  * output prefix, which Tink's CryptoFormat makes from the entry's key id and prefix type. */
 package u2;
 
 import com.google.crypto.tink.CryptoFormat;
 import com.google.crypto.tink.internal.PrimitiveSet;
-import com.google.crypto.tink.mac.MacKey;
 import com.google.crypto.tink.proto.Keyset;
 import java.security.GeneralSecurityException;
 
@@ -14,7 +13,7 @@ public final class k_2 {
     public final byte[] c;
 
     public k_2(PrimitiveSet.Entry<?> entry) throws GeneralSecurityException {
-        this.h = entry.getKey() instanceof MacKey ? new app.crypto.mac.MacKey((MacKey) entry.getKey()) : entry.getKey();
+        this.h = entry.getKey();
         this.c = CryptoFormat.getOutputPrefix(Keyset.Key.newBuilder().setKeyId(entry.getKeyId()).setOutputPrefixType(entry.getOutputPrefixType()).build());
     }
 }

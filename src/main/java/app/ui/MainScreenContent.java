@@ -2,7 +2,7 @@
  * Chooses what to draw from showPicker and the CameraUiState screen. With showPicker, it lays out a box
  * holding a button that sets expanded to true, plus ScannerComposables.ElevatedSurface.
  * ElevatedSurface receives the current expanded value, a close action, whether access is Ready,
- * and callbacks for openBasePicker, switchUser and an UnknownSourcesAction on photoLauncher.
+ * and callbacks for openBasePicker, switchUser and an UnknownSourcesAction on updateViewModel.
  * Without showPicker, the Login screen shows a cancelSwitchUser button only while switchingUser is
  * set, Camera, Document and Edit show a goBack button, and other screens show nothing. Each
  * callback is cached through the composer and rebuilt only on the sentinel or when composer.h
@@ -21,14 +21,14 @@ public final class MainScreenContent implements Function2 {
     public final boolean showPicker;
     public final CameraUiState state;
     public final CameraViewModel viewModel;
-    public final UpdateViewModel photoLauncher;
+    public final UpdateViewModel updateViewModel;
     public final B0.f0_2 expanded;
 
-    public MainScreenContent(boolean showPicker, CameraUiState state, CameraViewModel viewModel, UpdateViewModel photoLauncher, B0.f0_2 expanded) {
+    public MainScreenContent(boolean showPicker, CameraUiState state, CameraViewModel viewModel, UpdateViewModel updateViewModel, B0.f0_2 expanded) {
         this.showPicker = showPicker;
         this.state = state;
         this.viewModel = viewModel;
-        this.photoLauncher = photoLauncher;
+        this.updateViewModel = updateViewModel;
         this.expanded = expanded;
     }
 
@@ -71,7 +71,7 @@ public final class MainScreenContent implements Function2 {
                 Object cached = composer.I();
                 B0.f0_2 expanded = this.expanded;
                 // BooleanSetAction modes 3 and 4 set expanded to true and false. These two are
-                // built once and never rebuilt, unlike the viewModel and photoLauncher callbacks
+                // built once and never rebuilt, unlike the viewModel and updateViewModel callbacks
                 // below.
                 if (cached == emptyValue) {
                     cached = new BooleanSetAction(expanded, 3);
@@ -114,13 +114,13 @@ public final class MainScreenContent implements Function2 {
                 Function0 action4 = (Function0) cached4;
                 composer.p(false);
                 composer.S(-1673055574);
-                UpdateViewModel photoLauncher = this.photoLauncher;
-                boolean changed5 = composer.h(photoLauncher);
+                UpdateViewModel updateViewModel = this.updateViewModel;
+                boolean changed5 = composer.h(updateViewModel);
                 Object cached5 = composer.I();
                 // The UnknownSourcesAction with mode 0 is rebuilt only when
-                // composer.h(photoLauncher) is true or the slot holds the sentinel.
+                // composer.h(updateViewModel) is true or the slot holds the sentinel.
                 if (changed5 || cached5 == emptyValue) {
-                    cached5 = new UnknownSourcesAction(0, photoLauncher);
+                    cached5 = new UnknownSourcesAction(0, updateViewModel);
                     composer.c0(cached5);
                 }
                 kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) cached5;

@@ -2,12 +2,13 @@
  * Accepts a keyset handle only if every MacKey entry has the output prefix that its key expects.
  * It then wraps the handle in a MacKeysetPrimitive. b walks each list stored in the map field O
  * and rebuilds a prefix from each entry's identifier with Bytes.copyFrom. It compares that prefix with
- * macKey.b(), and the first mismatch throws before any wrapper is built. a and c both report
+ * macKey.getOutputPrefix(), and the first mismatch throws before any wrapper is built. a and c both report
  * Mac.class.
  */
 package app.crypto.mac;
 
 import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.mac.MacKey;
 import com.google.crypto.tink.util.Bytes;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -48,8 +49,8 @@ public final class MacKeysetValidator implements u2.m_2 {
                     // The identifier is copied so the prefix never shares the entry's array, and a
                     // null identifier is passed on as null.
                     Bytes prefix = Bytes.copyFrom(identifier == null ? null : Arrays.copyOf(identifier, identifier.length));
-                    if (!prefix.equals(macKey.b())) {
-                        throw new GeneralSecurityException("Mac Key with parameters " + macKey.c() + " has wrong output prefix (" + macKey.b() + ") instead of (" + prefix + ")");
+                    if (!prefix.equals(macKey.getOutputPrefix())) {
+                        throw new GeneralSecurityException("Mac Key with parameters " + macKey.getParameters() + " has wrong output prefix (" + macKey.getOutputPrefix() + ") instead of (" + prefix + ")");
                     }
                 }
             }
