@@ -1,7 +1,7 @@
 /*
- * Acts on the pending page at the index held in M of $$this$updateState, read at click time so the
+ * Acts on the pending page at the index held first in the pair $$this$updateState, read at click time so the
  * latest value is used. Index 0 clears pendingIndex and hands a DeletePageCoroutine (delete the
- * page) to i3.w_2.q. Any other index stores the page index in pendingIndex and hands over a
+ * page) to BuildersKt.launch. Any other index stores the page index in pendingIndex and hands over a
  * RemovePageAction (retake the page at its place) instead. Both use the scope from ViewModelKt.getViewModelScope.
  */
 package app.ui;
