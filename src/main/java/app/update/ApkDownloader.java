@@ -76,7 +76,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                     throw new IllegalStateException("Пустой ответ сервера");
                 }
                 long contentLength = body.contentLength();
-                Long knownLength = new Long(contentLength);
+                Long knownLength = Long.valueOf(contentLength);
                 if (knownLength.longValue() <= 0L) {
                     knownLength = null;
                 }
