@@ -1,6 +1,6 @@
 /*
  * Binds one of several no-argument actions on a CameraViewModel, chosen by kind, so a single class
- * can serve many different callbacks. Each call to b runs exactly one view-model method and
+ * can serve many different callbacks. Each call to invoke runs exactly one view-model method and
  * returns Unit.INSTANCE. Apart from the target and the kind, the callback keeps no state.
  */
 package app.ui;

@@ -59,7 +59,6 @@ public final class ActionCallback2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Object payloadValue = this.payload;
         Object targetValue = this.target;
         switch (this.kind) {
@@ -76,7 +75,7 @@ public final class ActionCallback2 implements Function0 {
                 LocalDate end = endMillis != null
                         ? Instant.ofEpochMilli(endMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate() : null;
                 ScreenFactory.applyDateRange((CameraViewModel) targetValue, start, end);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) payloadValue;
@@ -92,7 +91,7 @@ public final class ActionCallback2 implements Function0 {
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Nothing happens when pendingId is null.
@@ -100,7 +99,7 @@ public final class ActionCallback2 implements Function0 {
                 if (pendingId != null) {
                     ((CameraViewModel) targetValue).removeDocumentPage(pendingId.intValue());
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CameraViewModel viewModel = (CameraViewModel) targetValue;
@@ -125,13 +124,13 @@ public final class ActionCallback2 implements Function0 {
                 // The reload is started only after the state already holds the new base id, in the
                 // view model's scope.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartUpload(viewModel));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Starts the update that was described by the failed attempt's info.
                 UpdateInfo updateInfo = ((UpdateFailed) targetValue).info;
                 ((UpdateViewModel) payloadValue).installUpdate(updateInfo);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();

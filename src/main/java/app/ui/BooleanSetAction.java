@@ -20,30 +20,29 @@ public final class BooleanSetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         B0.f0_2 state = this.state;
         switch (mode) {
             case 0:
                 DateTimeFormatter dateFormatter = ScreenFactory.dateFormatter;
                 state.setValue(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 DateTimeFormatter dateFormatter2 = ScreenFactory.dateFormatter;
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // Toggle the current value
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Supplies the content lambdas for buttons. One class serves ten shared instances, and the int
- * kind fixed at construction decides which label i emits through j2_2.b. Each call casts its three
+ * kind fixed at construction decides which label invoke emits through j2_2.b. Each call casts its three
  * arguments to a row scope, a composer and a change mask, and passes the scope to Intrinsics.checkNotNullParameter
  * together with the button family's name. It then either calls composer.N() or renders the label,
  * depending on the mask and composer.z(). Apart from kind the instances hold no state, so the same
@@ -32,7 +32,7 @@ public final class ButtonContent implements Function3 {
     public static final ButtonContent TEXT_BUTTON_3 = new ButtonContent(8);
 
     /**
-     * Selects the branch in i. Any value outside 0 to 9 falls to the default branch, which none of
+     * Selects the branch in invoke. Any value outside 0 to 9 falls to the default branch, which none of
      * the ten constants reaches.
      */
     public final int kind;

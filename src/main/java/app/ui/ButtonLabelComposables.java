@@ -556,7 +556,7 @@ public final class ButtonLabelComposables implements Function3 {
 
     /**
      * Accepts any int without checking; out-of-range values are handled only through the default
-     * branch in i.
+     * branch in invoke.
      */
     public ButtonLabelComposables(int id) {
         this.id = id;

@@ -37,7 +37,7 @@ public final class CameraActionHandler extends FunctionReferenceImpl implements 
 
     /**
      * Used only by the two-argument constructor. Ids 16, 17 and 18 get their own signature, and
-     * every other id gets recognize()V while run still dispatches on the id.
+     * every other id gets recognize()V while invoke still dispatches on the id.
      */
     private static String actionSignature(int i) {
         switch (i) {

@@ -38,9 +38,8 @@ public final class CameraFetchCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         CameraFetchCoroutine coroutine = (CameraFetchCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -28,9 +28,8 @@ public final class ClearCoroutine extends SuspendLambda implements Function2<Obj
         // Every invoke call builds a fresh instance through create and runs its body at once with Unit.INSTANCE
         // as input.
         ClearCoroutine clearCoroutine = (ClearCoroutine) create(scope, (kotlin.coroutines.Continuation) completionArg);
-        Unit unit = Unit.INSTANCE;
-        clearCoroutine.invokeSuspend(unit);
-        return unit;
+        clearCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ComposeCallFunction implements Function2 {
         B0.p_2 composer = (B0.p_2) composerObject;
         ((Integer) changedObject).getClass();
         // The stored changed value gets its low bit set and goes through B0.d_2.S, while defaults
-        // is passed on unchanged. The Integer argument to j is only type-checked.
+        // is passed on unchanged. The Integer argument to invoke is only type-checked.
         int updatedChanged = B0.d_2.S(this.changed | 1);
         ScannerComposables.ThemedButton(this.content, this.modifier, this.enabled, this.onClick, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;

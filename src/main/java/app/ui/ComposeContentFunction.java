@@ -18,7 +18,7 @@ public final class ComposeContentFunction implements Function2 {
 
     /**
      * kind must agree with target's type: 0 needs a List, 1 a DocumentInfo and any other value a
-     * J0.b_2. Otherwise j throws ClassCastException.
+     * J0.b_2. Otherwise invoke throws ClassCastException.
      */
     public ComposeContentFunction(int changed, int kind, Object target) {
         this.kind = kind;

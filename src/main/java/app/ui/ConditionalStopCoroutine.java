@@ -31,9 +31,8 @@ public final class ConditionalStopCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ConditionalStopCoroutine coroutine = (ConditionalStopCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for one call to ScannerComposables.DocumentPageView and replays them each
- * time j is invoked with a composer, returning Unit.INSTANCE.
+ * time invoke is called with a composer, returning Unit.INSTANCE.
  */
 package app.ui;
 

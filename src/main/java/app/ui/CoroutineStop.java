@@ -32,9 +32,8 @@ public final class CoroutineStop extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         CoroutineStop coroutine = (CoroutineStop) create(scope, (kotlin.coroutines.Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**

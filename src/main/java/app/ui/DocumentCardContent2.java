@@ -55,7 +55,6 @@ public final class DocumentCardContent2 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         N0.n_2 modifier = N0.n_2.a;
         B0.Z_2 emptySlot = B0.l_2.a;
-        Unit unit = Unit.INSTANCE;
         Object payloadRef = this.payload;
         Object stateRef = this.state;
         Object documentRef = this.document;
@@ -248,7 +247,7 @@ public final class DocumentCardContent2 implements Function3 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -292,7 +291,7 @@ public final class DocumentCardContent2 implements Function3 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -323,7 +322,7 @@ public final class DocumentCardContent2 implements Function3 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,6 @@ public final class DocumentDetailsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         DocumentInfo documentInfo = this.document;
         switch (this.caseIndex) {
             case 0: {
@@ -126,7 +125,7 @@ public final class DocumentDetailsContent implements Function3 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -139,7 +138,7 @@ public final class DocumentDetailsContent implements Function3 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -153,7 +152,7 @@ public final class DocumentDetailsContent implements Function3 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Builds edited copies of DocumentPage and EditDraft values. Each instance fixes a slot number
- * and a string. k, the Function1 call, casts its argument to the type that slot belongs to and
+ * and a string. invoke, the Function1 call, casts its argument to the type that slot belongs to and
  * returns that type's copy, with the string in one value position and null in every other one.
  * Cases 0–8 each fill a different one of DocumentPage.copy's nine value positions, so all nine are
  * covered once. The remaining cases fill the first four EditDraft positions.

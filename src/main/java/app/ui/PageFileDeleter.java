@@ -27,10 +27,9 @@ public final class PageFileDeleter extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         PageFileDeleter deleter = (PageFileDeleter) create(scope, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is discarded; invoke returns Unit itself.
-        deleter.invokeSuspend(unit);
-        return unit;
+        deleter.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

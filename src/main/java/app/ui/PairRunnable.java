@@ -1,5 +1,5 @@
 /*
- * Runs two no-argument actions in sequence: b calls first and then second. Every kind does the
+ * Runs two no-argument actions in sequence: invoke calls first and then second. Every kind does the
  * same, so kind has no effect on behaviour. If first throws, second does not run.
  */
 package app.ui;

@@ -41,7 +41,6 @@ public final class PasswordFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = Unit.INSTANCE;
         Object second = this.viewModel;
         Object first = this.state;
         switch (this.kind) {
@@ -70,7 +69,7 @@ public final class PasswordFieldContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B0.p_2 composer = (B0.p_2) p0;
@@ -82,7 +81,7 @@ public final class PasswordFieldContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 B0.p_2 composer = (B0.p_2) p0;
@@ -96,7 +95,7 @@ public final class PasswordFieldContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Draws one of several scanner UI blocks, chosen by the int kind passed at construction, inside
- * the composition callback i. Kind 0 builds the main column: it may show a message banner, a busy
+ * the composition callback invoke. Kind 0 builds the main column: it may show a message banner, a busy
  * indicator, a notice line and two dialogs, then one screen picked from keyStatus or the Screen
  * value. Kinds 1 to 4 build parts of a document view: the extra-fields card, the status card with
  * its resolved base, the close/save button row, and the status-and-queue column. Any other kind
@@ -80,7 +80,6 @@ public final class RecognitionScreenContent implements Function3 {
         // time or when comp.h reports the view model as changed.
         B0.Z_2 emptyValue = B0.l_2.a;
         N0.n_2 modifierRoot = N0.n_2.a;
-        Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         Object modelValue = this.model;
         switch (this.kind) {
@@ -669,6 +668,6 @@ public final class RecognitionScreenContent implements Function3 {
         }
         // Every branch, including those that skip drawing, ends here and returns the same unit
         // value.
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -306,7 +306,6 @@ public abstract class ScreenFactory {
             S0.o_2 focusRequester = (S0.o_2) objI;
             composer.p(false);
             final m1.N0_2 keyboardController = (m1.N0_2) composer.k(m1.j0_2.n);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(-876227369);
             Object objI2 = composer.I();
             if (objI2 == empty) {
@@ -317,7 +316,7 @@ public abstract class ScreenFactory {
             composer.p(false);
             // focusEffect is created only while its slot is empty and is passed with the constant
             // Unit, so neither argument changes between recompositions.
-            B0.d_2.e(composer, focusEffect, unit);
+            B0.d_2.e(composer, focusEffect, kotlin.Unit.INSTANCE);
             String str = cameraUiState.searchQuery;
             composer.S(-876223944);
             boolean vmChanged = (bits & 0x70) == 32 || (bits & 0x40) != 0 && composer.h(cameraViewModel);

@@ -48,7 +48,7 @@ public final class SectionLambda implements Function2 {
     public static final SectionLambda MENU             = new SectionLambda(20);
 
     /**
-     * Set once in the constructor; it alone decides which branch j runs.
+     * Set once in the constructor; it alone decides which branch invoke runs.
      */
     public final int index;
 
@@ -64,26 +64,25 @@ public final class SectionLambda implements Function2 {
         // A parent that is not a B0.p_2, or a changed value that is not a Number, fails with
         // ClassCastException before any branch runs.
         B0.p_2 c = (B0.p_2) parent;
-        Unit result = Unit.INSTANCE;
         switch (index) {
             case 0:
                 // Worked example: changed 6 gives 6 & 3 = 2, so drawing depends on c.z(); changed
                 // 3 gives 3 & 3 = 3, so the icon is always emitted.
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else h1_2.a(d1.c_2.y(), "Поиск", null, ((y0.Z_2) c.k(y0.b0_2.a)).a, c, 48, 4);
-                return result;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else j2_2.b("Период (дата накладной или съёмки)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-                return result;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else j2_2.b("Выберите период", androidx.compose.foundation.layout.b_2.k(N0.n_2.a, 24, 12, 0.0F, 0.0F, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 54, 0, 131068);
-                return result;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else h1_2.a(C.p_2.D(), "Период", null, ((y0.Z_2) c.k(y0.b0_2.a)).a, c, 48, 4);
-                return result;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else {
@@ -122,68 +121,68 @@ public final class SectionLambda implements Function2 {
                     }
                     h1_2.a(refreshIcon, "Обновить список", null, ((y0.Z_2) c.k(y0.b0_2.a)).a, c, 48, 4);
                 }
-                return result;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else h1_2.a(y.c_2.F(), "Сбросить период", null, 0L, c, 48, 12);
-                return result;
+                return Unit.INSTANCE;
             case 6:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else j2_2.b("Поставщик, номер или сумма", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-                return result;
+                return Unit.INSTANCE;
             case 7:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else h1_2.a(d1.c_2.y(), null, null, 0L, c, 48, 12);
-                return result;
+                return Unit.INSTANCE;
             case 8:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else h1_2.a(y.c_2.F(), "Очистить", null, 0L, c, 48, 12);
-                return result;
+                return Unit.INSTANCE;
             case 9:
                 // Emits nothing in either path; only the skip check runs.
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
-                return result;
+                return Unit.INSTANCE;
             case 10:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else h1_2.a(d1.c_2.w(), "Назад", null, AppColors.topBarContent, c, 48, 4);
-                return result;
+                return Unit.INSTANCE;
             case 11:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else h1_2.a(d1.c_2.w(), "Назад", null, AppColors.topBarContent, c, 48, 4);
-                return result;
+                return Unit.INSTANCE;
             case 12:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else j2_2.b("БИН или ИИН организации", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-                return result;
+                return Unit.INSTANCE;
             case 13:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else j2_2.b("Логин", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-                return result;
+                return Unit.INSTANCE;
             case 14:
                 // Draws a fixed row of dots as plain text; no field value is shown.
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else j2_2.b("••••••••", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-                return result;
+                return Unit.INSTANCE;
             case 15:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else j2_2.b("Пароль приложение не хранит — введите его заново.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-                return result;
+                return Unit.INSTANCE;
             case 16:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else h1_2.a(D.j_2.y(), "Править документ", null, 0L, c, 48, 12);
-                return result;
+                return Unit.INSTANCE;
             case 17:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else h1_2.a(D.j_2.y(), "Править строку", null, 0L, c, 48, 12);
-                return result;
+                return Unit.INSTANCE;
             case 18:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else j2_2.b("Отправить накладную на распознавание?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-                return result;
+                return Unit.INSTANCE;
             case 19:
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
                 else j2_2.b("База 1\u0421", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-                return result;
+                return Unit.INSTANCE;
             default:
                 // Reached by MENU and by any index outside 0 to 19.
                 if ((((Number) changed).intValue() & 3) == 2 && c.z()) c.N();
@@ -224,7 +223,7 @@ public final class SectionLambda implements Function2 {
                     // Uses AppColors.topBarContent, like the two back branches.
                     h1_2.a(menuIcon, "Меню", null, AppColors.topBarContent, c, 48, 4);
                 }
-                return result;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import y0.n2_2;
 
 /**
  * Holds the branch tag and its data. The two constructors fill the same fields with different
- * types, so kind alone decides how payload is cast in i.
+ * types, so kind alone decides how payload is cast in invoke.
  */
 public final class SettingsSlotLambda implements Function3 {
     /**
