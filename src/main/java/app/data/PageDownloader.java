@@ -23,27 +23,27 @@ public final class PageDownloader extends SuspendLambda implements Function2<Obj
     public final DocumentRepository repository;
     public final Request $req;
 
-    public PageDownloader(DocumentRepository A_0, Request A_1, kotlin.coroutines.Continuation a_2) {
-        super(2, a_2);
-        this.repository = A_0;
-        this.$req = A_1;
+    public PageDownloader(DocumentRepository repository, Request request, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.$req = request;
     }
 
     @Override
-    public final Object invoke(Object A_0, Object A_1) {
-        return ((PageDownloader)this.create(A_0, (kotlin.coroutines.Continuation) A_1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PageDownloader)this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object A_0, kotlin.coroutines.Continuation a_2) {
-        return new PageDownloader(this.repository, this.$req, a_2);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new PageDownloader(this.repository, this.$req, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object A_0) {
+    public final Object invokeSuspend(Object result) {
         try {
             DocumentRepository repo = this.repository;
-            ResultKt.throwOnFailure(A_0);
+            ResultKt.throwOnFailure(result);
             Response response;
             try {
                 // keeps the IOException handler legal for the compiler
