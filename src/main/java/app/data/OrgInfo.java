@@ -151,8 +151,8 @@ public final class OrgInfo {
     public final Integer remainingToday() {
         if (this.dailyLimit != null) {
             // This line is reached only when dailyLimit is non-null, so the unboxing cannot fail.
-            int limit = this.dailyLimit;
-            int used = this.usedToday != null ? this.usedToday : 0;
+            int limit = (Integer) this.dailyLimit;
+            int used = this.usedToday != null ? (Integer) this.usedToday : 0;
             // For example, limit 50 with used 60 gives -10, which is clamped to 0, and limit 50
             // with usedToday null gives 50. A null dailyLimit returns null even when usedToday is
             // set.

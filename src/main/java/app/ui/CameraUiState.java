@@ -199,12 +199,12 @@ public final class CameraUiState {
 
     // True when the plan has expired or today's limit is used up.
     public final boolean isOrgExpired() {
-        // A null org skips both tests and yields false. An org whose plan fails the Intrinsics.areEqual test
+        // A null org skips both tests and yields false. An org whose plan fails the X2.i_2.a test
         // against "expired" still counts as exhausted when it has a dailyLimit and
         // remainingToday() gives 0 or less. A null dailyLimit means remainingToday() is never
         // called.
         OrgInfo orgInfo = this.org;
-        if (orgInfo == null || !Intrinsics.areEqual(orgInfo.plan, "expired")) {
+        if (orgInfo == null || !X2.i_2.a(orgInfo.plan, "expired")) {
             if (orgInfo != null && orgInfo.dailyLimit != null) {
                 Integer remaining = orgInfo.remainingToday();
                 // A null remainingToday() is read as 1, which counts as quota left. So remaining 0

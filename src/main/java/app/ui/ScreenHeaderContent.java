@@ -120,7 +120,7 @@ public final class ScreenHeaderContent implements Function2 {
                         if (org != null) {
                             // Order matters here: an "expired" plan wins over the daily limit, and
                             // a null dailyLimit or null org leaves the subtitle empty.
-                            if (Intrinsics.areEqual(org.plan, "expired")) {
+                            if (X2.i_2.a(org.plan, "expired")) {
                                 subtitle = "срок оплаты истёк";
                             } else if (org.dailyLimit != null) {
                                 // When isOrgExpired() is true the limit-reached text is chosen.
